@@ -1,0 +1,357 @@
+package com.cytarix.analytics.common;
+
+import android.content.Context;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+
+import com.cytarix.analytics.KCPA;
+import com.cytarix.analytics.R;
+
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.UUID;
+
+/**
+ * Session keys, device id, timestamp and parameter checks, all kept in KPreferences.
+ */
+public class KCommon {
+	
+	// SP Key String
+	private static final String PREF_ACCESS_SESSION = "accessSession";
+	private static final String PREF_WATCH_SESSION = "watchSession";
+	private static final String PREF_DEVICE_ID = "deviceId";
+	
+	/**
+	 * Null and the empty string are treated alike, and stored values use "" to mean absent.
+	 */
+	public static final boolean isNullString(String strInput) {
+		
+		boolean rtn = false;
+		
+		rtn = strInput == null || "".equals(strInput);
+		
+		return rtn;
+	}
+	
+	public static final boolean isNotNullString(String strInput) {
+		
+		boolean rtn = false;
+		
+		rtn = !isNullString(strInput);
+		
+		return rtn;
+	}
+
+	/**
+	 * Clears the stored access session and then reads it back, so the result is always "".
+	 */
+	public static final String initAccessSession(Context context) {
+		
+		String rtn = "";
+		
+		releaseAccessSession(context);
+		rtn = getAccessSession(context);
+		
+		return rtn;
+	}
+
+	public static final String getAccessSession(Context context) {
+		
+		String rtn = "";
+		
+		rtn = KPreferences.get(context, PREF_ACCESS_SESSION, "");
+		
+		return rtn;
+	}
+	
+	public static final void setAccessSession(Context context, String accessSession) {
+		
+		KPreferences.set(context, PREF_ACCESS_SESSION, accessSession);
+	}
+	
+	/**
+	 * Generates a 40-character key from a 63-symbol alphabet, which gives about 239 bits of
+	 * randomness.
+	 */
+	private static final void setAccessSession(Context context) {
+		
+		String strAccessKey = "";
+		
+		// characters for the random key
+		String str = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+		
+		SecureRandom random = new SecureRandom();
+		
+		int keyLength = 40;
+		
+		StringBuilder accessKey = new StringBuilder(keyLength);
+		
+		for(int i = 0; i < keyLength; i++)
+			accessKey.append(str.charAt(random.nextInt(str.length())));
+		
+		strAccessKey = accessKey.toString();
+	
+		KPreferences.set(context, PREF_ACCESS_SESSION, strAccessKey);
+	}
+	
+	public static final void releaseAccessSession(Context context) {
+		
+		KPreferences.set(context, PREF_ACCESS_SESSION, "");		
+	}
+	
+	/**
+	 * Creates and stores a random watch session the first time it is read while empty, so this
+	 * never returns "".
+	 */
+	public static final String getWatchSession(Context context) {
+		
+		String rtn = "";
+		
+		rtn = KPreferences.get(context, PREF_WATCH_SESSION, "");
+		
+		if(isNullString(rtn)) {
+			
+			setWatchSession(context);
+			rtn = KPreferences.get(context, PREF_WATCH_SESSION, "");
+		}
+		
+		return rtn;
+	}
+	
+	public static final void setWatchSession(Context context, String watchSession) {
+		
+		KPreferences.set(context, PREF_WATCH_SESSION, watchSession);
+	}
+	
+
+	/**
+	 * Uses the same 40-character generator as the access session, stored under a separate key.
+	 */
+	private static final void setWatchSession(Context context) {
+		
+		String strAccessKey = "";
+		
+		// characters for the random key
+		String str = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+		
+		SecureRandom random = new SecureRandom();
+		
+		int keyLength = 40;
+		
+		StringBuilder accessKey = new StringBuilder(keyLength);
+		
+		for(int i = 0; i < keyLength; i++)
+			accessKey.append(str.charAt(random.nextInt(str.length())));
+		
+		strAccessKey = accessKey.toString();
+	
+		KPreferences.set(context, PREF_WATCH_SESSION, strAccessKey);
+	}
+	
+	public static final void releaseWatchSession(Context context) {
+		
+		KPreferences.set(context, PREF_WATCH_SESSION, "");
+		
+	}
+	
+	/**
+	 * The device id is computed once and cached. After that the stored value is returned
+	 * unchanged.
+	 */
+	public static final String getDeviceId(Context _context) {
+		
+		String rtn = "";
+		UUID uuid = null;
+		
+		rtn = KPreferences.get(_context, PREF_DEVICE_ID, "");
+		
+		if(isNullString(rtn)) {
+			
+			final String androidId = Settings.Secure.getString(_context.getContentResolver(), Settings.Secure.ANDROID_ID);
+		
+			try {
+				// When the ANDROID_ID equals this constant, the telephony id is used instead.
+				if(!"9774d56d682e549c".equals(androidId)) {
+					uuid = UUID.nameUUIDFromBytes(androidId.getBytes("utf8"));
+				} else {
+					final TelephonyManager telephonyManager = (TelephonyManager) _context.getSystemService(Context.TELEPHONY_SERVICE);
+					// From API 26 the code calls getImei; older releases use getDeviceId.
+					final String deviceId = Build.VERSION.SDK_INT >= 26 ? telephonyManager.getImei() : telephonyManager.getDeviceId();
+					uuid = UUID.nameUUIDFromBytes(deviceId.getBytes("utf8"));
+				}
+				
+				// nameUUIDFromBytes gives the same UUID for the same input, so the id is stable
+				// across reinstalls of the preference file.
+				rtn = uuid.toString();
+			} catch (Exception e) {
+				KCLog.err(e);
+			}
+			
+			// If no UUID could be formed, for example because an exception was caught, a random
+			// 40-character key is used instead.
+			if(isNullString(rtn)) {
+				String strAccessKey = "";
+				
+				// characters for the random key
+				String str = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+				
+				SecureRandom random = new SecureRandom();
+				
+				int keyLength = 40;
+				
+				StringBuilder accessKey = new StringBuilder(keyLength);
+				
+				for(int i = 0; i < keyLength; i++)
+					accessKey.append(str.charAt(random.nextInt(str.length())));
+				
+				strAccessKey = accessKey.toString();
+				
+				rtn = strAccessKey;
+			}
+			
+			KPreferences.set(_context, PREF_DEVICE_ID, rtn);
+		}
+		
+		return rtn;
+	}
+	
+	/**
+	 * Returns the WiFi DHCP netmask in dotted form. The int is turned into its minimal big-endian
+	 * byte array before conversion.
+	 */
+	public static final String getIpAddress(Context context) throws UnknownHostException {
+		
+		BigInteger netmaskInt = null;
+		InetAddress netmaskAddr = null;
+		
+		DhcpInfo d;
+		WifiManager wifii = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+		d = wifii.getDhcpInfo();
+		
+		netmaskInt = BigInteger.valueOf(d.netmask);
+		netmaskAddr = InetAddress.getByAddress(netmaskInt.toByteArray());
+		String netmaskAddress = netmaskAddr.getHostAddress();
+		
+		return netmaskAddress;
+	}
+	
+	/**
+	 * SimpleDateFormat is not thread-safe. A new one is made per call, for example "2020-01-02
+	 * 03:04:05.678" in UTC.
+	 */
+	public static final synchronized String getTimestamp(Context context) {
+		
+		String str = "";
+		
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+		str = sdf.format(Calendar.getInstance().getTime());
+		
+		return str;
+	}
+	
+	
+	/**
+	 * Returns {Boolean ok, String message}, stopping at the first missing value. The message is ""
+	 * on success.
+	 */
+	public static final Object[] isCheckParams_access(Context _context, String actionType, String timestamp) {
+		
+		Boolean result = true;
+		
+		if(isNullString(KCPA.KcpaData.authToken)) {
+			
+			// Couldn't authenticate
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_auth_token)};
+			
+		} else if (!"START".equals(actionType) && isNullString(KCPA.Session.getAccessSession(_context))) {
+			
+			// Session is wrong
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_access_session)};
+			
+		} else if (isNullString(KCPA.KcpaData.userType)) {
+			
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_user_type)};
+			
+		} else if (isNullString(actionType)) {
+			
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_action_type)};
+			
+		} else if (isNullString(timestamp)) {
+			
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_timestamp)};
+			
+		}
+		
+		return new Object[] {result, ""};
+	}
+	
+	
+	
+	/**
+	 * Unlike the access check, every watch action needs both sessions. The watch-session check
+	 * also creates one if it is missing.
+	 */
+	public static final Object[] isCheckParams_watch(Context _context, String actionType, String timestamp) {
+		
+		Boolean result = true;
+		
+		if(isNullString(KCPA.KcpaData.authToken)) {
+			
+			// Couldn't authenticate
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_auth_token)};
+			
+		} else if(isNullString(KCPA.WatchLog.getWatchSession(_context))) {
+			
+			// Session is wrong
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_watch_session)};
+			
+		} else if (isNullString(KCPA.Session.getAccessSession(_context))) {
+			
+			// Session is wrong
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_access_session)};
+			
+		} else if (isNullString(actionType)) {
+			
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_action_type)};
+			
+		} else if (isNullString(timestamp)) {
+			
+			result = false;
+			return new Object[] {result, _context.getString(R.string.error_null_param_timestamp)};
+		}
+		
+		return new Object[] {result, ""};
+	}
+	
+	
+	/**
+	 * Logs a missing parameter in DEBUG mode only and never rejects it.
+	 */
+	public static final void checkParams_null(String paramName, String param) {
+		
+		if(isNullString(param)) {
+			
+			KCLog.log_debug_param(paramName);
+		}
+	}
+	
+	
+}

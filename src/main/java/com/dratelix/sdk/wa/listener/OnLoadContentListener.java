@@ -1,0 +1,8 @@
+/*
+ * A single callback with no arguments; its onLoad returns nothing.
+ */
+package com.dratelix.sdk.wa.listener;
+
+public interface OnLoadContentListener {
+    void onLoad();
+}

@@ -1,0 +1,8 @@
+/*
+ * Seek bar hook with one argument-free progress callback.
+ */
+package com.dratelix.sdk.wa.listener
+
+interface OnSeekBarListener{
+    fun progress()
+}

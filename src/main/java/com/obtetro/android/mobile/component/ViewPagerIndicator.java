@@ -1,0 +1,26 @@
+package com.obtetro.android.mobile.component;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obtetro.android.mobile.R;
+
+public class ViewPagerIndicator {
+    public void setIndicator(TabLayout tabLayout, int pagerItemCount, int indicatorDrawable) {
+        int startIndicatorItem = 0;
+
+        ViewGroup vgTab = (ViewGroup) tabLayout.getChildAt(0);
+
+        // The first and last tabs are always hidden. When the carousel selector is used, icons
+        // start at index 1 so the hidden first tab is skipped. That assumes the tab count is at
+        // least pagerItemCount + 1.
+        vgTab.getChildAt(startIndicatorItem).setVisibility(View.GONE);
+        vgTab.getChildAt(tabLayout.getTabCount() - 1).setVisibility(View.GONE);
+
+        if (indicatorDrawable == R.drawable.selector_indicator_banner_carousel) startIndicatorItem = 1;
+        for (int i = startIndicatorItem; i < pagerItemCount + startIndicatorItem; i++) {
+            tabLayout.getTabAt(i).setIcon(indicatorDrawable);
+        }
+    }
+}

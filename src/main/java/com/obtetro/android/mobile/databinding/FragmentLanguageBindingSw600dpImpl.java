@@ -1,0 +1,346 @@
+package com.obtetro.android.mobile.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obtetro.android.mobile.BR;
+import com.obtetro.android.mobile.R;
+
+/**
+ * Binding for the sw600dp variant of fragment__language. It mirrors the default binding, with
+ * labels and radio button text coming from BGString observable strings.
+ */
+public class FragmentLanguageBindingSw600dpImpl extends FragmentLanguageBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Indexes 10 to 14 hold id-only views and 0 to 9 hold bound views. All must stay below the
+        // array size of 15.
+        sViewsWithIds.put(R.id.backgroundLayout, 10);
+        sViewsWithIds.put(R.id.selectLanguageLayout, 11);
+        sViewsWithIds.put(R.id.selectLanguageGroup, 12);
+        sViewsWithIds.put(R.id.subtitleLanguageLayout, 13);
+        sViewsWithIds.put(R.id.subtitleLanguageGroup, 14);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public FragmentLanguageBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The size 15 must exceed every index used in sViewsWithIds and in the casts below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private FragmentLanguageBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Six observed fields use local ids 0 to 5. These must agree with onFieldChange and the
+        // updateRegistration slots.
+        super(bindingComponent, root, 6
+            , (android.widget.RelativeLayout) bindings[10]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[7]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[8]
+            , (android.widget.RadioGroup) bindings[12]
+            , (android.widget.RelativeLayout) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (android.widget.RadioGroup) bindings[14]
+            , (android.widget.RelativeLayout) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            );
+        // Clears the tags that mapBindings relied on, so the views' tags are free again.
+        this.engInterfaceRadioButton.setTag(null);
+        this.engSubtitleRadioButton.setTag(null);
+        this.espInterfaceRadioButton.setTag(null);
+        this.espSubtitleRadioButton.setTag(null);
+        this.interfaceTitleTextView.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.porInterfaceRadioButton.setTag(null);
+        this.porSubtitleRadioButton.setTag(null);
+        this.subtitleDetailTextView.setTag(null);
+        this.subtitleTitleTextView.setTag(null);
+        // Attaches this binding to the root view so it can be looked up from the view.
+        setRootTag(root);
+        // The first pass has every string marked dirty, so all six are read and observed.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets only the invalidate bit 0x80. Each mask in executeBindings includes it, so
+                // all text is refreshed.
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // A nonzero value covers both full invalidation and individual field changes still
+            // waiting to run.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only this id is handled. Returning false for others tells the caller the variable does
+        // not belong here.
+        if (36 == variableId) {
+            setLanguageViewModel((com.obtetro.android.mobile.viewmodel.main.account.LanguageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Keeps the reference without setting a dirty bit, since no binding expression in this layout
+     * reads it.
+     */
+    public void setLanguageViewModel(@Nullable com.obtetro.android.mobile.viewmodel.main.account.LanguageViewModel LanguageViewModel) {
+        this.mLanguageViewModel = LanguageViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Each slot comes from updateRegistration. Slot n corresponds to dirty bit 1 shifted left
+        // by n, for example slot 4 gives 0x10.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBGStringSGuiNotalllang((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeBGStringWPortuguese((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeBGStringWInterfacelang((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeBGStringWSpanish((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeBGStringWEnglish((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeBGStringWSubtitlelang((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBGStringSGuiNotalllang(androidx.databinding.ObservableField<java.lang.String> BGStringSGuiNotalllang, int fieldId) {
+        // Reacts only to BR._all, the id ObservableField.set notifies with. Returning true
+        // schedules a rebind.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeBGStringWPortuguese(androidx.databinding.ObservableField<java.lang.String> BGStringWPortuguese, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeBGStringWInterfacelang(androidx.databinding.ObservableField<java.lang.String> BGStringWInterfacelang, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeBGStringWSpanish(androidx.databinding.ObservableField<java.lang.String> BGStringWSpanish, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeBGStringWEnglish(androidx.databinding.ObservableField<java.lang.String> BGStringWEnglish, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeBGStringWSubtitlelang(androidx.databinding.ObservableField<java.lang.String> BGStringWSubtitlelang, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Snapshotting and zeroing under the lock keeps concurrent field changes for the next
+        // pass.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> BGStringSGuiNotalllang = null;
+        java.lang.String sGuiNotalllangtrBGStringSGuiNotalllang = null;
+        androidx.databinding.ObservableField<java.lang.String> BGStringWPortuguese = null;
+        java.lang.String wPortuguesetrBGStringWPortuguese = null;
+        java.lang.String wSubtitlelangtrBGStringWSubtitlelang = null;
+        java.lang.String wEnglishgetBGStringWEnglish = null;
+        androidx.databinding.ObservableField<java.lang.String> BGStringWSubtitlelang = null;
+        androidx.databinding.ObservableField<java.lang.String> BGStringWInterfacelang = null;
+        java.lang.String wInterfacelangtrBGStringWInterfacelang = null;
+        java.lang.String wSpanishgetBGStringWSpanish = null;
+        androidx.databinding.ObservableField<java.lang.String> BGStringWSpanish = null;
+        androidx.databinding.ObservableField<java.lang.String> BGStringWEnglish = null;
+
+        // 0xff spans bits 0 to 5 plus 0x80. Bit 6 is unused.
+        if ((dirtyFlags & 0xffL) != 0) {
+
+
+            // Example: mask 0x81 is nonzero for a change to s_gui_notalllang (0x01) or for
+            // invalidateAll (0x80).
+            if ((dirtyFlags & 0x81L) != 0) {
+
+                    // read BGString.s_gui_notalllang
+                    BGStringSGuiNotalllang = com.obtetro.android.mobile.utils.string.BGString.s_gui_notalllang;
+                    // Re-registers slot 0 against whatever object the static field holds now,
+                    // moving the listener if it was reassigned.
+                    updateRegistration(0, BGStringSGuiNotalllang);
+
+
+                    // If the field is null, the local stays null, which clears the text instead of
+                    // throwing.
+                    if (BGStringSGuiNotalllang != null) {
+                        // read BGString.s_gui_notalllang.get()
+                        sGuiNotalllangtrBGStringSGuiNotalllang = BGStringSGuiNotalllang.get();
+                    }
+            }
+            if ((dirtyFlags & 0x82L) != 0) {
+
+                    // read BGString.w_portuguese
+                    BGStringWPortuguese = com.obtetro.android.mobile.utils.string.BGString.w_portuguese;
+                    updateRegistration(1, BGStringWPortuguese);
+
+
+                    if (BGStringWPortuguese != null) {
+                        // read BGString.w_portuguese.get()
+                        wPortuguesetrBGStringWPortuguese = BGStringWPortuguese.get();
+                    }
+            }
+            if ((dirtyFlags & 0x84L) != 0) {
+
+                    // read BGString.w_interfacelang
+                    BGStringWInterfacelang = com.obtetro.android.mobile.utils.string.BGString.w_interfacelang;
+                    updateRegistration(2, BGStringWInterfacelang);
+
+
+                    if (BGStringWInterfacelang != null) {
+                        // read BGString.w_interfacelang.get()
+                        wInterfacelangtrBGStringWInterfacelang = BGStringWInterfacelang.get();
+                    }
+            }
+            if ((dirtyFlags & 0x88L) != 0) {
+
+                    // read BGString.w_spanish
+                    BGStringWSpanish = com.obtetro.android.mobile.utils.string.BGString.w_spanish;
+                    updateRegistration(3, BGStringWSpanish);
+
+
+                    if (BGStringWSpanish != null) {
+                        // read BGString.w_spanish.get()
+                        wSpanishgetBGStringWSpanish = BGStringWSpanish.get();
+                    }
+            }
+            if ((dirtyFlags & 0x90L) != 0) {
+
+                    // read BGString.w_english
+                    BGStringWEnglish = com.obtetro.android.mobile.utils.string.BGString.w_english;
+                    updateRegistration(4, BGStringWEnglish);
+
+
+                    if (BGStringWEnglish != null) {
+                        // read BGString.w_english.get()
+                        wEnglishgetBGStringWEnglish = BGStringWEnglish.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa0L) != 0) {
+
+                    // read BGString.w_subtitlelang
+                    BGStringWSubtitlelang = com.obtetro.android.mobile.utils.string.BGString.w_subtitlelang;
+                    updateRegistration(5, BGStringWSubtitlelang);
+
+
+                    if (BGStringWSubtitlelang != null) {
+                        // read BGString.w_subtitlelang.get()
+                        wSubtitlelangtrBGStringWSubtitlelang = BGStringWSubtitlelang.get();
+                    }
+            }
+        }
+        // One English string supplies both radio groups' English buttons.
+        if ((dirtyFlags & 0x90L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.engInterfaceRadioButton, wEnglishgetBGStringWEnglish);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.engSubtitleRadioButton, wEnglishgetBGStringWEnglish);
+        }
+        // The Spanish string likewise fills both the interface and subtitle buttons.
+        if ((dirtyFlags & 0x88L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.espInterfaceRadioButton, wSpanishgetBGStringWSpanish);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.espSubtitleRadioButton, wSpanishgetBGStringWSpanish);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interfaceTitleTextView, wInterfacelangtrBGStringWInterfacelang);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.porInterfaceRadioButton, wPortuguesetrBGStringWPortuguese);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.porSubtitleRadioButton, wPortuguesetrBGStringWPortuguese);
+        }
+        // subtitleDetailTextView shows s_gui_notalllang.
+        if ((dirtyFlags & 0x81L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleDetailTextView, sGuiNotalllangtrBGStringSGuiNotalllang);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleTitleTextView, wSubtitlelangtrBGStringWSubtitlelang);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): BGString.s_gui_notalllang
+        flag 1 (0x2L): BGString.w_portuguese
+        flag 2 (0x4L): BGString.w_interfacelang
+        flag 3 (0x8L): BGString.w_spanish
+        flag 4 (0x10L): BGString.w_english
+        flag 5 (0x20L): BGString.w_subtitlelang
+        flag 7 (0x80L): invalidateAll
+    flag mapping end*/
+}

@@ -1,0 +1,91 @@
+package com.obtetro.android.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
+
+/**
+ * Base binding for the keytalk shadow item layout. It exposes its card, image, layout, keyword and
+ * minus views and holds the bound item.
+ */
+public abstract class ItemKeytalkShadowBinding extends androidx.databinding.ViewDataBinding {
+    // views
+    @NonNull
+    public final androidx.cardview.widget.CardView keytalkCardView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView keytalkImageView;
+    @NonNull
+    public final android.widget.RelativeLayout keytalkLayout;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView keywordTextView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView minusImageView;
+    // variables
+    @Bindable
+    protected KeytalkItem mKeytalkItem;
+
+
+    protected ItemKeytalkShadowBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.cardview.widget.CardView keytalkCardView
+        , androidx.appcompat.widget.AppCompatImageView keytalkImageView
+        , android.widget.RelativeLayout keytalkLayout
+        , androidx.appcompat.widget.AppCompatTextView keywordTextView
+        , androidx.appcompat.widget.AppCompatImageView minusImageView
+    ) {
+        // The local field count tells the base class how many observables the implementation
+        // watches, and the views are kept for callers to reach by name.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.keytalkCardView = keytalkCardView;
+        this.keytalkImageView = keytalkImageView;
+        this.keytalkLayout = keytalkLayout;
+        this.keywordTextView = keywordTextView;
+        this.minusImageView = minusImageView;
+    }
+
+    //getters
+    @Nullable
+    public KeytalkItem getKeytalkItem() {
+        return mKeytalkItem;
+    }
+
+    //setters
+    public abstract void setKeytalkItem(@Nullable KeytalkItem KeytalkItem);
+    @NonNull
+    public static ItemKeytalkShadowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // These factories inflate item__keytalk_shadow through the default binding component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemKeytalkShadowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The cast depends on the inflated layout being item__keytalk_shadow, whose generated
+        // binding is this type.
+        return (ItemKeytalkShadowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item__keytalk_shadow, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemKeytalkShadowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemKeytalkShadowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemKeytalkShadowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item__keytalk_shadow, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ItemKeytalkShadowBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemKeytalkShadowBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        // Binding a view from another layout fails, either in bind or at this cast.
+        return (ItemKeytalkShadowBinding)bind(bindingComponent, view, R.layout.item__keytalk_shadow);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * PIN entry callbacks: receive the entered PIN, or note text changes.
+ */
+package com.obtetro.android.mobile.listener;
+
+public interface OnPINResultListener1 {
+    void onSetPIN(String pin);
+    void onAfterTextChanged();
+}

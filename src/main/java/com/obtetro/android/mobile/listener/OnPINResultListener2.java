@@ -1,0 +1,10 @@
+/*
+ * PIN check callbacks for success or error, plus text change notification.
+ */
+package com.obtetro.android.mobile.listener;
+
+public interface OnPINResultListener2 {
+    void onSuccess();
+    void onError();
+    void onAfterTextChanged();
+}

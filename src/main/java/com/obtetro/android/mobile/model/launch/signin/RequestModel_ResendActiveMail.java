@@ -1,0 +1,73 @@
+package com.obtetro.android.mobile.model.launch.signin;
+
+import android.content.Context;
+
+import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
+import com.obtetro.android.mobile.model.BaseModel;
+import com.obtetro.android.mobile.model.data.ResultHashMap;
+import com.obtetro.android.mobile.model.data.UserInfoItem;
+import com.obtetro.android.mobile.utils.api.APICommon;
+import com.obtetro.android.mobile.utils.string.BGString;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class RequestModel_ResendActiveMail extends BaseModel
+{
+    public void resend_EV(final Context context)
+    {
+        // set params
+        JsonObject params = new JsonObject();
+
+        // request call
+        APICommon.getHttpRequest("https://prod-sgw.service.example/api/v01/", "Authorization", new UserInfoItem(context).getToken()).userEmailResend(params).enqueue(new Callback<RequestItem_Base>()
+        {
+            @Override
+            public void onResponse(Call<RequestItem_Base> c, Response<RequestItem_Base> r)
+            {
+                RequestItem_Base res_data = r.body();
+                ResultHashMap result = new ResultHashMap();
+                result.put("noti_code", 4321);
+
+                do
+                {
+                    if(res_data == null || !res_data.isSuccess())
+                    {
+                        result.put("noti_code_result",		3);
+                        result.put("noti_code_detail",		-3221);
+                        if(res_data != null){
+                            result.put("noti_serv_err_code",				res_data.getCode());
+                            result.put("noti_serv_err_msg",				res_data.getMessage()				);
+                        }else{
+                            result.put("noti_serv_err_code",				"-9998"							);
+                            result.put("noti_serv_err_msg",				BGString.e_unknownerror.get()				);
+                        }
+                        break;
+                    }
+
+                    result.put("noti_code_result",		1);
+                }
+                while(false);
+
+                result.put("noti_serv_url",	"https://prod-sgw.service.example/api/v01/user/email/resend");
+                result.put("noti_serv_params",	params.toString());
+
+                postNotification(result);
+            }
+
+            @Override
+            public void onFailure(Call<RequestItem_Base> c, Throwable t)
+            {
+                ResultHashMap result = new ResultHashMap();
+                result.put("noti_code",		4321);
+                result.put("noti_code_result",	2	);
+                result.put("noti_serv_url",	"https://prod-sgw.service.example/api/v01/user/email/resend");
+                result.put("noti_serv_params",	params.toString());
+
+                postNotification(result);
+            }
+        });
+    }
+}

@@ -1,0 +1,10 @@
+package com.obtetro.android.mobile.view.listener;
+
+/**
+ * Called as PIN text changes and once a PIN value is set.
+ */
+public interface OnPINResultListener1
+{
+  void onAfterTextChanged();
+  void onSetPIN(String PIN);
+}

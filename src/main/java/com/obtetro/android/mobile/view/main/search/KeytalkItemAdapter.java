@@ -1,0 +1,189 @@
+package com.obtetro.android.mobile.view.main.search;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.RecyclerViewHolder;
+import com.obtetro.android.mobile.databinding.ItemKeytalkBorderBinding;
+import com.obtetro.android.mobile.databinding.ItemKeytalkContentsBinding;
+import com.obtetro.android.mobile.databinding.ItemKeytalkResultBinding;
+import com.obtetro.android.mobile.databinding.ItemKeytalkShadowBinding;
+import com.obtetro.android.mobile.databinding.ItemKeytalkSuggestBinding;
+import com.obtetro.android.mobile.databinding.ItemSearchKeywordBinding;
+import com.obtetro.android.mobile.view.listener.OnKeytalkItemClickListener;
+import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
+import com.obtetro.android.mobile.viewmodel.main.search.SearchKeytalkViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Chooses the row layout from the item type: 851 result, 852 shadow, 853 suggest, 854 contents,
+ * and any other value the border layout.
+ */
+public class KeytalkItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private Context mContext;
+
+    private ArrayList<KeytalkItem> mKeytalkItemList = new ArrayList<>();
+
+    private OnKeytalkItemClickListener mOnKeytalkItemClickListener;
+
+    private SearchKeytalkViewModel mSearchKeytalkViewModel;
+
+
+
+    public KeytalkItemAdapter(Context context
+            , OnKeytalkItemClickListener onKeytalkItemClickListener){
+        mContext = context;
+
+        mOnKeytalkItemClickListener = onKeytalkItemClickListener;
+    }
+
+    /**
+     * This must be set before any type 853 row is bound, because binding reads the suggest text
+     * from it.
+     */
+    public void setSearchKeytalkViewModel(SearchKeytalkViewModel searchKeytalkViewModel){
+        mSearchKeytalkViewModel = searchKeytalkViewModel;
+    }
+
+    /**
+     * Each appended item triggers notifyItemChanged on its new last index rather than an insert
+     * notification.
+     */
+    public void add(ArrayList<KeytalkItem> KeytalkItemList){
+        for(KeytalkItem keytalkItem :KeytalkItemList) {
+            mKeytalkItemList.add(keytalkItem);
+            notifyItemChanged(mKeytalkItemList.size()-1);
+        }
+    }
+
+    /**
+     * Appends one item and notifies the change at its new index.
+     */
+    public void add(KeytalkItem KeytalkItem){
+        mKeytalkItemList.add(KeytalkItem);
+        notifyItemChanged(mKeytalkItemList.size()-1);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mKeytalkItemList.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mKeytalkItemList.get(position).getType();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerViewHolder<ItemSearchKeywordBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+
+        View view;
+
+        switch (viewType){
+
+            case 851: view = inflater.inflate(R.layout.item__keytalk_result, parent, false); break;
+
+            case 852: view = inflater.inflate(R.layout.item__keytalk_shadow, parent, false); break;
+
+            case 853: view = inflater.inflate(R.layout.item__keytalk_suggest, parent, false); break;
+
+            case 854: view = inflater.inflate(R.layout.item__keytalk_contents, parent, false); break;
+
+            default: view = inflater.inflate(R.layout.item__keytalk_border, parent, false); break;
+        }
+
+        return new RecyclerViewHolder<>(view);
+    }
+
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+
+        final KeytalkItem keytalkItem = mKeytalkItemList.get(position);
+
+        // Each case casts to the binding class of the layout chosen in onCreateViewHolder, so both
+        // switches must map type values the same way.
+        switch (getItemViewType(position)) {
+
+            case 851:
+                ItemKeytalkResultBinding binding0 = ((ItemKeytalkResultBinding) ((RecyclerViewHolder) holder).binding());
+
+                binding0.setKeytalkItem(keytalkItem);
+                break;
+
+            case 852:
+                ItemKeytalkShadowBinding binding3 = ((ItemKeytalkShadowBinding) ((RecyclerViewHolder) holder).binding());
+
+                binding3.setKeytalkItem(keytalkItem);
+                break;
+
+            case 853:
+                ItemKeytalkSuggestBinding binding2 = ((ItemKeytalkSuggestBinding) ((RecyclerViewHolder) holder).binding());
+
+                binding2.setKeytalkItem(keytalkItem);
+                AppCompatTextView textView = binding2.getRoot().findViewById(R.id.keywordTextView);
+                // Highlights the current suggest text inside this row's keyword text view.
+                keytalkItem.setSuggestTextAccent(mContext, textView, mSearchKeytalkViewModel.getSuggestText());
+
+                break;
+
+            case 854:
+                ItemKeytalkContentsBinding binding4 = ((ItemKeytalkContentsBinding) ((RecyclerViewHolder) holder).binding());
+
+                binding4.setKeytalkItem(keytalkItem);
+                break;
+
+            default:
+                ItemKeytalkBorderBinding binding1 = ((ItemKeytalkBorderBinding) ((RecyclerViewHolder) holder).binding());
+
+                binding1.setKeytalkItem(keytalkItem);
+                break;
+
+        }
+
+
+        // Every layout must contain a keytalkLayout view when a listener is set, or the
+        // findViewById lookup returns null.
+        if(mOnKeytalkItemClickListener != null) {
+            holder.itemView.findViewById(R.id.keytalkLayout).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mOnKeytalkItemClickListener.onClick(keytalkItem);
+                }});
+        }
+    }
+
+    public void clear() {
+        mKeytalkItemList.clear();
+        notifyDataSetChanged();
+    }
+
+    /**
+     * An item not in the list is ignored. If equal items occur, only the first is removed.
+     */
+    public void remove(KeytalkItem keytalkItem) {
+        if(mKeytalkItemList.contains(keytalkItem)) {
+            mKeytalkItemList.remove(keytalkItem);
+            notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Returns the live backing list, so changes made through it bypass the adapter's
+     * notifications.
+     */
+    public ArrayList<KeytalkItem> getKeytalkItemList(){
+        return mKeytalkItemList;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the activity's extId as read at each call, not once.
+ */
+package com.obtetro.android.mobile.view.player.nvod
+
+internal class ExtIdProvider(private val activity: NvodPlayerActivity) : () -> String {
+
+    override fun invoke(): String {
+        return activity.extId
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Wraps an upstream flow of Video values so that each collection passes them to an
+ * NvodPlayerActivitySuspendingSeekInlinedFilter2 built from the downstream collector and the
+ * stored Video.
+ */
+package com.obtetro.android.mobile.view.player.nvod
+
+import com.brightcove.player.model.Video
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class NvodPlayerActivitySuspendingSeekInlinedFilter1(
+    private val thisUnsafeTransformInlined: Flow<Video>,
+    private val videoInlined: Video
+) : Flow<Video> {
+
+    override suspend fun collect(collector: FlowCollector<Video>) {
+        thisUnsafeTransformInlined.collect(NvodPlayerActivitySuspendingSeekInlinedFilter2(collector, videoInlined))
+    }
+}

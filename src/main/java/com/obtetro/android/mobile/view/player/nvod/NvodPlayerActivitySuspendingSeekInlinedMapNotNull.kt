@@ -1,0 +1,19 @@
+/*
+ * Turns a flow of arbitrary values into a Video flow: each collect re-collects the upstream
+ * through NvodPlayerActivitySuspendingSeekInlinedMapNotNull2, which keeps only Events carrying a
+ * Video.
+ */
+package com.obtetro.android.mobile.view.player.nvod
+
+import com.brightcove.player.model.Video
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class NvodPlayerActivitySuspendingSeekInlinedMapNotNull(
+    private val thisUnsafeTransformInlined: Flow<Any?>
+) : Flow<Video> {
+
+    override suspend fun collect(collector: FlowCollector<Video>) {
+        thisUnsafeTransformInlined.collect(NvodPlayerActivitySuspendingSeekInlinedMapNotNull2<Any?>(collector))
+    }
+}

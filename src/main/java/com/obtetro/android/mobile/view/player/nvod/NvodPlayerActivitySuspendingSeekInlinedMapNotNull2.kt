@@ -1,0 +1,17 @@
+/*
+ * Forwards the Video stored under Event.VIDEO in each upstream Event and drops events without one;
+ * a non-Event value throws ClassCastException.
+ */
+package com.obtetro.android.mobile.view.player.nvod
+
+import com.brightcove.player.event.Event
+import com.brightcove.player.model.Video
+import kotlinx.coroutines.flow.FlowCollector
+
+class NvodPlayerActivitySuspendingSeekInlinedMapNotNull2<T>(
+    private val thisUnsafeFlow: FlowCollector<Video>
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        ((value as Event).properties[Event.VIDEO] as? Video)?.let { thisUnsafeFlow.emit(it) }
+    }
+}
