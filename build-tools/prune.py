@@ -1,0 +1,53 @@
+#!/usr/bin/env python3
+"""Dev-time helper (not run by the build): finds the first-commit sources that do not compile yet.
+Starting from build-excluded.txt, it compiles in a scratch folder, adds every file with an error to the list
+(with the first error as the reason) and repeats until the build compiles; then it rewrites build-excluded.txt.
+Files named in a line that ends in '(kept out)' are left out for good (second copies of one class).
+Usage: python3 build-tools/prune.py [--fresh]   (--fresh starts from the kept-out lines alone)"""
+import os, re, subprocess, sys
+top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+listfile = os.path.join(top, 'build-excluded.txt')
+scratch = '/tmp/build-prune'
+roots = ['src/main/java', 'stubs/java', 'stubs/server/java']
+
+def read():
+    out = {}
+    for l in open(listfile):
+        if l.strip() and not l.startswith('#'):
+            p, _, why = l.partition('#')
+            out[p.strip()] = why.strip()
+    return out
+
+def repo_path(rel):
+    for r in roots:
+        if os.path.exists(os.path.join(top, r, rel)):
+            return f'{r}/{rel}'
+    return None
+
+excluded = read()
+if '--fresh' in sys.argv:
+    excluded = {p: w for p, w in excluded.items() if w.endswith('(kept out)')}
+err = re.compile(r'^\[ERROR\] (?:file://)?\S*?/generated-sources/app-src/(\S+?\.(?:kt|java)):\[?(\d+)[,:]\d+\]? (.*)')
+while True:
+    tmp = scratch + '-excluded.txt'
+    open(tmp, 'w').write(''.join(p + '\n' for p in excluded))
+    r = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dbuild.dir=' + scratch, '-Dbuild.excluded=' + tmp],
+                       cwd=top, capture_output=True, text=True, env=dict(os.environ, MAVEN_OPTS='-Xmx6g'))
+    new = {}
+    for line in r.stdout.splitlines():
+        m = err.match(line)
+        if m:
+            p = repo_path(m.group(1))
+            if p and p not in excluded and p not in new:
+                new[p] = m.group(3)[:150]
+    print(f'rc={r.returncode}: {len(new)} more files with errors', flush=True)
+    if not new:
+        if r.returncode != 0:
+            print('\n'.join(r.stdout.splitlines()[-40:]))
+            sys.exit(1)
+        break
+    excluded.update(new)
+head = [l for l in open(listfile) if l.startswith('#')]
+body = sorted(f'{p}  # {w}\n' for p, w in excluded.items())
+open(listfile, 'w').write(''.join(head) + ''.join(body))
+print(len(body), 'files left out')
