@@ -6,206 +6,206 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.brightcove.player.mediacontroller.BrightcoveControlBar;
 import com.dratelix.sdk.R;
-import com.dratelix.sdk.view.KcpSeekBar;
+import com.dratelix.sdk.view.TVCustomRewindForward;
+import com.dratelix.sdk.view.TVCustomSeekBar;
+import com.dratelix.sdk.view.TVCustomThumbnail;
 
 /**
- * Binding for the tv_media_controller layout, whose root view is itself the BrightcoveControlBar,
- * so getRoot() and brightcoveControlBar refer to the same object.
+ * Binding for tv_media_controller, whose root view is the BrightcoveControlBar. It is a data-binding
+ * layout (the SDK mapper builds TvMediaControllerBindingImpl for its tag), so the class is the
+ * abstract base of that Impl.
  */
-public final class TvMediaControllerBinding implements ViewBinding {
-  @NonNull
-  private final BrightcoveControlBar rootView;
-
-  @NonNull
-  public final LinearLayout bottomControls;
-
+public abstract class TvMediaControllerBinding extends ViewDataBinding {
   @NonNull
   public final BrightcoveControlBar brightcoveControlBar;
-
-  @NonNull
-  public final TextView currentTime;
 
   @NonNull
   public final TextView endTime;
 
   @NonNull
-  public final Button fastForward;
+  public final ImageView ivEpisodeList;
 
   @NonNull
-  public final Button live;
+  public final ImageView ivNextEpisode;
+
+  @NonNull
+  public final ImageView ivRestart;
+
+  @NonNull
+  public final ImageView ivSetting;
+
+  @NonNull
+  public final LinearLayout llButtons;
 
   @NonNull
   public final Button play;
 
   @NonNull
-  public final Button playbackSpeed;
+  public final RelativeLayout rlBottom;
 
   @NonNull
-  public final Button playerOptions;
+  public final RelativeLayout rlBtnEpisodeList;
 
   @NonNull
-  public final Button rewind;
+  public final RelativeLayout rlBtnNextEpisode;
 
   @NonNull
-  public final KcpSeekBar seekBar;
+  public final RelativeLayout rlBtnRestart;
 
   @NonNull
-  public final ImageView thumbnails;
+  public final RelativeLayout rlBtnSetting;
 
   @NonNull
-  public final View twoLineSpacer;
+  public final RelativeLayout rlPlaySeekBar;
 
-  private TvMediaControllerBinding(@NonNull BrightcoveControlBar rootView,
-      @NonNull LinearLayout bottomControls, @NonNull BrightcoveControlBar brightcoveControlBar,
-      @NonNull TextView currentTime, @NonNull TextView endTime, @NonNull Button fastForward,
-      @NonNull Button live, @NonNull Button play, @NonNull Button playbackSpeed,
-      @NonNull Button playerOptions, @NonNull Button rewind, @NonNull KcpSeekBar seekBar,
-      @NonNull ImageView thumbnails, @NonNull View twoLineSpacer) {
-    this.rootView = rootView;
-    this.bottomControls = bottomControls;
+  @NonNull
+  public final RelativeLayout rlSeekBarTime;
+
+  @NonNull
+  public final TVCustomSeekBar seekBar;
+
+  @NonNull
+  public final TVCustomRewindForward tvRewindForwardView;
+
+  @NonNull
+  public final TVCustomThumbnail tvThumbnailView;
+
+  @NonNull
+  public final TextView txtContentName;
+
+  @NonNull
+  public final TextView txtCurrentTime;
+
+  @NonNull
+  public final TextView txtEpisodeList;
+
+  @NonNull
+  public final TextView txtEpisodeListDummy;
+
+  @NonNull
+  public final TextView txtEpisodeNumber;
+
+  @NonNull
+  public final TextView txtNextEpisode;
+
+  @NonNull
+  public final TextView txtNextEpisodeDummy;
+
+  @NonNull
+  public final TextView txtRestart;
+
+  @NonNull
+  public final TextView txtRestartDummy;
+
+  @NonNull
+  public final TextView txtSetting;
+
+  @NonNull
+  public final TextView txtSettingDummy;
+
+  protected TvMediaControllerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BrightcoveControlBar brightcoveControlBar,
+      TextView endTime,
+      ImageView ivEpisodeList,
+      ImageView ivNextEpisode,
+      ImageView ivRestart,
+      ImageView ivSetting,
+      LinearLayout llButtons,
+      Button play,
+      RelativeLayout rlBottom,
+      RelativeLayout rlBtnEpisodeList,
+      RelativeLayout rlBtnNextEpisode,
+      RelativeLayout rlBtnRestart,
+      RelativeLayout rlBtnSetting,
+      RelativeLayout rlPlaySeekBar,
+      RelativeLayout rlSeekBarTime,
+      TVCustomSeekBar seekBar,
+      TVCustomRewindForward tvRewindForwardView,
+      TVCustomThumbnail tvThumbnailView,
+      TextView txtContentName,
+      TextView txtCurrentTime,
+      TextView txtEpisodeList,
+      TextView txtEpisodeListDummy,
+      TextView txtEpisodeNumber,
+      TextView txtNextEpisode,
+      TextView txtNextEpisodeDummy,
+      TextView txtRestart,
+      TextView txtRestartDummy,
+      TextView txtSetting,
+      TextView txtSettingDummy) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.brightcoveControlBar = brightcoveControlBar;
-    this.currentTime = currentTime;
     this.endTime = endTime;
-    this.fastForward = fastForward;
-    this.live = live;
+    this.ivEpisodeList = ivEpisodeList;
+    this.ivNextEpisode = ivNextEpisode;
+    this.ivRestart = ivRestart;
+    this.ivSetting = ivSetting;
+    this.llButtons = llButtons;
     this.play = play;
-    this.playbackSpeed = playbackSpeed;
-    this.playerOptions = playerOptions;
-    this.rewind = rewind;
+    this.rlBottom = rlBottom;
+    this.rlBtnEpisodeList = rlBtnEpisodeList;
+    this.rlBtnNextEpisode = rlBtnNextEpisode;
+    this.rlBtnRestart = rlBtnRestart;
+    this.rlBtnSetting = rlBtnSetting;
+    this.rlPlaySeekBar = rlPlaySeekBar;
+    this.rlSeekBarTime = rlSeekBarTime;
     this.seekBar = seekBar;
-    this.thumbnails = thumbnails;
-    this.twoLineSpacer = twoLineSpacer;
+    this.tvRewindForwardView = tvRewindForwardView;
+    this.tvThumbnailView = tvThumbnailView;
+    this.txtContentName = txtContentName;
+    this.txtCurrentTime = txtCurrentTime;
+    this.txtEpisodeList = txtEpisodeList;
+    this.txtEpisodeListDummy = txtEpisodeListDummy;
+    this.txtEpisodeNumber = txtEpisodeNumber;
+    this.txtNextEpisode = txtNextEpisode;
+    this.txtNextEpisodeDummy = txtNextEpisodeDummy;
+    this.txtRestart = txtRestart;
+    this.txtRestartDummy = txtRestartDummy;
+    this.txtSetting = txtSetting;
+    this.txtSettingDummy = txtSettingDummy;
   }
 
-  @Override
   @NonNull
-  public BrightcoveControlBar getRoot() {
-    return rootView;
+  public static TvMediaControllerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TvMediaControllerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TvMediaControllerBinding>inflateInternal(inflater, R.layout.tv_media_controller, root, attachToRoot, component);
   }
 
   @NonNull
   public static TvMediaControllerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates without a parent, so layout params from the parent are not applied and nothing is
-    // attached.
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * When attachToParent is true, parent must be non-null, because it is used directly for addView.
-   */
+  @Deprecated
   @NonNull
   public static TvMediaControllerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflation always passes false, and attaching is done separately below. This lets the parent
-    // supply layout params without the inflater adding the view itself.
-    View root = inflater.inflate(R.layout.tv_media_controller, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<TvMediaControllerBinding>inflateInternal(inflater, R.layout.tv_media_controller, null, false, component);
   }
 
-  /**
-   * Fails with a NullPointerException naming the first required child id not found. The root view
-   * must be a BrightcoveControlBar, or the cast throws ClassCastException.
-   */
   @NonNull
-  public static TvMediaControllerBinding bind(@NonNull View rootView) {
-    // Each lookup stores its id first, so a missing view breaks out with the id for the error.
-    int id;
-    missingId: {
-      id = R.id.bottomControls;
-      LinearLayout bottomControls = ViewBindings.findChildViewById(rootView, id);
-      if (bottomControls == null) {
-        break missingId;
-      }
+  public static TvMediaControllerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      // There is no lookup here because the control bar is the root itself, not a child of it.
-      BrightcoveControlBar brightcoveControlBar = (BrightcoveControlBar) rootView;
-
-      id = R.id.current_time;
-      TextView currentTime = ViewBindings.findChildViewById(rootView, id);
-      if (currentTime == null) {
-        break missingId;
-      }
-
-      id = R.id.end_time;
-      TextView endTime = ViewBindings.findChildViewById(rootView, id);
-      if (endTime == null) {
-        break missingId;
-      }
-
-      id = R.id.fast_forward;
-      Button fastForward = ViewBindings.findChildViewById(rootView, id);
-      if (fastForward == null) {
-        break missingId;
-      }
-
-      id = R.id.live;
-      Button live = ViewBindings.findChildViewById(rootView, id);
-      if (live == null) {
-        break missingId;
-      }
-
-      id = R.id.play;
-      Button play = ViewBindings.findChildViewById(rootView, id);
-      if (play == null) {
-        break missingId;
-      }
-
-      id = R.id.playback_speed;
-      Button playbackSpeed = ViewBindings.findChildViewById(rootView, id);
-      if (playbackSpeed == null) {
-        break missingId;
-      }
-
-      id = R.id.player_options;
-      Button playerOptions = ViewBindings.findChildViewById(rootView, id);
-      if (playerOptions == null) {
-        break missingId;
-      }
-
-      id = R.id.rewind;
-      Button rewind = ViewBindings.findChildViewById(rootView, id);
-      if (rewind == null) {
-        break missingId;
-      }
-
-      id = R.id.seek_bar;
-      KcpSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
-      if (seekBar == null) {
-        break missingId;
-      }
-
-      id = R.id.thumbnails;
-      ImageView thumbnails = ViewBindings.findChildViewById(rootView, id);
-      if (thumbnails == null) {
-        break missingId;
-      }
-
-      id = R.id.two_line_spacer;
-      View twoLineSpacer = ViewBindings.findChildViewById(rootView, id);
-      if (twoLineSpacer == null) {
-        break missingId;
-      }
-
-      // This is reached only when every lookup above returned a view, so all fields are non-null.
-      return new TvMediaControllerBinding((BrightcoveControlBar) rootView, bottomControls,
-          brightcoveControlBar, currentTime, endTime, fastForward, live, play, playbackSpeed,
-          playerOptions, rewind, seekBar, thumbnails, twoLineSpacer);
-    }
-    // Converts the failing id into its resource name, so the error says which layout entry is
-    // absent.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  @NonNull
+  public static TvMediaControllerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TvMediaControllerBinding)bind(component, view, R.layout.tv_media_controller);
   }
 }

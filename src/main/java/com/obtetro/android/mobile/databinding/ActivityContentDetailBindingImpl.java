@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.contentdetail.ContentDetailPlayViewModel;
@@ -331,22 +332,22 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.contentDetailPlayViewModel == variableId) {
             setContentDetailPlayViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.ContentDetailPlayViewModel) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.obtetro.android.mobile.viewmodel.player.PlayerViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.contentDetailViewModel == variableId) {
             setContentDetailViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.ContentDetailViewModel) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.sheetViewModel == variableId) {
             setSheetViewModel((com.obtetro.android.mobile.viewmodel.popup.SheetViewModel) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.shareViewModel == variableId) {
             setShareViewModel((com.obtetro.android.mobile.viewmodel.popup.ShareViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -370,7 +371,7 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
             // all five of its sections and re-registers their observables.
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.contentDetailPlayViewModel);
         super.requestRebind();
     }
     @Override
@@ -380,7 +381,7 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
             // Bit 0x1000000 selects only the player progress section, guard 0x21000001.
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override
@@ -391,7 +392,7 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
             // ContentDetailViewModel sections plus the back, like and favorite listeners.
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.contentDetailViewModel);
         super.requestRebind();
     }
     @Override
@@ -402,7 +403,7 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
             // 0x24000000.
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.sheetViewModel);
         super.requestRebind();
     }
     @Override
@@ -413,7 +414,7 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
             // share sheet, guard 0x28000000.
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.shareViewModel);
         super.requestRebind();
     }
     @Override

@@ -24,6 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.contentdetail.ContentDetailPlayViewModel;
@@ -304,22 +305,22 @@ public class ActivityContentDetailBindingSw600dpImpl extends ActivityContentDeta
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.contentDetailPlayViewModel == variableId) {
             setContentDetailPlayViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.ContentDetailPlayViewModel) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.obtetro.android.mobile.viewmodel.player.PlayerViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.contentDetailViewModel == variableId) {
             setContentDetailViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.ContentDetailViewModel) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.sheetViewModel == variableId) {
             setSheetViewModel((com.obtetro.android.mobile.viewmodel.popup.SheetViewModel) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.shareViewModel == variableId) {
             setShareViewModel((com.obtetro.android.mobile.viewmodel.popup.ShareViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -339,9 +340,9 @@ public class ActivityContentDetailBindingSw600dpImpl extends ActivityContentDeta
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        // Notifies observers of this binding, if any, that the variable with id 10 changed, using
+        // Notifies observers of this binding, if any, that the variable with id BR.contentDetailPlayViewModel changed, using
         // the same id that setVariable maps.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.contentDetailPlayViewModel);
         // Only schedules a pass, so setting several view models in a row leads to one
         // executeBindings call that sees all of them.
         super.requestRebind();
@@ -354,7 +355,7 @@ public class ActivityContentDetailBindingSw600dpImpl extends ActivityContentDeta
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class ActivityContentDetailBindingSw600dpImpl extends ActivityContentDeta
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.contentDetailViewModel);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class ActivityContentDetailBindingSw600dpImpl extends ActivityContentDeta
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.sheetViewModel);
         super.requestRebind();
     }
     @Override
@@ -388,7 +389,7 @@ public class ActivityContentDetailBindingSw600dpImpl extends ActivityContentDeta
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.shareViewModel);
         super.requestRebind();
     }
     @Override

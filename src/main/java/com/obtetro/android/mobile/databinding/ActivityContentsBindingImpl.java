@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ActivityContentsBindingImpl extends ActivityContentsBinding {
@@ -190,16 +191,16 @@ public class ActivityContentsBindingImpl extends ActivityContentsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // The numeric ids are the generated BR constants: 9 for contentsViewModel, 17 for
+        // The numeric ids are the generated BR constants: BR.contentsViewModel for contentsViewModel, 17 for
         // episodeItemViewModel and 8 for contentsActivity. Any other id returns false and is
         // ignored.
-        if (9 == variableId) {
+        if (BR.contentsViewModel == variableId) {
             setContentsViewModel((com.obtetro.android.mobile.viewmodel.contents.ContentsViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.contentsActivity == variableId) {
             setContentsActivity((com.obtetro.android.mobile.view.contents.ContentsActivity) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class ActivityContentsBindingImpl extends ActivityContentsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.contentsViewModel);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class ActivityContentsBindingImpl extends ActivityContentsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
     @Override

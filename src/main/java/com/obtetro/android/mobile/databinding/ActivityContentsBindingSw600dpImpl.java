@@ -251,13 +251,13 @@ public class ActivityContentsBindingSw600dpImpl extends ActivityContentsBinding 
         // The ids checked here are the BR ids 9, 17 and 8, the same values passed to
         // notifyPropertyChanged in the setters. An unknown id returns false and changes nothing.
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.contentsViewModel == variableId) {
             setContentsViewModel((com.obtetro.android.mobile.viewmodel.contents.ContentsViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.contentsActivity == variableId) {
             // No dirty bit belongs to the activity, so setting it stores the reference without
             // scheduling a rebind.
             setContentsActivity((com.obtetro.android.mobile.view.contents.ContentsActivity) variable);
@@ -278,7 +278,7 @@ public class ActivityContentsBindingSw600dpImpl extends ActivityContentsBinding 
             // again, and their observable registrations move to the new model's fields.
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.contentsViewModel);
         super.requestRebind();
     }
     @Override
@@ -288,7 +288,7 @@ public class ActivityContentsBindingSw600dpImpl extends ActivityContentsBinding 
             // Bit 0x4000000 marks the teaser episode text and the play button listener.
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
     @Override

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ActivityEmailVerificationBindingSw600dpImpl extends ActivityEmailVerificationBinding  {
@@ -115,7 +116,7 @@ public class ActivityEmailVerificationBindingSw600dpImpl extends ActivityEmailVe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.emailVerificationViewModel == variableId) {
             setEmailVerificationViewModel((com.obtetro.android.mobile.viewmodel.email.EmailVerificationViewModel) variable);
         }
         else {
@@ -132,8 +133,8 @@ public class ActivityEmailVerificationBindingSw600dpImpl extends ActivityEmailVe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        // Uses the same id 19 that setVariable accepts.
-        notifyPropertyChanged(19);
+        // Uses the same id BR.emailVerificationViewModel that setVariable accepts.
+        notifyPropertyChanged(BR.emailVerificationViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -73,8 +74,8 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the only variable id this binding accepts; any other id returns false.
-        if (1 == variableId) {
+        // Id BR.AnimationViewModel is the only variable id this binding accepts; any other id returns false.
+        if (BR.AnimationViewModel == variableId) {
             setAnimationViewModel((com.obtetro.android.mobile.viewmodel.AnimationViewModel) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.live.LiveActivity;
@@ -148,12 +149,12 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 38 and 39 must match the ones passed to notifyPropertyChanged in the setters.
+        // The ids BR.liveActivity and 39 must match the ones passed to notifyPropertyChanged in the setters.
         // Any other id leaves the binding unchanged and returns false.
-        if (38 == variableId) {
+        if (BR.liveActivity == variableId) {
             setLiveActivity((LiveActivity) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.liveViewModel == variableId) {
             setLiveViewModel((LiveViewModel) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding  {
             // immediately.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.liveActivity);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.liveViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ActivityLiveBindingSw600dpImpl extends ActivityLiveBinding  {
@@ -126,12 +127,12 @@ public class ActivityLiveBindingSw600dpImpl extends ActivityLiveBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 and 39 are the generated variable ids for liveActivity and liveViewModel; they must
+        // BR.liveActivity and 39 are the generated variable ids for liveActivity and liveViewModel; they must
         // match the ids passed to notifyPropertyChanged in the setters.
-        if (38 == variableId) {
+        if (BR.liveActivity == variableId) {
             setLiveActivity((com.obtetro.android.mobile.view.live.LiveActivity) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.liveViewModel == variableId) {
             setLiveViewModel((com.obtetro.android.mobile.viewmodel.live.LiveViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivityLiveBindingSw600dpImpl extends ActivityLiveBinding  {
             // Flag 10; only the click listener depends on the activity.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.liveActivity);
         super.requestRebind();
     }
     public void setLiveViewModel(@Nullable com.obtetro.android.mobile.viewmodel.live.LiveViewModel LiveViewModel) {
@@ -158,7 +159,7 @@ public class ActivityLiveBindingSw600dpImpl extends ActivityLiveBinding  {
             // fields.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.liveViewModel);
         super.requestRebind();
     }
 

@@ -230,15 +230,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41, 40 and 39 are the BR ids for mainViewModel, mainActivity and liveViewModel. They
+        // BR.mainViewModel, 40 and 39 are the BR ids for mainViewModel, mainActivity and liveViewModel. They
         // must match the ids passed to notifyPropertyChanged in each setter.
-        if (41 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((MainViewModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.mainActivity == variableId) {
             setMainActivity((MainActivity) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.liveViewModel == variableId) {
             setLiveViewModel((LiveViewModel) variable);
         }
         else {
@@ -259,7 +259,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // model: 0x4802, 0x4804, 0x4840, 0x4c00 and 0x4800.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
     @Override
@@ -269,7 +269,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // 0x1000 is the MainActivity bit, tested by 0x5001, 0x5020 and 0x5200.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.mainActivity);
         super.requestRebind();
     }
     @Override
@@ -279,7 +279,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // 0x2000 is the LiveViewModel bit, tested by 0x6100 and 0x6000.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.liveViewModel);
         super.requestRebind();
     }
 

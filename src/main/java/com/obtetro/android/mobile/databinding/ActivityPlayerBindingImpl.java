@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -97,8 +98,8 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50 is the generated id of the playerActivity variable
-        if (50 == variableId) {
+        // BR.playerActivity is the generated id of the playerActivity variable
+        if (BR.playerActivity == variableId) {
             setPlayerActivity((com.obtetro.android.mobile.view.player.PlayerActivity) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
             // listeners, the progress state and continueText are re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.playerActivity);
         super.requestRebind();
     }
 

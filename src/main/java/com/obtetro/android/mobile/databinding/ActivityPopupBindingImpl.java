@@ -149,8 +149,8 @@ public class ActivityPopupBindingImpl extends ActivityPopupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61: popupActivity
-        if (61 == variableId) {
+        // BR.popupActivity: popupActivity
+        if (BR.popupActivity == variableId) {
             setPopupActivity((com.obtetro.android.mobile.view.popup.PopupActivity) variable);
         }
         else {
@@ -166,8 +166,8 @@ public class ActivityPopupBindingImpl extends ActivityPopupBinding  {
             // rereads all its observables and the close listener, but not the BGString texts.
             mDirtyFlags |= 0x80L;
         }
-        // Notifies property 61 first, then schedules the rebind that applies the new value.
-        notifyPropertyChanged(61);
+        // Notifies property BR.popupActivity first, then schedules the rebind that applies the new value.
+        notifyPropertyChanged(BR.popupActivity);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ActivityPopupBindingSw600dpImpl extends ActivityPopupBinding {
@@ -152,7 +153,7 @@ public class ActivityPopupBindingSw600dpImpl extends ActivityPopupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.popupActivity == variableId) {
             setPopupActivity((com.obtetro.android.mobile.view.popup.PopupActivity) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityPopupBindingSw600dpImpl extends ActivityPopupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.popupActivity);
         super.requestRebind();
     }
 

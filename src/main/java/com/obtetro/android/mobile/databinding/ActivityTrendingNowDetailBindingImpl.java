@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Extends the layout's base binding, which declares the fields for views that carry an id; the
@@ -204,10 +205,10 @@ public class ActivityTrendingNowDetailBindingImpl extends ActivityTrendingNowDet
         // Accepts only the two variable ids this layout declares, the same ids the setters pass to
         // notifyPropertyChanged; any other id returns false so the caller can tell the variable is
         // not used here.
-        if (27 == variableId) {
+        if (BR.getStartedSheetViewModel == variableId) {
             setGetStartedSheetViewModel((com.obtetro.android.mobile.viewmodel.popup.GetStartedSheetViewModel) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.trendingNowDetailViewModel == variableId) {
             setTrendingNowDetailViewModel((com.obtetro.android.mobile.viewmodel.launch.getstarted.TrendingNowDetailViewModel) variable);
         }
         else {
@@ -224,7 +225,7 @@ public class ActivityTrendingNowDetailBindingImpl extends ActivityTrendingNowDet
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.getStartedSheetViewModel);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class ActivityTrendingNowDetailBindingImpl extends ActivityTrendingNowDet
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.trendingNowDetailViewModel);
         super.requestRebind();
     }
 

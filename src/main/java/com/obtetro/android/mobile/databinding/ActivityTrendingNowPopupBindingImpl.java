@@ -27,6 +27,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.launch.getstarted.TrendingNowPopupActivity;
@@ -158,9 +159,9 @@ public class ActivityTrendingNowPopupBindingImpl extends ActivityTrendingNowPopu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 is the only variable id accepted; other ids return false so the caller knows nothing
-        // was applied, and a wrong type passed with 82 fails the cast.
-        if (82 == variableId) {
+        // BR.trendingNowPopupActivity is the only variable id accepted; other ids return false so the caller knows nothing
+        // was applied, and a wrong type passed with BR.trendingNowPopupActivity fails the cast.
+        if (BR.trendingNowPopupActivity == variableId) {
             setTrendingNowPopupActivity((TrendingNowPopupActivity) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ActivityTrendingNowPopupBindingImpl extends ActivityTrendingNowPopu
         }
         // Property observers of this binding are told of the new activity before the rebind is
         // scheduled.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.trendingNowPopupActivity);
         super.requestRebind();
     }
 

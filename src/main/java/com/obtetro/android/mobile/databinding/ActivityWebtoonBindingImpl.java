@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ActivityWebtoonBindingImpl extends ActivityWebtoonBinding  {
@@ -71,9 +72,9 @@ public class ActivityWebtoonBindingImpl extends ActivityWebtoonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 69 is accepted; any other id returns false so the caller knows the
+        // Only variable id BR.webToonViewModel is accepted; any other id returns false so the caller knows the
         // variable does not belong to this layout.
-        if (69 == variableId) {
+        if (BR.webToonViewModel == variableId) {
             setWebToonViewModel((com.obtetro.android.mobile.viewmodel.webtoon.WebtoonViewModel) variable);
         }
         else {

@@ -180,7 +180,7 @@ public class ActivityWebtoonViewerBindingImpl extends ActivityWebtoonViewerBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of webtoonViewerViewModel
-        if (88 == variableId) {
+        if (BR.webtoonViewerViewModel == variableId) {
             setWebtoonViewerViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.webcomic.viewer.WebtoonViewerViewModel) variable);
         }
         else {
@@ -197,9 +197,9 @@ public class ActivityWebtoonViewerBindingImpl extends ActivityWebtoonViewerBindi
             // listeners, because all of them hang off the new object.
             mDirtyFlags |= 0x10000L;
         }
-        // notifyPropertyChanged(88) tells observers of this binding itself that the variable
+        // notifyPropertyChanged(BR.webtoonViewerViewModel) tells observers of this binding itself that the variable
         // changed; this is separate from the rebind request that follows.
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.webtoonViewerViewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -199,7 +200,7 @@ public class ActivityWebtoonViewerBindingSw600dpImpl extends ActivityWebtoonView
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.webtoonViewerViewModel == variableId) {
             // The cast throws ClassCastException when the object given for id 88 is not a
             // WebtoonViewerViewModel. A null passes through and unbinds the model.
             setWebtoonViewerViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.webcomic.viewer.WebtoonViewerViewModel) variable);
@@ -223,9 +224,9 @@ public class ActivityWebtoonViewerBindingSw600dpImpl extends ActivityWebtoonView
             // are re-read.
             mDirtyFlags |= 0x10000L;
         }
-        // Tells observers of this binding that variable 88 changed; the next line then schedules
+        // Tells observers of this binding that variable BR.webtoonViewerViewModel changed; the next line then schedules
         // the rebind.
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.webtoonViewerViewModel);
         super.requestRebind();
     }
 

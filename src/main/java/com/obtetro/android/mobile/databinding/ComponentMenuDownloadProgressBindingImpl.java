@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.SeekBarBindingAdapter;
+import com.obtetro.android.mobile.BR;
 
 public class ComponentMenuDownloadProgressBindingImpl extends ComponentMenuDownloadProgressBinding  {
 
@@ -61,8 +62,8 @@ public class ComponentMenuDownloadProgressBindingImpl extends ComponentMenuDownl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 13 is accepted, and that id is also used in notifyPropertyChanged.
-        if (13 == variableId) {
+        // Only id BR.downloadManager is accepted, and that id is also used in notifyPropertyChanged.
+        if (BR.downloadManager == variableId) {
             setDownloadManager((com.obtetro.android.mobile.viewmodel.download.DownloadSingleton.DownloadManager) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ComponentMenuDownloadProgressBindingImpl extends ComponentMenuDownl
             // progress field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.downloadManager);
         super.requestRebind();
     }
 

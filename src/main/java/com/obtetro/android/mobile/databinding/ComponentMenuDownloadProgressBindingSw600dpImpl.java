@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.SeekBarBindingAdapter;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Variant for sw600dp screens; its binding logic is identical to the default Impl, so edits must
@@ -62,8 +63,8 @@ public class ComponentMenuDownloadProgressBindingSw600dpImpl extends ComponentMe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts only variable id 13; the method returns false for any other id.
-        if (13 == variableId) {
+        // Accepts only variable id BR.downloadManager; the method returns false for any other id.
+        if (BR.downloadManager == variableId) {
             setDownloadManager((com.obtetro.android.mobile.viewmodel.download.DownloadSingleton.DownloadManager) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ComponentMenuDownloadProgressBindingSw600dpImpl extends ComponentMe
             // observable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.downloadManager);
         super.requestRebind();
     }
 

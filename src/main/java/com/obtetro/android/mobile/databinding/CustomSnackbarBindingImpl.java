@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class CustomSnackbarBindingImpl extends CustomSnackbarBinding  {
@@ -74,9 +75,9 @@ public class CustomSnackbarBindingImpl extends CustomSnackbarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 13 is accepted; any other id returns false, telling the caller this
+        // Only variable id BR.customSnackbar is accepted; any other id returns false, telling the caller this
         // layout has no such variable.
-        if (13 == variableId) {
+        if (BR.customSnackbar == variableId) {
             setCustomSnackbar((com.obtetro.android.mobile.component.CustomSnackbar) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class CustomSnackbarBindingImpl extends CustomSnackbarBinding  {
             // its color together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.customSnackbar);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -103,9 +104,9 @@ public class DialogEpisodeBindingImpl extends DialogEpisodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id for episodeDialog. Any other id returns false so the caller knows
+        // BR.episodeDialog is the variable id for episodeDialog. Any other id returns false so the caller knows
         // nothing was set.
-        if (16 == variableId) {
+        if (BR.episodeDialog == variableId) {
             setEpisodeDialog((com.obtetro.android.mobile.component.EpisodeDialog) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class DialogEpisodeBindingImpl extends DialogEpisodeBinding  {
             // the two text bindings are left alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.episodeDialog);
         super.requestRebind();
     }
 

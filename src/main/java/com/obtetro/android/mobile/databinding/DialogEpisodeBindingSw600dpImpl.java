@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -96,8 +97,8 @@ public class DialogEpisodeBindingSw600dpImpl extends DialogEpisodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the episodeDialog variable id. Other ids are reported as not handled.
-        if (16 == variableId) {
+        // BR.episodeDialog is the episodeDialog variable id. Other ids are reported as not handled.
+        if (BR.episodeDialog == variableId) {
             setEpisodeDialog((com.obtetro.android.mobile.component.EpisodeDialog) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class DialogEpisodeBindingSw600dpImpl extends DialogEpisodeBinding  {
             // Marks only bit 0x4, which drives the close listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.episodeDialog);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Bits of mDirtyFlags: 0x1 isVisibleFavorite, 0x2 buttonTitle, 0x4 w_favoritebtn, 0x8 isOneItem,
@@ -188,10 +189,10 @@ public class DialogInappPopupBindingImpl extends DialogInappPopupBinding  {
         // notifyPropertyChanged. Any other id returns false, so the caller knows the variable was
         // not taken.
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.inappPopupItem == variableId) {
             setInappPopupItem((com.obtetro.android.mobile.viewmodel.popup.InappPopupItemViewModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.inappPopupViewModel == variableId) {
             setInappPopupViewModel((com.obtetro.android.mobile.viewmodel.main.home.InappPopupViewModel) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class DialogInappPopupBindingImpl extends DialogInappPopupBinding  {
             // the included binding.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.inappPopupItem);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class DialogInappPopupBindingImpl extends DialogInappPopupBinding  {
             // slot to be re-registered and all four click listeners to be retargeted.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.inappPopupViewModel);
         super.requestRebind();
     }
 

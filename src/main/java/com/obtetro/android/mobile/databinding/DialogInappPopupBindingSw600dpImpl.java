@@ -204,13 +204,13 @@ public class DialogInappPopupBindingSw600dpImpl extends DialogInappPopupBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 and 41 are the same ids this class passes to notifyPropertyChanged for the item and
+        // BR.inappPopupItem and 41 are the same ids this class passes to notifyPropertyChanged for the item and
         // the view model. Any other id returns false to tell the caller the variable is not part
         // of this layout; a value of the wrong type makes the cast throw a ClassCastException.
-        if (40 == variableId) {
+        if (BR.inappPopupItem == variableId) {
             setInappPopupItem((InappPopupItemViewModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.inappPopupViewModel == variableId) {
             setInappPopupViewModel((InappPopupViewModel) variable);
         }
         else {
@@ -228,7 +228,7 @@ public class DialogInappPopupBindingSw600dpImpl extends DialogInappPopupBinding 
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.inappPopupItem);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class DialogInappPopupBindingSw600dpImpl extends DialogInappPopupBinding 
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.inappPopupViewModel);
         super.requestRebind();
     }
 

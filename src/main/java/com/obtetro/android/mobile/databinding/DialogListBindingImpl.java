@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -76,8 +77,8 @@ public class DialogListBindingImpl extends DialogListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the customDialog variable id. Other ids return false.
-        if (10 == variableId) {
+        // BR.customDialog is the customDialog variable id. Other ids return false.
+        if (BR.customDialog == variableId) {
             setCustomDialog((com.obtetro.android.mobile.component.CustomDialog) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogListBindingImpl extends DialogListBinding {
             // and the listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.customDialog);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binds a CustomDialog to a one-button dialog layout: title, message and button label come from
@@ -82,9 +83,9 @@ public class DialogOneButtonBindingImpl extends DialogOneButtonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id given to the customDialog variable. Any other id is refused and false is
+        // BR.customDialog is the id given to the customDialog variable. Any other id is refused and false is
         // returned.
-        if (10 == variableId) {
+        if (BR.customDialog == variableId) {
             setCustomDialog((com.obtetro.android.mobile.component.CustomDialog) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class DialogOneButtonBindingImpl extends DialogOneButtonBinding  {
             mDirtyFlags |= 0x8L;
         }
         // Other code observing the binding is told the variable changed before the rebind runs.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.customDialog);
         super.requestRebind();
     }
 

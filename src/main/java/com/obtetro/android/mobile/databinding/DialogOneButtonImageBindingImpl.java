@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -82,8 +83,8 @@ public class DialogOneButtonImageBindingImpl extends DialogOneButtonImageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the customDialog variable, the same id as in the one-button binding.
-        if (10 == variableId) {
+        // BR.customDialog is the id of the customDialog variable, the same id as in the one-button binding.
+        if (BR.customDialog == variableId) {
             setCustomDialog((com.obtetro.android.mobile.component.CustomDialog) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class DialogOneButtonImageBindingImpl extends DialogOneButtonImageBinding
             // it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.customDialog);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.PromotionDialog;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -93,9 +94,9 @@ public class DialogPromotionBindingImpl extends DialogPromotionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 53 is the id of the promotionDialog variable; any other id returns false so the caller
+        // BR.promotionDialog is the id of the promotionDialog variable; any other id returns false so the caller
         // knows it was not accepted.
-        if (53 == variableId) {
+        if (BR.promotionDialog == variableId) {
             setPromotionDialog((PromotionDialog) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class DialogPromotionBindingImpl extends DialogPromotionBinding {
             // Flag 2 (0x4) dirties only the click listener block, so the texts are not re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.promotionDialog);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.PromotionDialog;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -89,8 +90,8 @@ public class DialogPromotionBindingSw600dpImpl extends DialogPromotionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 53, promotionDialog, is accepted; any other id returns false.
-        if (53 == variableId) {
+        // Only variable id BR.promotionDialog, promotionDialog, is accepted; any other id returns false.
+        if (BR.promotionDialog == variableId) {
             setPromotionDialog((PromotionDialog) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class DialogPromotionBindingSw600dpImpl extends DialogPromotionBinding {
             // Marks only the listener block (mask 0xc) dirty.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.promotionDialog);
         super.requestRebind();
     }
 

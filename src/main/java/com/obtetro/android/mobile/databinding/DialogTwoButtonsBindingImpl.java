@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obtetro.android.mobile.component.CustomDialog;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binds a CustomDialog to a two-button layout that has a horizontal and a vertical arrangement.
@@ -119,9 +120,9 @@ public class DialogTwoButtonsBindingImpl extends DialogTwoButtonsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the generated id for the customDialog variable, and the same id is passed to
+        // BR.customDialog is the generated id for the customDialog variable, and the same id is passed to
         // notifyPropertyChanged below. Any other id is rejected by returning false.
-        if (10 == variableId) {
+        if (BR.customDialog == variableId) {
             setCustomDialog((CustomDialog) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class DialogTwoButtonsBindingImpl extends DialogTwoButtonsBinding  {
             // re-registers every listener.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.customDialog);
         super.requestRebind();
     }
 

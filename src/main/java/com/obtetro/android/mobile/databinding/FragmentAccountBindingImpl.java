@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.content.ImageViewModel;
@@ -215,8 +216,8 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not accepted.
         boolean variableSet = true;
-        // 2 is the id of the accountViewModel variable
-        if (2 == variableId) {
+        // BR.accountViewModel is the id of the accountViewModel variable
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.obtetro.android.mobile.viewmodel.main.account.AccountViewModel) variable);
         }
         else {
@@ -235,7 +236,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
             // listeners and the profile image.
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountViewModel);
         super.requestRebind();
     }
 

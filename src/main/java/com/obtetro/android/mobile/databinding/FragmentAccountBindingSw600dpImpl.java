@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentAccountBindingSw600dpImpl extends FragmentAccountBinding {
@@ -218,9 +219,9 @@ public class FragmentAccountBindingSw600dpImpl extends FragmentAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false so the caller can report an
+        // Only variable id BR.accountViewModel is accepted. Any other id returns false so the caller can report an
         // unknown variable. A value of the wrong type throws ClassCastException here.
-        if (2 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.obtetro.android.mobile.viewmodel.main.account.AccountViewModel) variable);
         }
         else {
@@ -237,9 +238,9 @@ public class FragmentAccountBindingSw600dpImpl extends FragmentAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        // Uses the same id 2 that setVariable accepts, so observers of this binding's variable are
+        // Uses the same id BR.accountViewModel that setVariable accepts, so observers of this binding's variable are
         // notified.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountViewModel);
         // Only schedules a pass; the views update when executeBindings runs, not during this call.
         super.requestRebind();
     }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.customEditText.CustomEditTextBindingAdapter;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -143,7 +144,7 @@ public class FragmentAccountManagementBindingImpl extends FragmentAccountManagem
         // Only variable id 2 is accepted. For any other id the value is ignored, and false tells
         // the caller that this layout has no such variable.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.accountManagementViewModel == variableId) {
             setAccountManagementViewModel((com.obtetro.android.mobile.viewmodel.main.account.AccountManagementViewModel) variable);
         }
         else {
@@ -162,9 +163,9 @@ public class FragmentAccountManagementBindingImpl extends FragmentAccountManagem
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        // Tells observers of this binding that property 2 changed, the same id that setVariable
+        // Tells observers of this binding that property BR.accountManagementViewModel changed, the same id that setVariable
         // accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountManagementViewModel);
         super.requestRebind();
     }
 

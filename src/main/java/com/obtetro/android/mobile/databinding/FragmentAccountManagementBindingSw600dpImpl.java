@@ -25,6 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.customEditText.BoxEditText;
 import com.obtetro.android.mobile.component.customEditText.CustomEditTextBindingAdapter;
@@ -155,7 +156,7 @@ public class FragmentAccountManagementBindingSw600dpImpl extends FragmentAccount
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.accountManagementViewModel == variableId) {
             setAccountManagementViewModel((AccountManagementViewModel) variable);
         }
         else {
@@ -176,8 +177,8 @@ public class FragmentAccountManagementBindingSw600dpImpl extends FragmentAccount
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        // Tells listeners on this binding that variable 2 changed, before the rebind is requested.
-        notifyPropertyChanged(2);
+        // Tells listeners on this binding that variable BR.accountManagementViewModel changed, before the rebind is requested.
+        notifyPropertyChanged(BR.accountManagementViewModel);
         super.requestRebind();
     }
 

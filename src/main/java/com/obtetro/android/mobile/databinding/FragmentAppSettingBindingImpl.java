@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -92,9 +93,9 @@ public class FragmentAppSettingBindingImpl extends FragmentAppSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is accepted here. It must match the id passed to
+        // Only variable id BR.appSettingViewModel is accepted here. It must match the id passed to
         // notifyPropertyChanged below. Any other id returns false and nothing changes.
-        if (3 == variableId) {
+        if (BR.appSettingViewModel == variableId) {
             setAppSettingViewModel((com.obtetro.android.mobile.viewmodel.main.account.AppSettingViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentAppSettingBindingImpl extends FragmentAppSettingBinding {
             // fields from the new model. It also drops the old model's field registrations.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.appSettingViewModel);
         super.requestRebind();
     }
 

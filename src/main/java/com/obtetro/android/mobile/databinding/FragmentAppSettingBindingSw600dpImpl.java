@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -84,9 +85,9 @@ public class FragmentAppSettingBindingSw600dpImpl extends FragmentAppSettingBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is handled here. It must match the id passed to notifyPropertyChanged
+        // Only variable id BR.appSettingViewModel is handled here. It must match the id passed to notifyPropertyChanged
         // below.
-        if (3 == variableId) {
+        if (BR.appSettingViewModel == variableId) {
             setAppSettingViewModel((com.obtetro.android.mobile.viewmodel.main.account.AppSettingViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentAppSettingBindingSw600dpImpl extends FragmentAppSettingBind
             // the old model's registrations.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.appSettingViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -147,9 +148,9 @@ public class FragmentCancellation1BindingImpl extends FragmentCancellation1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the cancellationViewModel variable, and the same id is passed
+        // BR.cancellationViewModel is the generated id of the cancellationViewModel variable, and the same id is passed
         // to notifyPropertyChanged. Any other id is reported back as not handled.
-        if (7 == variableId) {
+        if (BR.cancellationViewModel == variableId) {
             setCancellationViewModel((com.obtetro.android.mobile.viewmodel.main.account.cancellation.CancellationViewModel) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class FragmentCancellation1BindingImpl extends FragmentCancellation1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cancellationViewModel);
         super.requestRebind();
     }
 

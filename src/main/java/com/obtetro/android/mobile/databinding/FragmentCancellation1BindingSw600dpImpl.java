@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -159,9 +160,9 @@ public class FragmentCancellation1BindingSw600dpImpl extends FragmentCancellatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id for the cancellationViewModel variable. It is the same id passed
+        // BR.cancellationViewModel is the generated id for the cancellationViewModel variable. It is the same id passed
         // to notifyPropertyChanged in setCancellationViewModel.
-        if (7 == variableId) {
+        if (BR.cancellationViewModel == variableId) {
             setCancellationViewModel((com.obtetro.android.mobile.viewmodel.main.account.cancellation.CancellationViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentCancellation1BindingSw600dpImpl extends FragmentCancellatio
             // texts.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cancellationViewModel);
         super.requestRebind();
     }
 

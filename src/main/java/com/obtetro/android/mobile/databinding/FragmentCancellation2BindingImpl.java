@@ -102,9 +102,9 @@ public class FragmentCancellation2BindingImpl extends FragmentCancellation2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is also the property id passed to notifyPropertyChanged. Any other id returns false
+        // Id BR.cancellationViewModel is also the property id passed to notifyPropertyChanged. Any other id returns false
         // so the caller knows the variable does not belong to this layout.
-        if (7 == variableId) {
+        if (BR.cancellationViewModel == variableId) {
             setCancellationViewModel((com.obtetro.android.mobile.viewmodel.main.account.cancellation.CancellationViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentCancellation2BindingImpl extends FragmentCancellation2Bindi
             // in their masks, so they re-run and re-register against the new instance.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cancellationViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -56,7 +57,7 @@ public class FragmentCancellation2BindingSw600dpImpl extends FragmentCancellatio
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.ProgressBar) bindings[8]
             , (android.widget.ProgressBar) bindings[9]
-            , (androidx.appcompat.widget.AppCompatTextView) null
+            , (android.widget.RelativeLayout) null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         // Tags are cleared after mapping so the layout's binding tags are not left on the views.
@@ -101,8 +102,8 @@ public class FragmentCancellation2BindingSw600dpImpl extends FragmentCancellatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 7 is the CancellationViewModel; any other id is reported as not handled.
-        if (7 == variableId) {
+        // Variable id BR.cancellationViewModel is the CancellationViewModel; any other id is reported as not handled.
+        if (BR.cancellationViewModel == variableId) {
             setCancellationViewModel((com.obtetro.android.mobile.viewmodel.main.account.cancellation.CancellationViewModel) variable);
         }
         else {
@@ -118,8 +119,8 @@ public class FragmentCancellation2BindingSw600dpImpl extends FragmentCancellatio
             // listeners and all three Boolean fields.
             mDirtyFlags |= 0x100L;
         }
-        // The same id 7 is used as the property id, matching setVariable.
-        notifyPropertyChanged(7);
+        // The same id BR.cancellationViewModel is used as the property id, matching setVariable.
+        notifyPropertyChanged(BR.cancellationViewModel);
         super.requestRebind();
     }
 

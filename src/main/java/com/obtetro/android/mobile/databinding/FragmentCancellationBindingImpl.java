@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -61,7 +62,7 @@ public class FragmentCancellationBindingImpl extends FragmentCancellationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.cancellationViewModel == variableId) {
             setCancellationViewModel((com.obtetro.android.mobile.viewmodel.main.account.cancellation.CancellationViewModel) variable);
         }
         else {

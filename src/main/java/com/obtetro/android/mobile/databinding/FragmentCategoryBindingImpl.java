@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.main.home.ListViewModel;
 
@@ -83,9 +84,9 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the variable id for ListViewModel; notifyPropertyChanged uses the same number. Any
+        // BR.listViewModel is the variable id for ListViewModel; notifyPropertyChanged uses the same number. Any
         // other id is ignored and reported as not set with false.
-        if (37 == variableId) {
+        if (BR.listViewModel == variableId) {
             setListViewModel((com.obtetro.android.mobile.viewmodel.main.home.ListViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
             // all model-driven views but not the coming-soon text, which uses 0x28.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 

@@ -113,7 +113,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.detailsViewModel == variableId) {
             // The cast throws ClassCastException if a non-DetailsViewModel object is passed under
             // id 11. A null value is accepted and clears all view-model texts.
             setDetailsViewModel((com.obtetro.android.mobile.viewmodel.contents.details.DetailsViewModel) variable);
@@ -135,7 +135,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.detailsViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -97,9 +98,9 @@ public class FragmentDownloadBindingImpl extends FragmentDownloadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 14 is accepted; for any other id this returns false, so the caller
+        // Only variable id BR.downloadViewModel is accepted; for any other id this returns false, so the caller
         // knows the variable does not belong to this layout.
-        if (14 == variableId) {
+        if (BR.downloadViewModel == variableId) {
             setDownloadViewModel((com.obtetro.android.mobile.viewmodel.main.mykocowa.download.DownloadSeriesViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentDownloadBindingImpl extends FragmentDownloadBinding {
             // masks, so the listener and all three visibility values are re-derived.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.downloadViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -95,9 +96,9 @@ public class FragmentDownloadBindingSw600dpImpl extends FragmentDownloadBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 14 is the only variable this layout takes. Any other id returns false without
+        // Id BR.downloadViewModel is the only variable this layout takes. Any other id returns false without
         // changing state.
-        if (14 == variableId) {
+        if (BR.downloadViewModel == variableId) {
             setDownloadViewModel((com.obtetro.android.mobile.viewmodel.main.mykocowa.download.DownloadSeriesViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentDownloadBindingSw600dpImpl extends FragmentDownloadBinding 
             // the model refreshes each of them.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.downloadViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -69,8 +70,8 @@ public class FragmentDownloadEpisodeBindingImpl extends FragmentDownloadEpisodeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the binding id of downloadEpisodeViewModel
-        if (12 == variableId) {
+        // BR.downloadEpisodeViewModel is the binding id of downloadEpisodeViewModel
+        if (BR.downloadEpisodeViewModel == variableId) {
             // A non-matching type here throws ClassCastException rather than returning false.
             setDownloadEpisodeViewModel((com.obtetro.android.mobile.viewmodel.main.mykocowa.download.DownloadEpisodeViewModel) variable);
         }
@@ -87,7 +88,7 @@ public class FragmentDownloadEpisodeBindingImpl extends FragmentDownloadEpisodeB
             // Bit 0x2 makes the next pass re-read isProgress from the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.downloadEpisodeViewModel);
         super.requestRebind();
     }
 

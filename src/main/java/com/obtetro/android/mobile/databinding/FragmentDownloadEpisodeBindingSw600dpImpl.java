@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.main.mykocowa.download.DownloadEpisodeViewModel;
 
@@ -74,9 +75,9 @@ public class FragmentDownloadEpisodeBindingSw600dpImpl extends FragmentDownloadE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 15 is the id this binding passes to notifyPropertyChanged for the view model; any
+        // Id BR.downloadEpisodeViewModel is the id this binding passes to notifyPropertyChanged for the view model; any
         // other id is rejected with false.
-        if (15 == variableId) {
+        if (BR.downloadEpisodeViewModel == variableId) {
             setDownloadEpisodeViewModel((DownloadEpisodeViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentDownloadEpisodeBindingSw600dpImpl extends FragmentDownloadE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.downloadEpisodeViewModel);
         super.requestRebind();
     }
 

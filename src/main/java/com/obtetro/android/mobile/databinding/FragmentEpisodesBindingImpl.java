@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -71,8 +72,8 @@ public class FragmentEpisodesBindingImpl extends FragmentEpisodesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the binding id of episodesViewModel
-        if (18 == variableId) {
+        // BR.episodesViewModel is the binding id of episodesViewModel
+        if (BR.episodesViewModel == variableId) {
             // A wrong type throws ClassCastException instead of returning false.
             setEpisodesViewModel((com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel) variable);
         }
@@ -90,7 +91,7 @@ public class FragmentEpisodesBindingImpl extends FragmentEpisodesBinding  {
             // is not re-read.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.episodesViewModel);
         super.requestRebind();
     }
 

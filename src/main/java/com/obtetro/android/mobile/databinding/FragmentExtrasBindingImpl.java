@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -75,9 +76,9 @@ public class FragmentExtrasBindingImpl extends FragmentExtrasBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the generated id for the extrasViewModel variable; any other id returns false so
+        // BR.extrasViewModel is the generated id for the extrasViewModel variable; any other id returns false so
         // the caller knows the variable was not taken.
-        if (19 == variableId) {
+        if (BR.extrasViewModel == variableId) {
             setExtrasViewModel((com.obtetro.android.mobile.viewmodel.contents.extras.ExtrasViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentExtrasBindingImpl extends FragmentExtrasBinding {
             // (0x31, 0x32, 0x34), so a new or null ViewModel refreshes all three visibilities.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.extrasViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -77,8 +78,8 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the generated id for favoriteViewModel; unknown ids return false.
-        if (21 == variableId) {
+        // BR.favoriteViewModel is the generated id for favoriteViewModel; unknown ids return false.
+        if (BR.favoriteViewModel == variableId) {
             setFavoriteViewModel((com.obtetro.android.mobile.viewmodel.main.mykocowa.favorite.FavoriteViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding {
             // leaves the string alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.favoriteViewModel);
         super.requestRebind();
     }
 

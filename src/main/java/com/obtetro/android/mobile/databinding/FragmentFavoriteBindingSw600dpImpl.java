@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.main.mykocowa.favorite.FavoriteViewModel;
@@ -105,8 +106,8 @@ public class FragmentFavoriteBindingSw600dpImpl extends FragmentFavoriteBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 23 matches the id that setFavoriteViewModel notifies; any other id returns false.
-        if (23 == variableId) {
+        // Id BR.favoriteViewModel matches the id that setFavoriteViewModel notifies; any other id returns false.
+        if (BR.favoriteViewModel == variableId) {
             setFavoriteViewModel((FavoriteViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentFavoriteBindingSw600dpImpl extends FragmentFavoriteBinding 
             // never causes the string to be reread, since the string comes from a static field.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.favoriteViewModel);
         super.requestRebind();
     }
 

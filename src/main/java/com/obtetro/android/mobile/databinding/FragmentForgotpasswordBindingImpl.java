@@ -120,10 +120,10 @@ public class FragmentForgotpasswordBindingImpl extends FragmentForgotpasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 24 is the variable id this class uses for ForgotPasswordViewModel, the same id it
+        // Id BR.forgotPasswordViewModel is the variable id this class uses for ForgotPasswordViewModel, the same id it
         // passes to notifyPropertyChanged. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (24 == variableId) {
+        if (BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.obtetro.android.mobile.viewmodel.launch.forgotpassword.ForgotPasswordViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentForgotpasswordBindingImpl extends FragmentForgotpasswordBin
             // 0x300), not the text blocks.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.forgotPasswordViewModel);
         super.requestRebind();
     }
 

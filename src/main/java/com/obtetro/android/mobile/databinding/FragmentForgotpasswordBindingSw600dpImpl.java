@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -126,10 +127,10 @@ public class FragmentForgotpasswordBindingSw600dpImpl extends FragmentForgotpass
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id this binding pairs with the view model, the same id
+        // BR.forgotPasswordViewModel is the id this binding pairs with the view model, the same id
         // setForgotPasswordViewModel reports through notifyPropertyChanged. Any other id returns
         // false, so the caller knows the variable was not taken.
-        if (24 == variableId) {
+        if (BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((com.obtetro.android.mobile.viewmodel.launch.forgotpassword.ForgotPasswordViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentForgotpasswordBindingSw600dpImpl extends FragmentForgotpass
         }
         // Tells observers of this binding that its view-model property changed, before the rebind
         // is queued.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.forgotPasswordViewModel);
         super.requestRebind();
     }
 

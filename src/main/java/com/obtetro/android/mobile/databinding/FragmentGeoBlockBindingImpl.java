@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.launch.geo.GeoBlockViewModel;
@@ -110,8 +111,8 @@ public class FragmentGeoBlockBindingImpl extends FragmentGeoBlockBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for any other id, so a caller can tell that this binding took no variable.
         boolean variableSet = true;
-        // 26: id of the geoBlockViewModel variable
-        if (26 == variableId) {
+        // BR.geoBlockViewModel: id of the geoBlockViewModel variable
+        if (BR.geoBlockViewModel == variableId) {
             setGeoBlockViewModel((GeoBlockViewModel) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class FragmentGeoBlockBindingImpl extends FragmentGeoBlockBinding {
         synchronized (this) {
             mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.geoBlockViewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.launch.geo.GeoBlockViewModel;
@@ -113,8 +114,8 @@ public class FragmentGeoBlockBindingSw600dpImpl extends FragmentGeoBlockBinding 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any id other than the model's is refused, and the method reports false.
         boolean variableSet = true;
-        // 26: id of the geoBlockViewModel variable
-        if (26 == variableId) {
+        // BR.geoBlockViewModel: id of the geoBlockViewModel variable
+        if (BR.geoBlockViewModel == variableId) {
             setGeoBlockViewModel((GeoBlockViewModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class FragmentGeoBlockBindingSw600dpImpl extends FragmentGeoBlockBinding 
         synchronized (this) {
             mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.geoBlockViewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentGetStarted1BindingImpl extends FragmentGetStarted1Binding  {
@@ -72,9 +73,9 @@ public class FragmentGetStarted1BindingImpl extends FragmentGetStarted1Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the only variable id this layout accepts; any other id returns false so the caller
+        // BR.getStartedViewModel1 is the only variable id this layout accepts; any other id returns false so the caller
         // can tell the variable was not taken.
-        if (29 == variableId) {
+        if (BR.getStartedViewModel1 == variableId) {
             setGetStartedViewModel1((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel1) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentGetStarted1BindingSw600dpImpl extends FragmentGetStarted1Binding  {
@@ -72,9 +73,9 @@ public class FragmentGetStarted1BindingSw600dpImpl extends FragmentGetStarted1Bi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 is the only accepted variable; for any other id the method returns false and
+        // Id BR.getStartedViewModel1 is the only accepted variable; for any other id the method returns false and
         // stores nothing.
-        if (29 == variableId) {
+        if (BR.getStartedViewModel1 == variableId) {
             setGetStartedViewModel1((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel1) variable);
         }
         else {

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentGetStarted2BindingImpl extends FragmentGetStarted2Binding  {
@@ -109,8 +110,8 @@ public class FragmentGetStarted2BindingImpl extends FragmentGetStarted2Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the only variable id handled; any other id returns false without storing anything.
-        if (30 == variableId) {
+        // BR.getStartedViewModel2 is the only variable id handled; any other id returns false without storing anything.
+        if (BR.getStartedViewModel2 == variableId) {
             setGetStartedViewModel2((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel2) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentGetStarted2BindingImpl extends FragmentGetStarted2Binding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.getStartedViewModel2);
         super.requestRebind();
     }
 

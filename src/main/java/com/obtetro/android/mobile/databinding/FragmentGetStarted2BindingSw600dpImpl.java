@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -76,9 +77,9 @@ public class FragmentGetStarted2BindingSw600dpImpl extends FragmentGetStarted2Bi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 30 is accepted; any other id returns false so the caller knows this
+        // Only variable id BR.getStartedViewModel2 is accepted; any other id returns false so the caller knows this
         // binding has no such variable.
-        if (30 == variableId) {
+        if (BR.getStartedViewModel2 == variableId) {
             setGetStartedViewModel2((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel2) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentGetStarted3BindingImpl extends FragmentGetStarted3Binding {
@@ -70,8 +71,8 @@ public class FragmentGetStarted3BindingImpl extends FragmentGetStarted3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 31 is accepted; any other id returns false.
-        if (31 == variableId) {
+        // Only variable id BR.getStartedViewModel3 is accepted; any other id returns false.
+        if (BR.getStartedViewModel3 == variableId) {
             setGetStartedViewModel3((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel3) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentGetStarted3BindingSw600dpImpl extends FragmentGetStarted3Binding {
@@ -68,9 +69,9 @@ public class FragmentGetStarted3BindingSw600dpImpl extends FragmentGetStarted3Bi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Uses the same variable id 31 as the other variant, so one setVariable call works on
+        // Uses the same variable id BR.getStartedViewModel3 as the other variant, so one setVariable call works on
         // either.
-        if (31 == variableId) {
+        if (BR.getStartedViewModel3 == variableId) {
             setGetStartedViewModel3((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel3) variable);
         }
         else {

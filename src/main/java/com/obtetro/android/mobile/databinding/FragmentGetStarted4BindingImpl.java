@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel4;
 
@@ -100,8 +101,8 @@ public class FragmentGetStarted4BindingImpl extends FragmentGetStarted4Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 28 is accepted, the same id the setter announces through notifyPropertyChanged.
-        if (28 == variableId) {
+        // Only id BR.getStartedViewModel is accepted, the same id the setter announces through notifyPropertyChanged.
+        if (BR.getStartedViewModel == variableId) {
             setGetStartedViewModel((GetStartedViewModel4) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentGetStarted4BindingImpl extends FragmentGetStarted4Binding {
             // OR-ing keeps any other bit already pending, such as the full-invalidate flag.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.getStartedViewModel);
         // Schedules a pass instead of binding at once, so several setter calls made before it runs
         // collapse into one pass.
         super.requestRebind();

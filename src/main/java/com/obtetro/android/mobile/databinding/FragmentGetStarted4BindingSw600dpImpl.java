@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentGetStarted4BindingSw600dpImpl extends FragmentGetStarted4Binding {
@@ -106,7 +107,7 @@ public class FragmentGetStarted4BindingSw600dpImpl extends FragmentGetStarted4Bi
         boolean variableSet = true;
         // Only this variable id is accepted; false tells the caller that the variable does not
         // belong to this layout.
-        if (28 == variableId) {
+        if (BR.getStartedViewModel == variableId) {
             setGetStartedViewModel((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel4) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentGetStarted4BindingSw600dpImpl extends FragmentGetStarted4Bi
             // it reads and clears.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.getStartedViewModel);
         super.requestRebind();
     }
 

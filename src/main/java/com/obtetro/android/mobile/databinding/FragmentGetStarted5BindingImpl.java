@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentGetStarted5BindingImpl extends FragmentGetStarted5Binding {
@@ -70,8 +71,8 @@ public class FragmentGetStarted5BindingImpl extends FragmentGetStarted5Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the only variable id accepted here; any other returns false.
-        if (32 == variableId) {
+        // BR.getStartedViewModel5 is the only variable id accepted here; any other returns false.
+        if (BR.getStartedViewModel5 == variableId) {
             setGetStartedViewModel5((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel5) variable);
         }
         else {

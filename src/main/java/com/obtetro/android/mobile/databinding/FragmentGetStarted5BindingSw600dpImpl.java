@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentGetStarted5BindingSw600dpImpl extends FragmentGetStarted5Binding {
@@ -69,9 +70,9 @@ public class FragmentGetStarted5BindingSw600dpImpl extends FragmentGetStarted5Bi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts only id 32; false lets the caller know the variable does not belong to this
+        // Accepts only id BR.getStartedViewModel5; false lets the caller know the variable does not belong to this
         // layout.
-        if (32 == variableId) {
+        if (BR.getStartedViewModel5 == variableId) {
             setGetStartedViewModel5((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel5) variable);
         }
         else {

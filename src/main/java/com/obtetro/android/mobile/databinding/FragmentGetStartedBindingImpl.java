@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel;
 
@@ -143,13 +144,13 @@ public class FragmentGetStartedBindingImpl extends FragmentGetStartedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 27 is the sheet view model and 28 the fragment view model. A value of the
+        // Variable id BR.getStartedSheetViewModel is the sheet view model and 28 the fragment view model. A value of the
         // wrong type throws ClassCastException from the cast; any other id returns false so the
         // caller knows nothing was set.
-        if (27 == variableId) {
+        if (BR.getStartedSheetViewModel == variableId) {
             setGetStartedSheetViewModel((com.obtetro.android.mobile.viewmodel.popup.GetStartedSheetViewModel) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.getStartedViewModel == variableId) {
             setGetStartedViewModel((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class FragmentGetStartedBindingImpl extends FragmentGetStartedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.getStartedSheetViewModel);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class FragmentGetStartedBindingImpl extends FragmentGetStartedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.getStartedViewModel);
         super.requestRebind();
     }
 

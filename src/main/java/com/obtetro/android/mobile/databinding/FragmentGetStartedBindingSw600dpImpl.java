@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 public class FragmentGetStartedBindingSw600dpImpl extends FragmentGetStartedBinding {
 
@@ -144,12 +145,12 @@ public class FragmentGetStartedBindingSw600dpImpl extends FragmentGetStartedBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 27 and 28 are recognised. Any other id returns false, so the caller can tell
+        // Only ids BR.getStartedSheetViewModel and 28 are recognised. Any other id returns false, so the caller can tell
         // the variable does not belong to this layout.
-        if (27 == variableId) {
+        if (BR.getStartedSheetViewModel == variableId) {
             setGetStartedSheetViewModel((com.obtetro.android.mobile.viewmodel.popup.GetStartedSheetViewModel) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.getStartedViewModel == variableId) {
             setGetStartedViewModel((com.obtetro.android.mobile.viewmodel.launch.getstarted.GetStartedViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class FragmentGetStartedBindingSw600dpImpl extends FragmentGetStartedBind
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.getStartedSheetViewModel);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class FragmentGetStartedBindingSw600dpImpl extends FragmentGetStartedBind
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.getStartedViewModel);
         super.requestRebind();
     }
 

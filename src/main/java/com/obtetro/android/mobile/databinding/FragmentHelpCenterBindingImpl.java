@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -63,8 +64,8 @@ public class FragmentHelpCenterBindingImpl extends FragmentHelpCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the generated id for helpCenterViewModel; other ids are not taken.
-        if (25 == variableId) {
+        // BR.helpCenterViewModel is the generated id for helpCenterViewModel; other ids are not taken.
+        if (BR.helpCenterViewModel == variableId) {
             setHelpCenterViewModel((com.obtetro.android.mobile.viewmodel.main.account.HelpCenterViewModel) variable);
         }
         else {

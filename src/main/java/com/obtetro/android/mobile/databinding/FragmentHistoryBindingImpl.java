@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -79,8 +80,8 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the binding id of historyViewModel
-        if (26 == variableId) {
+        // BR.historyViewModel is the binding id of historyViewModel
+        if (BR.historyViewModel == variableId) {
             setHistoryViewModel((com.obtetro.android.mobile.viewmodel.main.mykocowa.history.HistoryViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
             // model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.historyViewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentHistoryBindingSw600dpImpl extends FragmentHistoryBinding  {
@@ -109,9 +110,9 @@ public class FragmentHistoryBindingSw600dpImpl extends FragmentHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the view model's variable id, the same id the setter passes to
+        // BR.historyViewModel is the view model's variable id, the same id the setter passes to
         // notifyPropertyChanged. Any other id is left unhandled and reported by returning false.
-        if (37 == variableId) {
+        if (BR.historyViewModel == variableId) {
             setHistoryViewModel((com.obtetro.android.mobile.viewmodel.main.mykocowa.history.HistoryViewModel) variable);
         }
         else {
@@ -129,9 +130,9 @@ public class FragmentHistoryBindingSw600dpImpl extends FragmentHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // Tells listeners on this binding itself that property 37 changed, then schedules a
+        // Tells listeners on this binding itself that property BR.historyViewModel changed, then schedules a
         // rebind.
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.historyViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -83,8 +84,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the binding id of homeViewModel
-        if (27 == variableId) {
+        // BR.homeViewModel is the binding id of homeViewModel
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.obtetro.android.mobile.viewmodel.main.home.HomeViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.homeViewModel);
         super.requestRebind();
     }
 

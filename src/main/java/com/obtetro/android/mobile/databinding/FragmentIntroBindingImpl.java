@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -75,8 +76,8 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the binding id of introViewModel
-        if (28 == variableId) {
+        // BR.introViewModel is the binding id of introViewModel
+        if (BR.introViewModel == variableId) {
             setIntroViewModel((com.obtetro.android.mobile.viewmodel.launch.intro.IntroViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.introViewModel);
         super.requestRebind();
     }
 

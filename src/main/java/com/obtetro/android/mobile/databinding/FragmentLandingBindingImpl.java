@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentLandingBindingImpl extends FragmentLandingBinding {
@@ -130,8 +131,8 @@ public class FragmentLandingBindingImpl extends FragmentLandingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the generated id of the landingViewModel variable
-        if (35 == variableId) {
+        // BR.landingViewModel is the generated id of the landingViewModel variable
+        if (BR.landingViewModel == variableId) {
             setLandingViewModel((com.obtetro.android.mobile.viewmodel.launch.landing.LandingViewModel) variable);
         }
         else {
@@ -147,8 +148,8 @@ public class FragmentLandingBindingImpl extends FragmentLandingBinding {
             // layouts.
             mDirtyFlags |= 0x8L;
         }
-        // 35 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(35);
+        // BR.landingViewModel is the same variable id that setVariable accepts.
+        notifyPropertyChanged(BR.landingViewModel);
         super.requestRebind();
     }
 

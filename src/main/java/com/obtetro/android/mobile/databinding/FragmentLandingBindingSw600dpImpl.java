@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.BR;
 
 public class FragmentLandingBindingSw600dpImpl extends FragmentLandingBinding  {
 
@@ -140,8 +141,8 @@ public class FragmentLandingBindingSw600dpImpl extends FragmentLandingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35: landingViewModel
-        if (35 == variableId) {
+        // BR.landingViewModel: landingViewModel
+        if (BR.landingViewModel == variableId) {
             setLandingViewModel((com.obtetro.android.mobile.viewmodel.launch.landing.LandingViewModel) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FragmentLandingBindingSw600dpImpl extends FragmentLandingBinding  {
             // updates under mask 0x18.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.landingViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -133,9 +134,9 @@ public class FragmentLandingCategoryBindingImpl extends FragmentLandingCategoryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 34 is accepted. Any other id returns false so the caller knows nothing
+        // Only variable id BR.landingCategoryViewModel is accepted. Any other id returns false so the caller knows nothing
         // was set.
-        if (34 == variableId) {
+        if (BR.landingCategoryViewModel == variableId) {
             setLandingCategoryViewModel((com.obtetro.android.mobile.viewmodel.launch.landing.LandingCategoryViewModel) variable);
         }
         else {
@@ -152,9 +153,9 @@ public class FragmentLandingCategoryBindingImpl extends FragmentLandingCategoryB
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        // 34 is the same id that setVariable accepts, so observers of this binding hear about the
+        // BR.landingCategoryViewModel is the same id that setVariable accepts, so observers of this binding hear about the
         // view model change.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.landingCategoryViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentLandingCategoryBindingSw600dpImpl extends FragmentLandingCategoryBinding  {
@@ -129,9 +130,9 @@ public class FragmentLandingCategoryBindingSw600dpImpl extends FragmentLandingCa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The same id 34 is passed to notifyPropertyChanged in setLandingCategoryViewModel. Any
+        // The same id BR.landingCategoryViewModel is passed to notifyPropertyChanged in setLandingCategoryViewModel. Any
         // other id returns false so the caller knows the variable was not taken.
-        if (34 == variableId) {
+        if (BR.landingCategoryViewModel == variableId) {
             setLandingCategoryViewModel((com.obtetro.android.mobile.viewmodel.launch.landing.LandingCategoryViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentLandingCategoryBindingSw600dpImpl extends FragmentLandingCa
             // those strings.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.landingCategoryViewModel);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding  {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false so the caller knows it was
         // not set here.
-        if (36 == variableId) {
+        if (BR.languageViewModel == variableId) {
             setLanguageViewModel((com.obtetro.android.mobile.viewmodel.main.account.LanguageViewModel) variable);
         }
         else {

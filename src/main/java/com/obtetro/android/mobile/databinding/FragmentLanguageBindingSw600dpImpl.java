@@ -102,7 +102,7 @@ public class FragmentLanguageBindingSw600dpImpl extends FragmentLanguageBinding 
         boolean variableSet = true;
         // Only this id is handled. Returning false for others tells the caller the variable does
         // not belong here.
-        if (36 == variableId) {
+        if (BR.languageViewModel == variableId) {
             setLanguageViewModel((com.obtetro.android.mobile.viewmodel.main.account.LanguageViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentMoreLikeThisBindingImpl extends FragmentMoreLikeThisBinding  {
@@ -73,9 +74,9 @@ public class FragmentMoreLikeThisBindingImpl extends FragmentMoreLikeThisBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49 is the view model's variable id, the same id the setter announces. Other ids return
+        // BR.moreLikeThisViewModel is the view model's variable id, the same id the setter announces. Other ids return
         // false.
-        if (49 == variableId) {
+        if (BR.moreLikeThisViewModel == variableId) {
             setMoreLikeThisViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.morelikethis.MoreLikeThisViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentMoreLikeThisBindingImpl extends FragmentMoreLikeThisBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.moreLikeThisViewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.customEditText.CustomBinding;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText2;
@@ -183,7 +184,7 @@ public class FragmentMyAccountBindingImpl extends FragmentMyAccountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.myAccountViewModel == variableId) {
             setMyAccountViewModel((MyAccountViewModel) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class FragmentMyAccountBindingImpl extends FragmentMyAccountBinding  {
             // all of its bindings. It leaves the BGString-only bindings untouched.
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.myAccountViewModel);
         super.requestRebind();
     }
 

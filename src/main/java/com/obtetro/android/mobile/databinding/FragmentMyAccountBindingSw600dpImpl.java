@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.customEditText.CustomBinding;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -208,7 +209,7 @@ public class FragmentMyAccountBindingSw600dpImpl extends FragmentMyAccountBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.myAccountViewModel == variableId) {
             setMyAccountViewModel((com.obtetro.android.mobile.viewmodel.main.account.MyAccountViewModel) variable);
         }
         else {
@@ -225,7 +226,7 @@ public class FragmentMyAccountBindingSw600dpImpl extends FragmentMyAccountBindin
         }
         // Notifies observers of this binding that the view model variable changed, then schedules
         // a rebind.
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.myAccountViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentMyObtetroBindingImpl extends FragmentMyObtetroBinding  {
         boolean variableSet = true;
         // This is the variable id for MyObtetroViewModel. Any other id returns false so callers
         // know it was not consumed.
-        if (43 == variableId) {
+        if (BR.myObtetroViewModel == variableId) {
             setMyObtetroViewModel((com.obtetro.android.mobile.viewmodel.main.mykocowa.MyObtetroViewModel) variable);
         }
         else {

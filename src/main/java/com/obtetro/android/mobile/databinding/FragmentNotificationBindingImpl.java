@@ -82,7 +82,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         boolean variableSet = true;
         // This id is the one also sent by notifyPropertyChanged in the setter. Other ids return
         // false.
-        if (45 == variableId) {
+        if (BR.notificationViewModel == variableId) {
             setNotificationViewModel((com.obtetro.android.mobile.viewmodel.main.notification.NotificationViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             // model-driven views, but not for the text, which does not depend on the model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.notificationViewModel);
         // This schedules executeBindings instead of running it now, so several changes in one
         // frame collapse into a single pass.
         super.requestRebind();

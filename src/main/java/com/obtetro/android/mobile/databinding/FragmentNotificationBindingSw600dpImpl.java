@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -99,7 +100,7 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.notificationViewModel == variableId) {
             setNotificationViewModel((com.obtetro.android.mobile.viewmodel.main.notification.NotificationViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.notificationViewModel);
         super.requestRebind();
     }
 

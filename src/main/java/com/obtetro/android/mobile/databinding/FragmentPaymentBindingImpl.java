@@ -166,9 +166,9 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47 is the variable id that this binding reports through notifyPropertyChanged. Any other
+        // BR.paymentViewModel is the variable id that this binding reports through notifyPropertyChanged. Any other
         // id is reported as not set, so the caller can try another binding.
-        if (47 == variableId) {
+        if (BR.paymentViewModel == variableId) {
             setPaymentViewModel((com.obtetro.android.mobile.viewmodel.main.account.PaymentViewModel) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
             // it, so swapping the view model recomputes all of its fields.
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paymentViewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.main.account.PaymentViewModel;
@@ -200,7 +201,7 @@ public class FragmentPaymentBindingSw600dpImpl extends FragmentPaymentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.paymentViewModel == variableId) {
             setPaymentViewModel((com.obtetro.android.mobile.viewmodel.main.account.PaymentViewModel) variable);
         }
         else {
@@ -220,9 +221,9 @@ public class FragmentPaymentBindingSw600dpImpl extends FragmentPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        // Fires a change for variable 47, so outer bindings that depend on this variable are told
+        // Fires a change for variable BR.paymentViewModel, so outer bindings that depend on this variable are told
         // as well.
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paymentViewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -80,8 +81,8 @@ public class FragmentPlanBindingImpl extends FragmentPlanBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49 is the variable id of planViewModel
-        if (49 == variableId) {
+        // BR.planViewModel is the variable id of planViewModel
+        if (BR.planViewModel == variableId) {
             // A non-PlanViewModel value for id 49 throws ClassCastException here.
             setPlanViewModel((com.obtetro.android.mobile.viewmodel.plan.PlanViewModel) variable);
         }
@@ -98,7 +99,7 @@ public class FragmentPlanBindingImpl extends FragmentPlanBinding {
             // executeBindings tests 0x7, which includes 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.planViewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -77,8 +78,8 @@ public class FragmentPlanBindingSw600dpImpl extends FragmentPlanBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49 is the variable id of planViewModel
-        if (49 == variableId) {
+        // BR.planViewModel is the variable id of planViewModel
+        if (BR.planViewModel == variableId) {
             setPlanViewModel((com.obtetro.android.mobile.viewmodel.plan.PlanViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentPlanBindingSw600dpImpl extends FragmentPlanBinding {
             // Bit 0x4 belongs to both masks, so a new view model re-reads both fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.planViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -111,12 +112,12 @@ public class FragmentPlanProductHorizontalBindingImpl extends FragmentPlanProduc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 51 and 6 are the shared generated ids for premiumItem and basicItem; any
+        // Variable ids BR.premiumItem and 6 are the shared generated ids for premiumItem and basicItem; any
         // other id returns false so the caller knows it was not consumed.
-        if (51 == variableId) {
+        if (BR.premiumItem == variableId) {
             setPremiumItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.basicItem == variableId) {
             setBasicItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentPlanProductHorizontalBindingImpl extends FragmentPlanProduc
             // Bit 0x10 only triggers the premium card update (mask 0x50), not the text reads.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.premiumItem);
         super.requestRebind();
     }
     public void setBasicItem(@Nullable com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel BasicItem) {
@@ -139,7 +140,7 @@ public class FragmentPlanProductHorizontalBindingImpl extends FragmentPlanProduc
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.basicItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -102,10 +103,10 @@ public class FragmentPlanProductVerticalBindingImpl extends FragmentPlanProductV
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false and the binding stays unchanged.
-        if (51 == variableId) {
+        if (BR.premiumItem == variableId) {
             setPremiumItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.basicItem == variableId) {
             setBasicItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentPlanProductVerticalBindingImpl extends FragmentPlanProductV
             // Only the premium branch (0x50) reacts to this bit.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.premiumItem);
         super.requestRebind();
     }
     public void setBasicItem(@Nullable com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel BasicItem) {
@@ -128,7 +129,7 @@ public class FragmentPlanProductVerticalBindingImpl extends FragmentPlanProductV
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.basicItem);
         super.requestRebind();
     }
 

@@ -209,10 +209,10 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.editProfileViewModel == variableId) {
             setEditProfileViewModel((com.obtetro.android.mobile.viewmodel.profile.EditProfileViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((com.obtetro.android.mobile.viewmodel.item.ProfileItem) variable);
         }
         else {
@@ -234,7 +234,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
             // pass is sure to see it.
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
     /**
@@ -247,7 +247,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.profileItem);
         super.requestRebind();
     }
 

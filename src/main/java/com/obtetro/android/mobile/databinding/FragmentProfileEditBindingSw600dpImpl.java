@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.customEditText.CustomBinding;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
@@ -208,11 +209,11 @@ public class FragmentProfileEditBindingSw600dpImpl extends FragmentProfileEditBi
         // Returns false for any id this layout does not declare, so the caller can tell the
         // variable was not applied.
         boolean variableSet = true;
-        // 15: editProfileViewModel, 52: profileItem
-        if (15 == variableId) {
+        // BR.editProfileViewModel: editProfileViewModel, 52: profileItem
+        if (BR.editProfileViewModel == variableId) {
             setEditProfileViewModel((EditProfileViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((ProfileItem) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class FragmentProfileEditBindingSw600dpImpl extends FragmentProfileEditBi
         }
         // The notify and the rebind request happen outside the lock. Only the flag update needs to
         // be atomic with executeBindings taking its snapshot.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class FragmentProfileEditBindingSw600dpImpl extends FragmentProfileEditBi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.profileItem);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.PINView;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -128,12 +129,12 @@ public class FragmentProfilePinBindingImpl extends FragmentProfilePinBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 and 52 are the generated ids for pinViewModel and profileItem; any other id is
+        // BR.pinViewModel and 52 are the generated ids for pinViewModel and profileItem; any other id is
         // rejected and returns false.
-        if (48 == variableId) {
+        if (BR.pinViewModel == variableId) {
             setPinViewModel((PINViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((ProfileItem) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentProfilePinBindingImpl extends FragmentProfilePinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pinViewModel);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentProfilePinBindingImpl extends FragmentProfilePinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.profileItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 @SuppressLint("RestrictedApi")
@@ -112,11 +113,11 @@ public class FragmentProfilePinBindingSw600dpImpl extends FragmentProfilePinBind
         // The ids 48 and 52 must match the BR constants passed to notifyPropertyChanged in the
         // setters. For any other id this returns false.
         boolean variableSet = true;
-        // variable ids: 48 = pinViewModel, 52 = profileItem
-        if (48 == variableId) {
+        // variable ids: BR.pinViewModel = pinViewModel, 52 = profileItem
+        if (BR.pinViewModel == variableId) {
             setPinViewModel((com.obtetro.android.mobile.viewmodel.profile.PINViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((com.obtetro.android.mobile.viewmodel.item.ProfileItem) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentProfilePinBindingSw600dpImpl extends FragmentProfilePinBind
             // snapshots the flags under the same lock, reads the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pinViewModel);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentProfilePinBindingSw600dpImpl extends FragmentProfilePinBind
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.profileItem);
         super.requestRebind();
     }
 

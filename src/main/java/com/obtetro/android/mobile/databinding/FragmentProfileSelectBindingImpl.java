@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.profile.SelectProfileViewModel;
@@ -107,9 +108,9 @@ public class FragmentProfileSelectBindingImpl extends FragmentProfileSelectBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 62 is the variable id for selectProfileViewModel, the same id passed to
+        // BR.selectProfileViewModel is the variable id for selectProfileViewModel, the same id passed to
         // notifyPropertyChanged below. Any other id is rejected with false.
-        if (62 == variableId) {
+        if (BR.selectProfileViewModel == variableId) {
             setSelectProfileViewModel((com.obtetro.android.mobile.viewmodel.profile.SelectProfileViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentProfileSelectBindingImpl extends FragmentProfileSelectBindi
             // re-registered.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.selectProfileViewModel);
         super.requestRebind();
     }
 

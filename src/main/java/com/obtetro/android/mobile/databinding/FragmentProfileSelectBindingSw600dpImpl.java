@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.profile.SelectProfileViewModel;
@@ -119,9 +120,9 @@ public class FragmentProfileSelectBindingSw600dpImpl extends FragmentProfileSele
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 62 is the variable id for selectProfileViewModel. Any other id is rejected, and false is
+        // BR.selectProfileViewModel is the variable id for selectProfileViewModel. Any other id is rejected, and false is
         // returned so the caller knows it was not handled.
-        if (62 == variableId) {
+        if (BR.selectProfileViewModel == variableId) {
             setSelectProfileViewModel((com.obtetro.android.mobile.viewmodel.profile.SelectProfileViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentProfileSelectBindingSw600dpImpl extends FragmentProfileSele
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.selectProfileViewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.main.search.SearchViewModel;
@@ -120,9 +121,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 is the generated id for the searchViewModel variable. Any other id is reported as not
+        // BR.searchViewModel is the generated id for the searchViewModel variable. Any other id is reported as not
         // set, so the caller can try other bindings.
-        if (61 == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((SearchViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             // model's fields. The BGString text is not reread.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 

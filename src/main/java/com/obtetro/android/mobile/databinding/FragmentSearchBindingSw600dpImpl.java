@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.main.search.SearchViewModel;
 
@@ -116,8 +117,8 @@ public class FragmentSearchBindingSw600dpImpl extends FragmentSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 is the binding id of searchViewModel
-        if (61 == variableId) {
+        // BR.searchViewModel is the binding id of searchViewModel
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((SearchViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentSearchBindingSw600dpImpl extends FragmentSearchBinding  {
             // 0x800, so each of its fields is read and registered again.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.main.search.SearchKeytalkViewModel;
@@ -118,9 +119,9 @@ public class FragmentSearchKeytalkBindingImpl extends FragmentSearchKeytalkBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The value 60 is the generated id of the searchKeytalkViewModel variable; any other id is
+        // The value BR.searchKeytalkViewModel is the generated id of the searchKeytalkViewModel variable; any other id is
         // rejected and returns false.
-        if (60 == variableId) {
+        if (BR.searchKeytalkViewModel == variableId) {
             setSearchKeytalkViewModel((SearchKeytalkViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentSearchKeytalkBindingImpl extends FragmentSearchKeytalkBindi
             // is done again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.searchKeytalkViewModel);
         // Rebinding is only scheduled here; the views change later, in executeBindings.
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentSearchPickBindingImpl extends FragmentSearchPickBinding {
@@ -76,7 +77,7 @@ public class FragmentSearchPickBindingImpl extends FragmentSearchPickBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only id 69 is handled; any other id is reported as unknown with false.
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.searchPickViewModel == variableId) {
             setSearchPickViewModel((com.obtetro.android.mobile.viewmodel.main.search.pick.SearchPickViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentSearchPickBindingImpl extends FragmentSearchPickBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.searchPickViewModel);
         super.requestRebind();
     }
 

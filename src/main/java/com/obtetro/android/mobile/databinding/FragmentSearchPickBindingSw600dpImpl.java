@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentSearchPickBindingSw600dpImpl extends FragmentSearchPickBinding {
@@ -79,7 +80,7 @@ public class FragmentSearchPickBindingSw600dpImpl extends FragmentSearchPickBind
         // Accepts only variable id 69 and returns false for every other id without storing
         // anything.
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.searchPickViewModel == variableId) {
             setSearchPickViewModel((com.obtetro.android.mobile.viewmodel.main.search.pick.SearchPickViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentSearchPickBindingSw600dpImpl extends FragmentSearchPickBind
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.searchPickViewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.contentdetail.showinfo.ShowInfoViewModel;
@@ -170,7 +171,7 @@ public class FragmentShowInfoBindingImpl extends FragmentShowInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of showInfoViewModel
-        if (75 == variableId) {
+        if (BR.showInfoViewModel == variableId) {
             setShowInfoViewModel((ShowInfoViewModel) variable);
         }
         else {
@@ -193,9 +194,9 @@ public class FragmentShowInfoBindingImpl extends FragmentShowInfoBinding {
             // the new view model.
             mDirtyFlags |= 0x40000L;
         }
-        // Reports variable 75 as changed to anyone observing this binding, before the rebind is
+        // Reports variable BR.showInfoViewModel as changed to anyone observing this binding, before the rebind is
         // queued.
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.showInfoViewModel);
         super.requestRebind();
     }
 

@@ -148,9 +148,9 @@ public class FragmentShowInfoBindingSw600dpImpl extends FragmentShowInfoBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 is the variable id also passed to notifyPropertyChanged in the setter. Any other id
+        // BR.showInfoViewModel is the variable id also passed to notifyPropertyChanged in the setter. Any other id
         // is reported back as not handled.
-        if (75 == variableId) {
+        if (BR.showInfoViewModel == variableId) {
             // A value that is not a ShowInfoViewModel fails this cast with ClassCastException, and
             // null is accepted.
             setShowInfoViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.showinfo.ShowInfoViewModel) variable);
@@ -174,9 +174,9 @@ public class FragmentShowInfoBindingSw600dpImpl extends FragmentShowInfoBinding 
             // strings are left as they are.
             mDirtyFlags |= 0x40000L;
         }
-        // Tells listeners of this binding that variable 75 changed, before the rebind is
+        // Tells listeners of this binding that variable BR.showInfoViewModel changed, before the rebind is
         // scheduled.
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.showInfoViewModel);
         super.requestRebind();
     }
 

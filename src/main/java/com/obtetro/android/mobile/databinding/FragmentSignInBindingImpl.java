@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.launch.signin.SignInViewModel;
 import com.obtetro.android.mobile.viewmodel.sso.AppleViewModel;
@@ -94,21 +95,21 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids are 20 Facebook, 46 Odk, 4 Apple, 23 Google and 65 SignIn; each one sets its own
+        // The ids are BR.facebookViewModel Facebook, 46 Odk, 4 Apple, 23 Google and 65 SignIn; each one sets its own
         // bit from 0x1 to 0x10.
-        if (20 == variableId) {
+        if (BR.facebookViewModel == variableId) {
             setFacebookViewModel((FacebookViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.odkViewModel == variableId) {
             setOdkViewModel((OdkViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.appleViewModel == variableId) {
             setAppleViewModel((AppleViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.googleViewModel == variableId) {
             setGoogleViewModel((GoogleViewModel) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.signInViewModel == variableId) {
             setSignInViewModel((SignInViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.facebookViewModel);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.odkViewModel);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.appleViewModel);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.googleViewModel);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.signInViewModel);
         super.requestRebind();
     }
 

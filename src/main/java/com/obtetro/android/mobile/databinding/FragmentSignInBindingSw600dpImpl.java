@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -110,19 +111,19 @@ public class FragmentSignInBindingSw600dpImpl extends FragmentSignInBinding  {
         // Variable ids are matched numerically; an unknown id returns false and changes nothing.
         // Each setter sets one dirty bit: Facebook 0x1, Odk 0x2, Apple 0x4, Google 0x8, SignIn
         // 0x10.
-        if (20 == variableId) {
+        if (BR.facebookViewModel == variableId) {
             setFacebookViewModel((com.obtetro.android.mobile.viewmodel.sso.FacebookViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.odkViewModel == variableId) {
             setOdkViewModel((com.obtetro.android.mobile.viewmodel.sso.OdkViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.appleViewModel == variableId) {
             setAppleViewModel((com.obtetro.android.mobile.viewmodel.sso.AppleViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.googleViewModel == variableId) {
             setGoogleViewModel((com.obtetro.android.mobile.viewmodel.sso.GoogleViewModel) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.signInViewModel == variableId) {
             setSignInViewModel((com.obtetro.android.mobile.viewmodel.launch.signin.SignInViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentSignInBindingSw600dpImpl extends FragmentSignInBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding under the same id that setVariable matches.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.facebookViewModel);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentSignInBindingSw600dpImpl extends FragmentSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.odkViewModel);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentSignInBindingSw600dpImpl extends FragmentSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.appleViewModel);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentSignInBindingSw600dpImpl extends FragmentSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.googleViewModel);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class FragmentSignInBindingSw600dpImpl extends FragmentSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.signInViewModel);
         super.requestRebind();
     }
 

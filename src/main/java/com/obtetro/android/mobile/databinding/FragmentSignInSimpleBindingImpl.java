@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -98,8 +99,8 @@ public class FragmentSignInSimpleBindingImpl extends FragmentSignInSimpleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 64 is accepted here; any other id returns false.
-        if (64 == variableId) {
+        // Only id BR.signInSimpleViewModel is accepted here; any other id returns false.
+        if (BR.signInSimpleViewModel == variableId) {
             setSignInSimpleViewModel((com.obtetro.android.mobile.viewmodel.launch.signin.SignInSimpleViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentSignInSimpleBindingImpl extends FragmentSignInSimpleBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.signInSimpleViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -98,9 +99,9 @@ public class FragmentSignInSimpleBindingSw600dpImpl extends FragmentSignInSimple
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable id 64 is the one this binding accepts. Any other id returns false so the caller
+        // Variable id BR.signInSimpleViewModel is the one this binding accepts. Any other id returns false so the caller
         // can try other bindings.
-        if (64 == variableId) {
+        if (BR.signInSimpleViewModel == variableId) {
             setSignInSimpleViewModel((com.obtetro.android.mobile.viewmodel.launch.signin.SignInSimpleViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentSignInSimpleBindingSw600dpImpl extends FragmentSignInSimple
             // read and registered again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.signInSimpleViewModel);
         super.requestRebind();
     }
 

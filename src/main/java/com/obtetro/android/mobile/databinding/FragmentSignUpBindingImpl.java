@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
             // 0x2 reaches the completion branch (0x7) and the listener/child branch (0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.signUpViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 public class FragmentSignUpBindingSw600dpImpl extends FragmentSignUpBinding {
 
@@ -47,11 +48,11 @@ public class FragmentSignUpBindingSw600dpImpl extends FragmentSignUpBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]
-            , (androidx.appcompat.widget.AppCompatTextView) null
+            , (android.widget.RelativeLayout) null
             , (android.view.View) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (android.view.View) bindings[8]
-            , (android.view.View) null
+            , (androidx.appcompat.widget.AppCompatImageView) null
             );
         this.backButtonLayout.setTag(null);
         this.backgroundLayout.setTag(null);
@@ -92,9 +93,9 @@ public class FragmentSignUpBindingSw600dpImpl extends FragmentSignUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the variable id this class binds signUpViewModel to; any other id reports false so
+        // BR.signUpViewModel is the variable id this class binds signUpViewModel to; any other id reports false so
         // callers know it was not taken.
-        if (66 == variableId) {
+        if (BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentSignUpBindingSw600dpImpl extends FragmentSignUpBinding {
             mDirtyFlags |= 0x2L;
         }
         // Notified before the rebind request so observers of this binding see the new model.
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.signUpViewModel);
         super.requestRebind();
     }
 

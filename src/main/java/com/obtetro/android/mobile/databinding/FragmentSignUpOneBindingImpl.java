@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.customEditText.CustomBinding;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -137,18 +138,18 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids must match the ids passed to notifyPropertyChanged in the matching setters: 4,
+        // These ids must match the ids passed to notifyPropertyChanged in the matching setters: BR.appleViewModel,
         // 23, 20 and 66. An id that is not recognised returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.appleViewModel == variableId) {
             setAppleViewModel((com.obtetro.android.mobile.viewmodel.sso.AppleViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.googleViewModel == variableId) {
             setGoogleViewModel((com.obtetro.android.mobile.viewmodel.sso.GoogleViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.facebookViewModel == variableId) {
             setFacebookViewModel((com.obtetro.android.mobile.viewmodel.sso.FacebookViewModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding  {
             // reruns.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.appleViewModel);
         super.requestRebind();
     }
     public void setGoogleViewModel(@Nullable com.obtetro.android.mobile.viewmodel.sso.GoogleViewModel GoogleViewModel) {
@@ -173,7 +174,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding  {
             // Flag 14 triggers only the Google listener block, through the mask 0x24000.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.googleViewModel);
         super.requestRebind();
     }
     public void setFacebookViewModel(@Nullable com.obtetro.android.mobile.viewmodel.sso.FacebookViewModel FacebookViewModel) {
@@ -182,7 +183,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding  {
             // Flag 15 triggers only the Facebook listener block, through the mask 0x28000.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.facebookViewModel);
         super.requestRebind();
     }
     public void setSignUpViewModel(@Nullable com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel SignUpViewModel) {
@@ -193,7 +194,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding  {
             // listener.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.signUpViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentSignUpOneBindingSw600dpImpl extends FragmentSignUpOneBinding  {
@@ -137,16 +138,16 @@ public class FragmentSignUpOneBindingSw600dpImpl extends FragmentSignUpOneBindin
         // Ids that do not belong to this layout return false, so the caller can tell the variable
         // was not taken.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.appleViewModel == variableId) {
             setAppleViewModel((com.obtetro.android.mobile.viewmodel.sso.AppleViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.googleViewModel == variableId) {
             setGoogleViewModel((com.obtetro.android.mobile.viewmodel.sso.GoogleViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.facebookViewModel == variableId) {
             setFacebookViewModel((com.obtetro.android.mobile.viewmodel.sso.FacebookViewModel) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel) variable);
         }
         else {
@@ -163,9 +164,9 @@ public class FragmentSignUpOneBindingSw600dpImpl extends FragmentSignUpOneBindin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        // This notifies observers of this binding that the variable with id 4 changed. The id must
+        // This notifies observers of this binding that the variable with id BR.appleViewModel changed. The id must
         // match the one in setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.appleViewModel);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class FragmentSignUpOneBindingSw600dpImpl extends FragmentSignUpOneBindin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.googleViewModel);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FragmentSignUpOneBindingSw600dpImpl extends FragmentSignUpOneBindin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.facebookViewModel);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class FragmentSignUpOneBindingSw600dpImpl extends FragmentSignUpOneBindin
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.signUpViewModel);
         super.requestRebind();
     }
 

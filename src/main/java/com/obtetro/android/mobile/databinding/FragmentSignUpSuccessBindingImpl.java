@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class FragmentSignUpSuccessBindingImpl extends FragmentSignUpSuccessBinding  {
@@ -128,8 +129,8 @@ public class FragmentSignUpSuccessBindingImpl extends FragmentSignUpSuccessBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 78: id of the signUpSuccessViewModel variable
-        if (78 == variableId) {
+        // BR.signUpSuccessViewModel: id of the signUpSuccessViewModel variable
+        if (BR.signUpSuccessViewModel == variableId) {
             setSignUpSuccessViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpSuccessViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentSignUpSuccessBindingImpl extends FragmentSignUpSuccessBindi
         }
         // Tells property-change callbacks registered on this binding about the new model before
         // the rebind is requested.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.signUpSuccessViewModel);
         super.requestRebind();
     }
 

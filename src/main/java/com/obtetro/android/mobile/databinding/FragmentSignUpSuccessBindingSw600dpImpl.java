@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -126,9 +127,9 @@ public class FragmentSignUpSuccessBindingSw600dpImpl extends FragmentSignUpSucce
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 78 is the only variable id this binding accepts; any other id returns false and leaves
+        // BR.signUpSuccessViewModel is the only variable id this binding accepts; any other id returns false and leaves
         // all state untouched.
-        if (78 == variableId) {
+        if (BR.signUpSuccessViewModel == variableId) {
             setSignUpSuccessViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpSuccessViewModel) variable);
         }
         else {
@@ -146,9 +147,9 @@ public class FragmentSignUpSuccessBindingSw600dpImpl extends FragmentSignUpSucce
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        // Notifies observers of this binding under the same id 78 that setVariable accepts, then
+        // Notifies observers of this binding under the same id BR.signUpSuccessViewModel that setVariable accepts, then
         // schedules the pass.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.signUpSuccessViewModel);
         super.requestRebind();
     }
 

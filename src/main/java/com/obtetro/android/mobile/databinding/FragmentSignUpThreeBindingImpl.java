@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel;
 
@@ -106,9 +107,9 @@ public class FragmentSignUpThreeBindingImpl extends FragmentSignUpThreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 66 is the variable id for signUpViewModel. The same id is passed to
+        // BR.signUpViewModel is the variable id for signUpViewModel. The same id is passed to
         // notifyPropertyChanged in the setter, so the two must stay in step.
-        if (66 == variableId) {
+        if (BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class FragmentSignUpThreeBindingImpl extends FragmentSignUpThreeBinding {
             // completeEmail.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.signUpViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel;
 
@@ -106,9 +107,9 @@ public class FragmentSignUpThreeBindingSw600dpImpl extends FragmentSignUpThreeBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 66 is the signUpViewModel variable id and must match notifyPropertyChanged(66) in the
+        // BR.signUpViewModel is the signUpViewModel variable id and must match notifyPropertyChanged(BR.signUpViewModel) in the
         // setter.
-        if (66 == variableId) {
+        if (BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class FragmentSignUpThreeBindingSw600dpImpl extends FragmentSignUpThreeBi
             // 0x20 reruns the listener block (0x60) and the email block (0x62) on the next bind.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.signUpViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -119,9 +120,9 @@ public class FragmentSignUpTwoBindingImpl extends FragmentSignUpTwoBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the generated variable id for the view model; any other id is rejected with false
+        // BR.signUpViewModel is the generated variable id for the view model; any other id is rejected with false
         // and nothing changes.
-        if (66 == variableId) {
+        if (BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentSignUpTwoBindingImpl extends FragmentSignUpTwoBinding {
             mDirtyFlags |= 0x800L;
         }
         // Lets outer bindings that observe this variable see the change before the rebind runs.
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.signUpViewModel);
         super.requestRebind();
     }
 

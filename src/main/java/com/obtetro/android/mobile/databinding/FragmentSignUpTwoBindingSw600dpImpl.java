@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -110,9 +111,9 @@ public class FragmentSignUpTwoBindingSw600dpImpl extends FragmentSignUpTwoBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the variable id for the sign-up view model; any other id returns false, so the
+        // BR.signUpViewModel is the variable id for the sign-up view model; any other id returns false, so the
         // caller knows the variable was not taken.
-        if (66 == variableId) {
+        if (BR.signUpViewModel == variableId) {
             setSignUpViewModel((com.obtetro.android.mobile.viewmodel.launch.signup.SignUpViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentSignUpTwoBindingSw600dpImpl extends FragmentSignUpTwoBindin
             // click-listener block (mask 0x1800).
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.signUpViewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.contentdetail.trailers.TrailersViewModel;
 
@@ -79,8 +80,8 @@ public class FragmentTrailersBindingImpl extends FragmentTrailersBinding  {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 80 is the only variable id accepted; any other id returns false.
-        if (80 == variableId) {
+        // BR.trailersViewModel is the only variable id accepted; any other id returns false.
+        if (BR.trailersViewModel == variableId) {
             setTrailersViewModel((TrailersViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentTrailersBindingImpl extends FragmentTrailersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.trailersViewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obtetro.android.mobile.BR;
 
 public class FragmentWebcomicBindingImpl extends FragmentWebcomicBinding  {
 
@@ -88,10 +89,10 @@ public class FragmentWebcomicBindingImpl extends FragmentWebcomicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 85 is the only variable id this binding accepts. Any other id returns false and changes
+        // BR.webcomicViewModel is the only variable id this binding accepts. Any other id returns false and changes
         // nothing, which tells the caller the variable does not belong to this layout. A null
         // value is accepted and passed on.
-        if (85 == variableId) {
+        if (BR.webcomicViewModel == variableId) {
             setWebcomicViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.webcomic.WebcomicViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentWebcomicBindingImpl extends FragmentWebcomicBinding  {
             // fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.webcomicViewModel);
         // requestRebind only schedules executeBindings; the views do not change inside this call.
         super.requestRebind();
     }

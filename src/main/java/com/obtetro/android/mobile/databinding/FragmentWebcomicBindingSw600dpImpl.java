@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obtetro.android.mobile.BR;
 
 public class FragmentWebcomicBindingSw600dpImpl extends FragmentWebcomicBinding  {
 
@@ -91,9 +92,9 @@ public class FragmentWebcomicBindingSw600dpImpl extends FragmentWebcomicBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 85 is handled. Any other id returns false with no state change, so a caller
+        // Only id BR.webcomicViewModel is handled. Any other id returns false with no state change, so a caller
         // setting variables from another layout gets a clear miss.
-        if (85 == variableId) {
+        if (BR.webcomicViewModel == variableId) {
             setWebcomicViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.webcomic.WebcomicViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentWebcomicBindingSw600dpImpl extends FragmentWebcomicBinding 
             // re-register against the new model's fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.webcomicViewModel);
         // Schedules executeBindings for later instead of updating the views inside this setter.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binds one BannerItem to a card holding a background image, a title and a description. The layout
@@ -63,9 +64,9 @@ public class ItemBannerCarouselDetailBindingImpl extends ItemBannerCarouselDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the only variable this layout accepts. Any other id returns false and leaves the
+        // Id BR.bannerItem is the only variable this layout accepts. Any other id returns false and leaves the
         // binding untouched.
-        if (5 == variableId) {
+        if (BR.bannerItem == variableId) {
             setBannerItem((com.obtetro.android.mobile.viewmodel.item.BannerItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemBannerCarouselDetailBindingImpl extends ItemBannerCarouselDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * This binding is used for the sw600dp layout. It has the same four views and indices as the
@@ -62,9 +63,9 @@ public class ItemBannerCarouselDetailBindingSw600dpImpl extends ItemBannerCarous
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is handled here. For any other id the method returns false so the
+        // Only variable id BR.bannerItem is handled here. For any other id the method returns false so the
         // caller knows it was ignored.
-        if (5 == variableId) {
+        if (BR.bannerItem == variableId) {
             setBannerItem((com.obtetro.android.mobile.viewmodel.item.BannerItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemBannerCarouselDetailBindingSw600dpImpl extends ItemBannerCarous
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
 

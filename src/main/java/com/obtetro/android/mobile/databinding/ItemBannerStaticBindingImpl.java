@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -77,8 +78,8 @@ public class ItemBannerStaticBindingImpl extends ItemBannerStaticBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 maps to bannerItem. Any other id is rejected with false.
-        if (5 == variableId) {
+        // Id BR.bannerItem maps to bannerItem. Any other id is rejected with false.
+        if (BR.bannerItem == variableId) {
             setBannerItem((com.obtetro.android.mobile.viewmodel.item.BannerItem) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemBannerStaticBindingImpl extends ItemBannerStaticBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -71,8 +72,8 @@ public class ItemBannerStaticBindingSw600dpImpl extends ItemBannerStaticBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 5 is accepted. The method returns false for every other id.
-        if (5 == variableId) {
+        // Only id BR.bannerItem is accepted. The method returns false for every other id.
+        if (BR.bannerItem == variableId) {
             setBannerItem((com.obtetro.android.mobile.viewmodel.item.BannerItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemBannerStaticBindingSw600dpImpl extends ItemBannerStaticBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
 

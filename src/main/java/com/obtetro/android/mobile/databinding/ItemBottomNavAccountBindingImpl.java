@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binding for the bottom-nav account item: two circular profile images, one shown when the account
@@ -70,9 +71,9 @@ public class ItemBottomNavAccountBindingImpl extends ItemBottomNavAccountBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the generated id for the mainViewModel variable; any other id returns false so the
+        // BR.mainViewModel is the generated id for the mainViewModel variable; any other id returns false so the
         // caller knows it was not accepted.
-        if (41 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.obtetro.android.mobile.viewmodel.main.MainViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemBottomNavAccountBindingImpl extends ItemBottomNavAccountBinding
             // the view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -73,8 +74,8 @@ public class ItemBottomNavAccountBindingSw600dpImpl extends ItemBottomNavAccount
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the generated id for mainViewModel; other ids are rejected by returning false.
-        if (41 == variableId) {
+        // BR.mainViewModel is the generated id for mainViewModel; other ids are rejected by returning false.
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.obtetro.android.mobile.viewmodel.main.MainViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemBottomNavAccountBindingSw600dpImpl extends ItemBottomNavAccount
             // pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binding for one episode row. Each observable field of the episode view model owns one bit of
@@ -159,12 +160,12 @@ public class ItemContentsEpisodeBindingImpl extends ItemContentsEpisodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 and 17 are the binding ids of the two layout variables. Any other id returns false,
+        // BR.itemDownloadStatus and 17 are the binding ids of the two layout variables. Any other id returns false,
         // so a caller can detect that this layout does not declare that variable.
-        if (30 == variableId) {
+        if (BR.itemDownloadStatus == variableId) {
             setItemDownloadStatus((com.obtetro.android.mobile.viewmodel.download.ItemDownloadStatus) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -190,8 +191,8 @@ public class ItemContentsEpisodeBindingImpl extends ItemContentsEpisodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        // Tells observers of this binding that variable 17 changed, then schedules the rebind.
-        notifyPropertyChanged(17);
+        // Tells observers of this binding that variable BR.episodeItemViewModel changed, then schedules the rebind.
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -194,10 +194,10 @@ public class ItemContentsEpisodeBindingSw600dpImpl extends ItemContentsEpisodeBi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.itemDownloadStatus == variableId) {
             setItemDownloadStatus((com.obtetro.android.mobile.viewmodel.download.ItemDownloadStatus) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -227,9 +227,9 @@ public class ItemContentsEpisodeBindingSw600dpImpl extends ItemContentsEpisodeBi
             // thread at the same time.
             mDirtyFlags |= 0x8000L;
         }
-        // Lets anyone observing this binding know that property 20 changed, before the rebind is
+        // Lets anyone observing this binding know that property BR.episodeItemViewModel changed, before the rebind is
         // scheduled.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -78,9 +79,9 @@ public class ItemContentsEpisodesRefineBindingImpl extends ItemContentsEpisodesR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of the episodes view model variable. Any other id returns false so the
+        // BR.episodesViewModel is the id of the episodes view model variable. Any other id returns false so the
         // caller knows it was not taken.
-        if (18 == variableId) {
+        if (BR.episodesViewModel == variableId) {
             setEpisodesViewModel((com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemContentsEpisodesRefineBindingImpl extends ItemContentsEpisodesR
             // rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.episodesViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -124,7 +125,7 @@ public class ItemContentsExtrasBindingImpl extends ItemContentsExtrasBinding  {
         // Only variable id 17 is accepted. Any other id returns false so the caller can tell the
         // variable does not belong to this layout.
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ItemContentsExtrasBindingImpl extends ItemContentsExtrasBinding  {
             // fields and re-registers listeners on them.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemContentsMoreLikeThisBindingImpl extends ItemContentsMoreLikeThisBinding {
@@ -115,9 +116,9 @@ public class ItemContentsMoreLikeThisBindingImpl extends ItemContentsMoreLikeThi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 72 is accepted and routed to setSeriesItemViewModel. Any other id
+        // Only variable id BR.seriesItemViewModel is accepted and routed to setSeriesItemViewModel. Any other id
         // returns false without changing state.
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -134,9 +135,9 @@ public class ItemContentsMoreLikeThisBindingImpl extends ItemContentsMoreLikeThi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        // Notifies observers of this binding about variable 72. requestRebind then schedules
+        // Notifies observers of this binding about variable BR.seriesItemViewModel. requestRebind then schedules
         // executeBindings instead of running it now.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemContentsMoreLikeThisBindingSw600dpImpl extends ItemContentsMoreLikeThisBinding {
@@ -109,9 +110,9 @@ public class ItemContentsMoreLikeThisBindingSw600dpImpl extends ItemContentsMore
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 72 is the only variable handled, and it goes to setSeriesItemViewModel. Others return
+        // Id BR.seriesItemViewModel is the only variable handled, and it goes to setSeriesItemViewModel. Others return
         // false and change nothing.
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -128,9 +129,9 @@ public class ItemContentsMoreLikeThisBindingSw600dpImpl extends ItemContentsMore
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        // Tells observers that variable 72 changed. The rebind is scheduled rather than run
+        // Tells observers that variable BR.seriesItemViewModel changed. The rebind is scheduled rather than run
         // immediately.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

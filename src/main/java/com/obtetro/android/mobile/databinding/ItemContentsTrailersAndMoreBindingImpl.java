@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -151,7 +152,7 @@ public class ItemContentsTrailersAndMoreBindingImpl extends ItemContentsTrailers
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -171,9 +172,9 @@ public class ItemContentsTrailersAndMoreBindingImpl extends ItemContentsTrailers
             // read again and re-registered.
             mDirtyFlags |= 0x100L;
         }
-        // Uses the same id 20 as setVariable, so observers of this binding hear about the new view
+        // Uses the same id BR.episodeItemViewModel as setVariable, so observers of this binding hear about the new view
         // model.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
 
@@ -134,10 +135,10 @@ public class ItemContentsTrailersAndMoreBindingSw600dpImpl extends ItemContentsT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 20 belongs to this layout, and it is the same id sent by notifyPropertyChanged
+        // Only id BR.episodeItemViewModel belongs to this layout, and it is the same id sent by notifyPropertyChanged
         // in the setter; any other id returns false and leaves state unchanged. A value of the
         // wrong type makes the cast throw.
-        if (20 == variableId) {
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ItemContentsTrailersAndMoreBindingSw600dpImpl extends ItemContentsT
             // listener, which have no observable of their own.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.binding.ImageBindingAdapters;
@@ -170,7 +171,7 @@ public class ItemContentsWebcomicBindingImpl extends ItemContentsWebcomicBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.webtoonItemViewModel == variableId) {
             setWebtoonItemViewModel((com.obtetro.android.mobile.viewmodel.content.WebtoonItemViewModel) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class ItemContentsWebcomicBindingImpl extends ItemContentsWebcomicBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.webtoonItemViewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -170,7 +171,7 @@ public class ItemContentsWebcomicBindingSw600dpImpl extends ItemContentsWebcomic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.webtoonItemViewModel == variableId) {
             setWebtoonItemViewModel((com.obtetro.android.mobile.viewmodel.content.WebtoonItemViewModel) variable);
         }
         else {
@@ -193,9 +194,9 @@ public class ItemContentsWebcomicBindingSw600dpImpl extends ItemContentsWebcomic
             // it, so those texts are not re-read on a model swap.
             mDirtyFlags |= 0x2000L;
         }
-        // Uses the same id 86 that setVariable accepts, which tells observers of this binding that
+        // Uses the same id BR.webtoonItemViewModel that setVariable accepts, which tells observers of this binding that
         // the variable changed.
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.webtoonItemViewModel);
         super.requestRebind();
     }
 

@@ -164,7 +164,7 @@ public class ItemContentsWebcomicInfoBindingImpl extends ItemContentsWebcomicInf
         // Only the id this binding also announces through notifyPropertyChanged is accepted; any
         // other id leaves state untouched and returns false, telling the caller the variable is
         // not part of this layout.
-        if (86 == variableId) {
+        if (BR.webtoonItemViewModel == variableId) {
             setWebtoonItemViewModel((com.obtetro.android.mobile.viewmodel.content.WebtoonItemViewModel) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class ItemContentsWebcomicInfoBindingImpl extends ItemContentsWebcomicInf
             mDirtyFlags |= 0x400L;
         }
         // Lets observers of this binding learn that the variable changed.
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.webtoonItemViewModel);
         super.requestRebind();
     }
 

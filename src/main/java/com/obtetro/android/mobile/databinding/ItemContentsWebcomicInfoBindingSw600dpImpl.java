@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.binding.ImageBindingAdapters;
@@ -166,9 +167,9 @@ public class ItemContentsWebcomicInfoBindingSw600dpImpl extends ItemContentsWebc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 86 is the only variable id this binding accepts. Any other id returns false and leaves
+        // BR.webtoonItemViewModel is the only variable id this binding accepts. Any other id returns false and leaves
         // all state unchanged.
-        if (86 == variableId) {
+        if (BR.webtoonItemViewModel == variableId) {
             setWebtoonItemViewModel((com.obtetro.android.mobile.viewmodel.content.WebtoonItemViewModel) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ItemContentsWebcomicInfoBindingSw600dpImpl extends ItemContentsWebc
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.webtoonItemViewModel);
         super.requestRebind();
     }
 

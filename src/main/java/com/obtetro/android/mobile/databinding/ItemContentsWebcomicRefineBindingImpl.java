@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemContentsWebcomicRefineBindingImpl extends ItemContentsWebcomicRefineBinding {
@@ -93,8 +94,8 @@ public class ItemContentsWebcomicRefineBindingImpl extends ItemContentsWebcomicR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 85 is accepted. Any other id returns false and changes nothing.
-        if (85 == variableId) {
+        // Only id BR.webcomicViewModel is accepted. Any other id returns false and changes nothing.
+        if (BR.webcomicViewModel == variableId) {
             setWebcomicViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.webcomic.WebcomicViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemContentsWebcomicRefineBindingImpl extends ItemContentsWebcomicR
             // Bit 0x2 makes the next pass refresh both the title text and the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.webcomicViewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemContentsWebcomicRefineBindingSw600dpImpl extends ItemContentsWebcomicRefineBinding {
@@ -90,8 +91,8 @@ public class ItemContentsWebcomicRefineBindingSw600dpImpl extends ItemContentsWe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts only variable id 85 and returns false for every other id.
-        if (85 == variableId) {
+        // Accepts only variable id BR.webcomicViewModel and returns false for every other id.
+        if (BR.webcomicViewModel == variableId) {
             setWebcomicViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.webcomic.WebcomicViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemContentsWebcomicRefineBindingSw600dpImpl extends ItemContentsWe
             // handler.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.webcomicViewModel);
         super.requestRebind();
     }
 

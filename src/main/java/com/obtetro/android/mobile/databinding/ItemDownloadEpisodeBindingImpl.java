@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
 import com.obtetro.android.mobile.viewmodel.content.ImageViewModel;
 import com.obtetro.android.mobile.viewmodel.download.ItemDownloadStatus;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binds one downloaded-episode row to an EpisodeItemViewModel. Each observable field and variable
@@ -205,12 +206,12 @@ public class ItemDownloadEpisodeBindingImpl extends ItemDownloadEpisodeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 and 17 are the generated BR ids of itemDownloadStatus and episodeItemViewModel in
+        // BR.itemDownloadStatus and 17 are the generated BR ids of itemDownloadStatus and episodeItemViewModel in
         // this module.
-        if (30 == variableId) {
+        if (BR.itemDownloadStatus == variableId) {
             setItemDownloadStatus((ItemDownloadStatus) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((EpisodeItemViewModel) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class ItemDownloadEpisodeBindingImpl extends ItemDownloadEpisodeBinding  
             mDirtyFlags |= 0x20000L;
         }
         // Lets observers of this binding hear that the episodeItemViewModel property changed.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -203,10 +204,10 @@ public class ItemDownloadEpisodeBindingSw600dpImpl extends ItemDownloadEpisodeBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.itemDownloadStatus == variableId) {
             setItemDownloadStatus((com.obtetro.android.mobile.viewmodel.download.ItemDownloadStatus) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -235,7 +236,7 @@ public class ItemDownloadEpisodeBindingSw600dpImpl extends ItemDownloadEpisodeBi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

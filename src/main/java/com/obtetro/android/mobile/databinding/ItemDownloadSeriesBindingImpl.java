@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -101,9 +102,9 @@ public class ItemDownloadSeriesBindingImpl extends ItemDownloadSeriesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 63 is the BR id of seriesItemViewModel; any other id returns false so callers know it
+        // BR.seriesItemViewModel is the BR id of seriesItemViewModel; any other id returns false so callers know it
         // was not handled.
-        if (63 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemDownloadSeriesBindingImpl extends ItemDownloadSeriesBinding {
             // executeBindings test it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemDownloadSeriesBindingSw600dpImpl extends ItemDownloadSeriesBinding {
@@ -116,8 +117,8 @@ public class ItemDownloadSeriesBindingSw600dpImpl extends ItemDownloadSeriesBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 72 is accepted. Other ids return false and change nothing.
-        if (72 == variableId) {
+        // Only variable id BR.seriesItemViewModel is accepted. Other ids return false and change nothing.
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemDownloadSeriesBindingSw600dpImpl extends ItemDownloadSeriesBind
             // 0x10 lies in masks 0x31, 0x32, 0x34 and 0x30, so a new model refreshes every view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

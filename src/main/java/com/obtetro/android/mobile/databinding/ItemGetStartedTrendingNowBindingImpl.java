@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemGetStartedTrendingNowBindingImpl extends ItemGetStartedTrendingNowBinding  {
@@ -108,9 +109,9 @@ public class ItemGetStartedTrendingNowBindingImpl extends ItemGetStartedTrending
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 is the only variable id accepted; any other id returns false, signalling that the
+        // BR.seriesItemViewModel is the only variable id accepted; any other id returns false, signalling that the
         // variable does not belong to this layout.
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemGetStartedTrendingNowBindingImpl extends ItemGetStartedTrending
             // executeBindings, so poster, click, subtitles and description are all recomputed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemGetStartedTrendingNowLabelBindingImpl extends ItemGetStartedTrendingNowLabelBinding  {
@@ -63,8 +64,8 @@ public class ItemGetStartedTrendingNowLabelBindingImpl extends ItemGetStartedTre
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts variable id 72 and routes it to the setter; other ids return false.
-        if (72 == variableId) {
+        // Accepts variable id BR.seriesItemViewModel and routes it to the setter; other ids return false.
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {

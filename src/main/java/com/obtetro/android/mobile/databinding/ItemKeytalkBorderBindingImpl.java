@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -71,8 +72,8 @@ public class ItemKeytalkBorderBindingImpl extends ItemKeytalkBorderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the BR id of keytalkItem; other ids return false.
-        if (31 == variableId) {
+        // BR.keytalkItem is the BR id of keytalkItem; other ids return false.
+        if (BR.keytalkItem == variableId) {
             setKeytalkItem((com.obtetro.android.mobile.viewmodel.item.KeytalkItem) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemKeytalkBorderBindingImpl extends ItemKeytalkBorderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.keytalkItem);
         super.requestRebind();
     }
 

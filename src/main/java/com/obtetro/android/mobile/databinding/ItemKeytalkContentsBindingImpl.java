@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
 
@@ -77,8 +78,8 @@ public class ItemKeytalkContentsBindingImpl extends ItemKeytalkContentsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id of keytalkItem
-        if (31 == variableId) {
+        // BR.keytalkItem is the variable id of keytalkItem
+        if (BR.keytalkItem == variableId) {
             setKeytalkItem((KeytalkItem) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemKeytalkContentsBindingImpl extends ItemKeytalkContentsBinding {
             // read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.keytalkItem);
         super.requestRebind();
     }
 

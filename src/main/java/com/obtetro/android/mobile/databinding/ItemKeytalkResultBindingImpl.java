@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
 
@@ -67,8 +68,8 @@ public class ItemKeytalkResultBindingImpl extends ItemKeytalkResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id of keytalkItem
-        if (31 == variableId) {
+        // BR.keytalkItem is the variable id of keytalkItem
+        if (BR.keytalkItem == variableId) {
             setKeytalkItem((KeytalkItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemKeytalkResultBindingImpl extends ItemKeytalkResultBinding {
             // Flag 0x1 marks the item as replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.keytalkItem);
         super.requestRebind();
     }
 

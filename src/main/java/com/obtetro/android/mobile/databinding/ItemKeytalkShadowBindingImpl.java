@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
 
@@ -71,8 +72,8 @@ public class ItemKeytalkShadowBindingImpl extends ItemKeytalkShadowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id of keytalkItem
-        if (31 == variableId) {
+        // BR.keytalkItem is the variable id of keytalkItem
+        if (BR.keytalkItem == variableId) {
             setKeytalkItem((KeytalkItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemKeytalkShadowBindingImpl extends ItemKeytalkShadowBinding {
             // Flag 0x1 marks the item as replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.keytalkItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
 
@@ -66,8 +67,8 @@ public class ItemKeytalkSuggestBindingImpl extends ItemKeytalkSuggestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id of keytalkItem
-        if (31 == variableId) {
+        // BR.keytalkItem is the variable id of keytalkItem
+        if (BR.keytalkItem == variableId) {
             setKeytalkItem((KeytalkItem) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -67,9 +68,9 @@ public class ItemKeytalkSuggestBindingSw600dpImpl extends ItemKeytalkSuggestBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 31 is the one this layout accepts. Any other id returns false so the caller
+        // Variable id BR.keytalkItem is the one this layout accepts. Any other id returns false so the caller
         // can tell it was not consumed.
-        if (31 == variableId) {
+        if (BR.keytalkItem == variableId) {
             setKeytalkItem((com.obtetro.android.mobile.viewmodel.item.KeytalkItem) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Slot 0 is the root layout and slot 1 is the keyword text. No id map is needed because both are
@@ -66,9 +67,9 @@ public class ItemLandingCategoryGenreBindingImpl extends ItemLandingCategoryGenr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 22 is both the variable id and the property id notified in the setter. They must stay
+        // Id BR.genreItem is both the variable id and the property id notified in the setter. They must stay
         // equal for observers of this binding.
-        if (22 == variableId) {
+        if (BR.genreItem == variableId) {
             setGenreItem((com.obtetro.android.mobile.viewmodel.item.GenreItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemLandingCategoryGenreBindingImpl extends ItemLandingCategoryGenr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.genreItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Bit layout: 0x1 means the observable title changed, 0x2 means the item was replaced, and 0x4
@@ -62,9 +63,9 @@ public class ItemLandingCategoryImageBindingImpl extends ItemLandingCategoryImag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 33 is shared by setVariable and notifyPropertyChanged. Changing one without the other
+        // Id BR.landingCategoryImageItem is shared by setVariable and notifyPropertyChanged. Changing one without the other
         // breaks observers.
-        if (33 == variableId) {
+        if (BR.landingCategoryImageItem == variableId) {
             setLandingCategoryImageItem((com.obtetro.android.mobile.viewmodel.item.LandingCategoryImageItem) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemLandingCategoryImageBindingImpl extends ItemLandingCategoryImag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.landingCategoryImageItem);
         super.requestRebind();
     }
 

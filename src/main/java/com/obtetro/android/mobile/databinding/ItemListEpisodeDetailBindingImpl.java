@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -125,9 +126,9 @@ public class ItemListEpisodeDetailBindingImpl extends ItemListEpisodeDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the generated id for the episodeItemViewModel variable; any other id is refused
+        // BR.episodeItemViewModel is the generated id for the episodeItemViewModel variable; any other id is refused
         // and false is returned so the caller knows it was not applied.
-        if (17 == variableId) {
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ItemListEpisodeDetailBindingImpl extends ItemListEpisodeDetailBindi
             // so all views are recomputed.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

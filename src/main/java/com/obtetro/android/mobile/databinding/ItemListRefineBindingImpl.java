@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.main.home.ListViewModel;
 
@@ -86,9 +87,9 @@ public class ItemListRefineBindingImpl extends ItemListRefineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the generated id for the listViewModel variable; any other id is reported back as
+        // BR.listViewModel is the generated id for the listViewModel variable; any other id is reported back as
         // not handled.
-        if (37 == variableId) {
+        if (BR.listViewModel == variableId) {
             setListViewModel((ListViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemListRefineBindingImpl extends ItemListRefineBinding  {
             // A new view model dirties all three groups, since 0x4 is in 0xd, 0xc and 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 

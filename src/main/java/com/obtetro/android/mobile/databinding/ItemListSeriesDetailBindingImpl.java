@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel;
 
@@ -90,8 +91,8 @@ public class ItemListSeriesDetailBindingImpl extends ItemListSeriesDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 63 is the generated id for seriesItemViewModel; other ids return false.
-        if (63 == variableId) {
+        // BR.seriesItemViewModel is the generated id for seriesItemViewModel; other ids return false.
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((SeriesItemViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemListSeriesDetailBindingImpl extends ItemListSeriesDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

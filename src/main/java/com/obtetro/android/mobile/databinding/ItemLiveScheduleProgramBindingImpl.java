@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -87,8 +88,8 @@ public class ItemLiveScheduleProgramBindingImpl extends ItemLiveScheduleProgramB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the BR id of scheduleItemViewModel. Any other id is rejected with false.
-        if (59 == variableId) {
+        // BR.scheduleItemViewModel is the BR id of scheduleItemViewModel. Any other id is rejected with false.
+        if (BR.scheduleItemViewModel == variableId) {
             setScheduleItemViewModel((com.obtetro.android.mobile.viewmodel.content.ScheduleItemViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemLiveScheduleProgramBindingImpl extends ItemLiveScheduleProgramB
             // 0x2 is the view model flag, which is inside the 0x6 mask checked in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.scheduleItemViewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemLiveScheduleProgramBindingSw600dpImpl extends ItemLiveScheduleProgramBinding {
@@ -98,9 +99,9 @@ public class ItemLiveScheduleProgramBindingSw600dpImpl extends ItemLiveScheduleP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 59 is accepted, and it must be a ScheduleItemViewModel; any other id
+        // Only variable id BR.scheduleItemViewModel is accepted, and it must be a ScheduleItemViewModel; any other id
         // returns false.
-        if (59 == variableId) {
+        if (BR.scheduleItemViewModel == variableId) {
             setScheduleItemViewModel((com.obtetro.android.mobile.viewmodel.content.ScheduleItemViewModel) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ItemLiveScheduleProgramBindingSw600dpImpl extends ItemLiveScheduleP
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.scheduleItemViewModel);
         // The rebind is scheduled, not run now, so several setter calls in a row merge into one
         // executeBindings pass.
         super.requestRebind();

@@ -121,9 +121,9 @@ public class ItemMykocowaHistoryBindingImpl extends ItemMykocowaHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the BR id of episodeItemViewModel, the same value passed to notifyPropertyChanged.
+        // BR.episodeItemViewModel is the BR id of episodeItemViewModel, the same value passed to notifyPropertyChanged.
         // Any other id is reported as not handled so that callers can try a different variable.
-        if (17 == variableId) {
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ItemMykocowaHistoryBindingImpl extends ItemMykocowaHistoryBinding {
             // includes 0x200, so each field re-registers against the new model.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

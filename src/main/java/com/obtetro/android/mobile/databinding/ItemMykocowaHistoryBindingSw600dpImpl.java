@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
 
@@ -165,8 +166,8 @@ public class ItemMykocowaHistoryBindingSw600dpImpl extends ItemMykocowaHistoryBi
         // layout does not declare it. Passing a non-EpisodeItemViewModel object for id 20 throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        // 20 is the id of the episodeItemViewModel variable
-        if (20 == variableId) {
+        // BR.episodeItemViewModel is the id of the episodeItemViewModel variable
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((EpisodeItemViewModel) variable);
         }
         else {
@@ -184,8 +185,8 @@ public class ItemMykocowaHistoryBindingSw600dpImpl extends ItemMykocowaHistoryBi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        // Tells property listeners of this binding that variable 20 changed.
-        notifyPropertyChanged(20);
+        // Tells property listeners of this binding that variable BR.episodeItemViewModel changed.
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.BR;
 
 public class ItemMykocowaTitleDownloadBindingImpl extends ItemMykocowaTitleDownloadBinding  {
 
@@ -88,9 +89,9 @@ public class ItemMykocowaTitleDownloadBindingImpl extends ItemMykocowaTitleDownl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 72 is accepted; any other id leaves this binding untouched and returns
+        // Only variable id BR.seriesItemViewModel is accepted; any other id leaves this binding untouched and returns
         // false, so the caller knows the layout has no such variable.
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemMykocowaTitleDownloadBindingImpl extends ItemMykocowaTitleDownl
         }
         // Outside observers of this binding hear about the variable change first; requestRebind
         // then schedules executeBindings instead of running it here.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

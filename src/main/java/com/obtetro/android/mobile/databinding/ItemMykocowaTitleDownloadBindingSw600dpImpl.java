@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.BR;
 
 public class ItemMykocowaTitleDownloadBindingSw600dpImpl extends ItemMykocowaTitleDownloadBinding  {
 
@@ -83,9 +84,9 @@ public class ItemMykocowaTitleDownloadBindingSw600dpImpl extends ItemMykocowaTit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 72 is the only variable this layout accepts; other ids are ignored and reported with
+        // Id BR.seriesItemViewModel is the only variable this layout accepts; other ids are ignored and reported with
         // false.
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemMykocowaTitleDownloadBindingSw600dpImpl extends ItemMykocowaTit
             mDirtyFlags |= 0x20L;
         }
         // Observers of the binding are told about the variable before the rebind is scheduled.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

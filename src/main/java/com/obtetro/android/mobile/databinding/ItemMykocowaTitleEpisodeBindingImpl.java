@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binds one episode row: a title, a "delete all" label taken from the shared BGString.w_delall
@@ -70,9 +71,9 @@ public class ItemMykocowaTitleEpisodeBindingImpl extends ItemMykocowaTitleEpisod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable with id 17, the episode view model, is accepted. Any other id returns
+        // Only the variable with id BR.episodeItemViewModel, the episode view model, is accepted. Any other id returns
         // false so the caller knows the variable was not set.
-        if (17 == variableId) {
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemMykocowaTitleEpisodeBindingImpl extends ItemMykocowaTitleEpisod
             // binding and the title are read again, but not the shared delete-all label.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -104,9 +105,9 @@ public class ItemMykocowaTitleFavoriteBindingImpl extends ItemMykocowaTitleFavor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 is the only variable id this binding accepts; any other id leaves the binding
+        // BR.seriesItemViewModel is the only variable id this binding accepts; any other id leaves the binding
         // untouched and returns false so the caller knows nothing was set.
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             // The cast throws ClassCastException if variable is not a SeriesItemViewModel; null
             // passes through and is accepted.
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
@@ -128,7 +129,7 @@ public class ItemMykocowaTitleFavoriteBindingImpl extends ItemMykocowaTitleFavor
         }
         // Notifies listeners on this binding's own bindable property first; requestRebind then
         // schedules the view update.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

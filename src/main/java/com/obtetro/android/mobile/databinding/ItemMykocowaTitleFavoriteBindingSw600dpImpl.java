@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -101,9 +102,9 @@ public class ItemMykocowaTitleFavoriteBindingSw600dpImpl extends ItemMykocowaTit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 72 is handled; for any other id, false is returned and no state
+        // Only variable id BR.seriesItemViewModel is handled; for any other id, false is returned and no state
         // changes.
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             // A non-null object of another type makes the cast throw ClassCastException; null is
             // accepted.
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
@@ -124,7 +125,7 @@ public class ItemMykocowaTitleFavoriteBindingSw600dpImpl extends ItemMykocowaTit
             mDirtyFlags |= 0x20L;
         }
         // Announces the new value of the bindable property before the view update is scheduled.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.obtetro.android.mobile.BR;
 
 /**
  * The fields deleteAllTextView, titleTextView and mEpisodeItemViewModel are inherited; this class
@@ -93,9 +94,9 @@ public class ItemMykocowaTitleHistoryBindingImpl extends ItemMykocowaTitleHistor
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 20 is handled; any other id returns false, so the caller learns this layout has
+        // Only id BR.episodeItemViewModel is handled; any other id returns false, so the caller learns this layout has
         // no such variable.
-        if (20 == variableId) {
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemMykocowaTitleHistoryBindingImpl extends ItemMykocowaTitleHistor
         }
         // Uses the same id that setVariable accepts, so observers of this binding hear about the
         // new view model before the rebind runs.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

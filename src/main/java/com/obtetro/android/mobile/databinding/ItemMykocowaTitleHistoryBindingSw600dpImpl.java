@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Inherits deleteAllTextView, titleTextView and mEpisodeItemViewModel; the only state declared
@@ -89,9 +90,9 @@ public class ItemMykocowaTitleHistoryBindingSw600dpImpl extends ItemMykocowaTitl
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variables other than id 20 are rejected with false; the view model itself is not
+        // Variables other than id BR.episodeItemViewModel are rejected with false; the view model itself is not
         // type-checked beyond the cast.
-        if (20 == variableId) {
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemMykocowaTitleHistoryBindingSw600dpImpl extends ItemMykocowaTitl
             mDirtyFlags |= 0x8L;
         }
         // Notifies with the id that setVariable handles, before the rebind request.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binds one series row: a title, an item count whose visibility is driven by
@@ -69,8 +70,8 @@ public class ItemMykocowaTitleSeriesBindingImpl extends ItemMykocowaTitleSeriesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 63, the series view model, is accepted. Any other id returns false.
-        if (63 == variableId) {
+        // Only variable id BR.seriesItemViewModel, the series view model, is accepted. Any other id returns false.
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemMykocowaTitleSeriesBindingImpl extends ItemMykocowaTitleSeriesB
             // all view-model views rebind, but the shared label (0x44) does not.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

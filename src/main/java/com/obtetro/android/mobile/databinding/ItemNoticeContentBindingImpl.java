@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obtetro.android.mobile.viewmodel.item.NoticeItem;
+import com.obtetro.android.mobile.BR;
 
 public class ItemNoticeContentBindingImpl extends ItemNoticeContentBinding  {
 
@@ -104,8 +105,8 @@ public class ItemNoticeContentBindingImpl extends ItemNoticeContentBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 52 is handled; any other id returns false.
-        if (52 == variableId) {
+        // Only id BR.notiItem is handled; any other id returns false.
+        if (BR.notiItem == variableId) {
             setNotiItem((com.obtetro.android.mobile.viewmodel.item.NoticeItem) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemNoticeContentBindingImpl extends ItemNoticeContentBinding  {
             // Bit 0x2 falls inside the 0x6 mask, so the next pass re-reads the image URL.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.notiItem);
         super.requestRebind();
     }
 

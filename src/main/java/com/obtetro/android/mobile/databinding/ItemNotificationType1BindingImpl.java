@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -78,9 +79,9 @@ public class ItemNotificationType1BindingImpl extends ItemNotificationType1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the generated id for the notiItem variable; any other id is refused with false, so
+        // BR.notiItem is the generated id for the notiItem variable; any other id is refused with false, so
         // the caller can tell the variable was not set.
-        if (44 == variableId) {
+        if (BR.notiItem == variableId) {
             setNotiItem((com.obtetro.android.mobile.viewmodel.item.NoticeItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemNotificationType1BindingImpl extends ItemNotificationType1Bindi
             // field is read again from the new item.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.notiItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -69,8 +70,8 @@ public class ItemNotificationType1BindingSw600dpImpl extends ItemNotificationTyp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 44 (notiItem) is accepted; any other id returns false.
-        if (44 == variableId) {
+        // Only variable id BR.notiItem (notiItem) is accepted; any other id returns false.
+        if (BR.notiItem == variableId) {
             setNotiItem((com.obtetro.android.mobile.viewmodel.item.NoticeItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemNotificationType1BindingSw600dpImpl extends ItemNotificationTyp
             // Setting the item dirties every field group, so a replaced item is fully re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.notiItem);
         super.requestRebind();
     }
 

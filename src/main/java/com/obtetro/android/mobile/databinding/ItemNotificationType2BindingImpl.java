@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -94,7 +95,7 @@ public class ItemNotificationType2BindingImpl extends ItemNotificationType2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.notiItem == variableId) {
             setNotiItem((com.obtetro.android.mobile.viewmodel.item.NoticeItem) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemNotificationType2BindingImpl extends ItemNotificationType2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.notiItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemNotificationType2BindingSw600dpImpl extends ItemNotificationType2Binding {
@@ -99,9 +100,9 @@ public class ItemNotificationType2BindingSw600dpImpl extends ItemNotificationTyp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 44 is notiItem; any other id returns false so the caller knows it was not
+        // Variable id BR.notiItem is notiItem; any other id returns false so the caller knows it was not
         // handled.
-        if (44 == variableId) {
+        if (BR.notiItem == variableId) {
             setNotiItem((com.obtetro.android.mobile.viewmodel.item.NoticeItem) variable);
         }
         else {
@@ -118,8 +119,8 @@ public class ItemNotificationType2BindingSw600dpImpl extends ItemNotificationTyp
             // refreshes all of its texts and the image.
             mDirtyFlags |= 0x8L;
         }
-        // Uses the same id 44 as setVariable so observers of this binding hear about the change.
-        notifyPropertyChanged(44);
+        // Uses the same id BR.notiItem as setVariable so observers of this binding hear about the change.
+        notifyPropertyChanged(BR.notiItem);
         super.requestRebind();
     }
 

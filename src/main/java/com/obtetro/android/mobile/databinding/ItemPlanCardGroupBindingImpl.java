@@ -30,6 +30,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel;
@@ -539,7 +540,7 @@ public class ItemPlanCardGroupBindingImpl extends ItemPlanCardGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.groupItem == variableId) {
             setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -563,9 +564,9 @@ public class ItemPlanCardGroupBindingImpl extends ItemPlanCardGroupBinding  {
             // group item re-reads all of its fields but none of the BGString texts.
             mDirtyFlags |= 0x10000000L;
         }
-        // Tells property observers of this binding that variable 35 changed, before the rebind is
+        // Tells property observers of this binding that variable BR.groupItem changed, before the rebind is
         // scheduled.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 

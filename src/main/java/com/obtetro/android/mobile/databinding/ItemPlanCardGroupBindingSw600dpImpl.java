@@ -22,6 +22,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel;
@@ -374,7 +375,7 @@ public class ItemPlanCardGroupBindingSw600dpImpl extends ItemPlanCardGroupBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.groupItem == variableId) {
             // The cast throws ClassCastException if an object of another type arrives under id 35.
             // Null passes through and clears the item, which makes every item-derived view fall
             // back to hidden, empty or zero values on the next pass.
@@ -393,9 +394,9 @@ public class ItemPlanCardGroupBindingSw600dpImpl extends ItemPlanCardGroupBindin
             mDirtyFlags |= 0x8000000L;
         }
         // Notifies observers of this binding, for example an enclosing binding that passes the
-        // variable down, that property 35 changed. requestRebind then schedules the pass that
+        // variable down, that property BR.groupItem changed. requestRebind then schedules the pass that
         // actually updates the views.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 

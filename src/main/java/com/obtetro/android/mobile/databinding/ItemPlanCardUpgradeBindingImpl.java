@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -138,10 +139,10 @@ public class ItemPlanCardUpgradeBindingImpl extends ItemPlanCardUpgradeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the id for the groupItem variable, the same id that setGroupItem passes to
+        // BR.groupItem is the id for the groupItem variable, the same id that setGroupItem passes to
         // notifyPropertyChanged. Any other id returns false, which tells the caller the variable
         // was not handled.
-        if (35 == variableId) {
+        if (BR.groupItem == variableId) {
             setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ItemPlanCardUpgradeBindingImpl extends ItemPlanCardUpgradeBinding {
             // both includes (mask 0xc0).
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
     @Override

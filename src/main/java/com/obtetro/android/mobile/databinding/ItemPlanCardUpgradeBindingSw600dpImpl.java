@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -130,9 +131,9 @@ public class ItemPlanCardUpgradeBindingSw600dpImpl extends ItemPlanCardUpgradeBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 35 is groupItem; other ids are left unhandled and reported by returning
+        // Variable id BR.groupItem is groupItem; other ids are left unhandled and reported by returning
         // false.
-        if (35 == variableId) {
+        if (BR.groupItem == variableId) {
             setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ItemPlanCardUpgradeBindingSw600dpImpl extends ItemPlanCardUpgradeBi
             // the includes run again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
     @Override

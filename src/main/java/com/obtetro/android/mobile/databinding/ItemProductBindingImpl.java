@@ -10,6 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel;
@@ -179,9 +180,9 @@ public class ItemProductBindingImpl extends ItemProductBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the variable id used for groupItem, and any other id is refused by returning
-        // false. It must match notifyPropertyChanged(24) in setGroupItem.
-        if (24 == variableId) {
+        // BR.groupItem is the variable id used for groupItem, and any other id is refused by returning
+        // false. It must match notifyPropertyChanged(BR.groupItem) in setGroupItem.
+        if (BR.groupItem == variableId) {
             setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class ItemProductBindingImpl extends ItemProductBinding {
             // 0xc0000 mask that refreshes prices, currencies and listeners.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 

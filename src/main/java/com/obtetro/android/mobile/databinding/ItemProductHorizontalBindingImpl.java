@@ -10,6 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel;
@@ -194,10 +195,10 @@ public class ItemProductHorizontalBindingImpl extends ItemProductHorizontalBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the variable id for groupItem and must match notifyPropertyChanged in
+        // BR.groupItem is the variable id for groupItem and must match notifyPropertyChanged in
         // setGroupItem. Any other id returns false, so the caller knows the variable does not
         // belong to this layout.
-        if (24 == variableId) {
+        if (BR.groupItem == variableId) {
             setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -215,7 +216,7 @@ public class ItemProductHorizontalBindingImpl extends ItemProductHorizontalBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel;
@@ -188,8 +189,8 @@ public class ItemProductVerticalBindingImpl extends ItemProductVerticalBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the variable id for groupItem; any other id is rejected and reported as not set.
-        if (24 == variableId) {
+        // BR.groupItem is the variable id for groupItem; any other id is rejected and reported as not set.
+        if (BR.groupItem == variableId) {
             setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class ItemProductVerticalBindingImpl extends ItemProductVerticalBinding  
             // the blocks that read only shared strings.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemProfileBindingImpl extends ItemProfileBinding  {
@@ -73,7 +74,7 @@ public class ItemProfileBindingImpl extends ItemProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.profileItem == variableId) {
             setProfileItem((com.obtetro.android.mobile.viewmodel.item.ProfileItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemProfileBindingImpl extends ItemProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.profileItem);
         super.requestRebind();
     }
 

@@ -80,10 +80,10 @@ public class ItemPurchaseHistoryBindingImpl extends ItemPurchaseHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54 is the id passed to notifyPropertyChanged in setPurchaseHistoryItem. Any other id
+        // BR.purchaseHistoryItem is the id passed to notifyPropertyChanged in setPurchaseHistoryItem. Any other id
         // returns false so the caller knows the variable does not belong to this layout. A null
         // variable is accepted and clears the row.
-        if (54 == variableId) {
+        if (BR.purchaseHistoryItem == variableId) {
             setPurchaseHistoryItem((PurchaseHistoryItem) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemPurchaseHistoryBindingImpl extends ItemPurchaseHistoryBinding {
             // and re-registers listeners on the new item's observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.purchaseHistoryItem);
         super.requestRebind();
     }
 

@@ -80,9 +80,9 @@ public class ItemRailEpisodeBindingImpl extends ItemRailEpisodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is this layout's id for the railViewModel variable. For any other id the method
+        // BR.railViewModel is this layout's id for the railViewModel variable. For any other id the method
         // returns false and does nothing.
-        if (55 == variableId) {
+        if (BR.railViewModel == variableId) {
             setRailViewModel((com.obtetro.android.mobile.viewmodel.main.home.RailViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemRailEpisodeBindingImpl extends ItemRailEpisodeBinding {
             // isProgressPaging and title and moves the listeners over.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.railViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -131,8 +132,8 @@ public class ItemRailEpisodeDetailBindingImpl extends ItemRailEpisodeDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: id of the episodeItemViewModel variable
-        if (17 == variableId) {
+        // BR.episodeItemViewModel: id of the episodeItemViewModel variable
+        if (BR.episodeItemViewModel == variableId) {
             // A value of another type throws ClassCastException here instead of being ignored.
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
@@ -150,7 +151,7 @@ public class ItemRailEpisodeDetailBindingImpl extends ItemRailEpisodeDetailBindi
             // new view model refreshes all views.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemRailKeytalkBindingSw600dpImpl extends ItemRailKeytalkBinding {
@@ -80,9 +81,9 @@ public class ItemRailKeytalkBindingSw600dpImpl extends ItemRailKeytalkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the generated id of the keytalkRailViewModel variable. Any other id is left unset
+        // BR.keytalkRailViewModel is the generated id of the keytalkRailViewModel variable. Any other id is left unset
         // and false is returned.
-        if (32 == variableId) {
+        if (BR.keytalkRailViewModel == variableId) {
             setKeytalkRailViewModel((com.obtetro.android.mobile.viewmodel.content.KeytalkRailViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemRailKeytalkBindingSw600dpImpl extends ItemRailKeytalkBinding {
             // model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.keytalkRailViewModel);
         super.requestRebind();
     }
 

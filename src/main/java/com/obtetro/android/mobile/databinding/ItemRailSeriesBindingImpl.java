@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -76,8 +77,8 @@ public class ItemRailSeriesBindingImpl extends ItemRailSeriesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the generated id of the railViewModel variable. Any other id returns false.
-        if (55 == variableId) {
+        // BR.railViewModel is the generated id of the railViewModel variable. Any other id returns false.
+        if (BR.railViewModel == variableId) {
             setRailViewModel((com.obtetro.android.mobile.viewmodel.main.home.RailViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemRailSeriesBindingImpl extends ItemRailSeriesBinding {
             // registered again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.railViewModel);
         super.requestRebind();
     }
 

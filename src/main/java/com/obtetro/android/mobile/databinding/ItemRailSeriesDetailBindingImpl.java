@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel;
 
@@ -100,9 +101,9 @@ public class ItemRailSeriesDetailBindingImpl extends ItemRailSeriesDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 63 is the only variable this layout accepts; any other id returns false so the caller
+        // Id BR.seriesItemViewModel is the only variable this layout accepts; any other id returns false so the caller
         // can tell it was ignored.
-        if (63 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((SeriesItemViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemRailSeriesDetailBindingImpl extends ItemRailSeriesDetailBinding
             // poster blocks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

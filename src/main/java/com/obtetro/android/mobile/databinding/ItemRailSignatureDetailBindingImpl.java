@@ -102,9 +102,9 @@ public class ItemRailSignatureDetailBindingImpl extends ItemRailSignatureDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 is the same id that the setter passes to notifyPropertyChanged. Any other id leaves
+        // BR.seriesItemViewModel is the same id that the setter passes to notifyPropertyChanged. Any other id leaves
         // the binding unchanged and returns false.
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemRailSignatureDetailBindingImpl extends ItemRailSignatureDetailB
             // description, the badge and the click listener together.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

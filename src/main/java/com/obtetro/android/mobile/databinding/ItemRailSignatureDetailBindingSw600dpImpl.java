@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 public class ItemRailSignatureDetailBindingSw600dpImpl extends ItemRailSignatureDetailBinding  {
 
@@ -102,10 +103,10 @@ public class ItemRailSignatureDetailBindingSw600dpImpl extends ItemRailSignature
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 is the variable id that this binding accepts, and the setter passes the same id to
+        // BR.seriesItemViewModel is the variable id that this binding accepts, and the setter passes the same id to
         // notifyPropertyChanged. Any other id returns false, so callers can see that it was not
         // taken.
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemRailSignatureDetailBindingSw600dpImpl extends ItemRailSignature
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

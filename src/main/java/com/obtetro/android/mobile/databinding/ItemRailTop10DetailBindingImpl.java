@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemRailTop10DetailBindingImpl extends ItemRailTop10DetailBinding  {
@@ -104,7 +105,7 @@ public class ItemRailTop10DetailBindingImpl extends ItemRailTop10DetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.seriesItemViewModel == variableId) {
             setSeriesItemViewModel((com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemRailTop10DetailBindingImpl extends ItemRailTop10DetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.seriesItemViewModel);
         super.requestRebind();
     }
 

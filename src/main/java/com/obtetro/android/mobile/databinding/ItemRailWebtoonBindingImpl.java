@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemRailWebtoonBindingImpl extends ItemRailWebtoonBinding {
@@ -86,7 +87,7 @@ public class ItemRailWebtoonBindingImpl extends ItemRailWebtoonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and changes nothing.
-        if (87 == variableId) {
+        if (BR.webtoonRailViewModel == variableId) {
             setWebtoonRailViewModel((com.obtetro.android.mobile.viewmodel.content.WebtoonRailViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemRailWebtoonBindingImpl extends ItemRailWebtoonBinding {
             // Bit 0x2 marks that the model itself was replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.webtoonRailViewModel);
         super.requestRebind();
     }
 

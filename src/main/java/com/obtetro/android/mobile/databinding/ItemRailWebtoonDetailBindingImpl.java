@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.view.binding.ImageBindingAdapters;
 
@@ -110,7 +111,7 @@ public class ItemRailWebtoonDetailBindingImpl extends ItemRailWebtoonDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false.
-        if (86 == variableId) {
+        if (BR.webtoonItemViewModel == variableId) {
             setWebtoonItemViewModel((com.obtetro.android.mobile.viewmodel.content.WebtoonItemViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemRailWebtoonDetailBindingImpl extends ItemRailWebtoonDetailBindi
             // Bit 0x8 marks that the model was replaced.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.webtoonItemViewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtetro.android.mobile.BR;
 
 public class ItemRailWebtoonDetailBindingSw600dpImpl extends ItemRailWebtoonDetailBinding {
 
@@ -115,7 +116,7 @@ public class ItemRailWebtoonDetailBindingSw600dpImpl extends ItemRailWebtoonDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.webtoonItemViewModel == variableId) {
             setWebtoonItemViewModel((com.obtetro.android.mobile.viewmodel.content.WebtoonItemViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ItemRailWebtoonDetailBindingSw600dpImpl extends ItemRailWebtoonDeta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.webtoonItemViewModel);
         super.requestRebind();
     }
 

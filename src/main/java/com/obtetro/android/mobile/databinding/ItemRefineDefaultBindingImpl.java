@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obtetro.android.mobile.component.refineView.RefineItemViewModel;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Shows selectedLayout or deselectedLayout from item.isChecked and writes item.title into both
@@ -80,8 +81,8 @@ public class ItemRefineDefaultBindingImpl extends ItemRefineDefaultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 29 is the only accepted variable; other ids report false.
-        if (29 == variableId) {
+        // Id BR.item is the only accepted variable; other ids report false.
+        if (BR.item == variableId) {
             setItem((RefineItemViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemRefineDefaultBindingImpl extends ItemRefineDefaultBinding {
             // 0x4 means a new item, which reruns both blocks because it sits in 0xd and 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.item.SearchCategoryItem;
 
@@ -65,7 +66,7 @@ public class ItemSearchCategoryDetailBindingImpl extends ItemSearchCategoryDetai
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (68 != variableId) {
+        if (BR.searchCategoryItem != variableId) {
             return false;
         }
         setSearchCategoryItem((SearchCategoryItem) variable);
@@ -78,7 +79,7 @@ public class ItemSearchCategoryDetailBindingImpl extends ItemSearchCategoryDetai
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.searchCategoryItem);
         super.requestRebind();
     }
 

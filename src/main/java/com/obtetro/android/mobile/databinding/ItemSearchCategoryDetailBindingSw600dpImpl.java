@@ -22,6 +22,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.item.SearchCategoryItem;
 
@@ -77,9 +78,9 @@ public class ItemSearchCategoryDetailBindingSw600dpImpl extends ItemSearchCatego
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 68 is accepted, the same id reported by notifyPropertyChanged below;
+        // Only variable id BR.searchCategoryItem is accepted, the same id reported by notifyPropertyChanged below;
         // any other id returns false.
-        if (68 == variableId) {
+        if (BR.searchCategoryItem == variableId) {
             setSearchCategoryItem((SearchCategoryItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemSearchCategoryDetailBindingSw600dpImpl extends ItemSearchCatego
             // display name.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.searchCategoryItem);
         super.requestRebind();
     }
 

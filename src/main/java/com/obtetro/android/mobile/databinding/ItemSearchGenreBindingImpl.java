@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.main.search.SearchKeytalkViewModel;
 
@@ -73,8 +74,8 @@ public class ItemSearchGenreBindingImpl extends ItemSearchGenreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 60 is the only accepted variable; others return false.
-        if (60 == variableId) {
+        // Id BR.searchKeytalkViewModel is the only accepted variable; others return false.
+        if (BR.searchKeytalkViewModel == variableId) {
             setSearchKeytalkViewModel((SearchKeytalkViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.main.search.SearchKeytalkViewModel;
 
@@ -72,9 +73,9 @@ public class ItemSearchGenreBindingSw600dpImpl extends ItemSearchGenreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 60 matches the default variant, so callers can set the variable without knowing which
+        // Id BR.searchKeytalkViewModel matches the default variant, so callers can set the variable without knowing which
         // layout was inflated.
-        if (60 == variableId) {
+        if (BR.searchKeytalkViewModel == variableId) {
             setSearchKeytalkViewModel((SearchKeytalkViewModel) variable);
         }
         else {

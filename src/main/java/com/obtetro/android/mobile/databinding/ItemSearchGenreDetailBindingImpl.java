@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -71,8 +72,8 @@ public class ItemSearchGenreDetailBindingImpl extends ItemSearchGenreDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: genreItem
-        if (22 == variableId) {
+        // BR.genreItem: genreItem
+        if (BR.genreItem == variableId) {
             setGenreItem((com.obtetro.android.mobile.viewmodel.item.SearchGenreItem) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSearchGenreDetailBindingImpl extends ItemSearchGenreDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.genreItem);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.main.search.SearchViewModel;
 
@@ -70,8 +71,8 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 70 is accepted; any other id returns false.
-        if (70 == variableId) {
+        // Only variable id BR.searchViewModel is accepted; any other id returns false.
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((SearchViewModel) variable);
         }
         else {

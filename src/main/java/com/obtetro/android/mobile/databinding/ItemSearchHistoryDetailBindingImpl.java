@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obtetro.android.mobile.viewmodel.item.SearchKeywordItem;
+import com.obtetro.android.mobile.BR;
 
 public class ItemSearchHistoryDetailBindingImpl extends ItemSearchHistoryDetailBinding  {
 
@@ -83,9 +84,9 @@ public class ItemSearchHistoryDetailBindingImpl extends ItemSearchHistoryDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 45 is accepted, the same id that setKeywordItem reports through
+        // Only variable id BR.keywordItem is accepted, the same id that setKeywordItem reports through
         // notifyPropertyChanged.
-        if (45 == variableId) {
+        if (BR.keywordItem == variableId) {
             setKeywordItem((SearchKeywordItem) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemSearchHistoryDetailBindingImpl extends ItemSearchHistoryDetailB
             // all three views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.keywordItem);
         super.requestRebind();
     }
 

@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obtetro.android.mobile.viewmodel.item.SearchKeywordItem;
+import com.obtetro.android.mobile.BR;
 
 public class ItemSearchHistoryDetailBindingSw600dpImpl extends ItemSearchHistoryDetailBinding  {
 
@@ -84,9 +85,9 @@ public class ItemSearchHistoryDetailBindingSw600dpImpl extends ItemSearchHistory
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the only variable id this binding takes, and it is also the id passed to
+        // BR.keywordItem is the only variable id this binding takes, and it is also the id passed to
         // notifyPropertyChanged; other ids return false.
-        if (45 == variableId) {
+        if (BR.keywordItem == variableId) {
             setKeywordItem((SearchKeywordItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemSearchHistoryDetailBindingSw600dpImpl extends ItemSearchHistory
             // text and both listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.keywordItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -93,8 +94,8 @@ public class ItemSearchKeytalkBindingImpl extends ItemSearchKeytalkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60: searchKeytalkViewModel
-        if (60 == variableId) {
+        // BR.searchKeytalkViewModel: searchKeytalkViewModel
+        if (BR.searchKeytalkViewModel == variableId) {
             setSearchKeytalkViewModel((com.obtetro.android.mobile.viewmodel.main.search.SearchKeytalkViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemSearchKeytalkBindingImpl extends ItemSearchKeytalkBinding {
             // sections. It does not redo the BGString texts.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.searchKeytalkViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -108,7 +109,7 @@ public class ItemSearchKeytalkBindingSw600dpImpl extends ItemSearchKeytalkBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.searchKeytalkViewModel == variableId) {
             setSearchKeytalkViewModel((com.obtetro.android.mobile.viewmodel.main.search.SearchKeytalkViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemSearchKeytalkBindingSw600dpImpl extends ItemSearchKeytalkBindin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.searchKeytalkViewModel);
         super.requestRebind();
     }
 

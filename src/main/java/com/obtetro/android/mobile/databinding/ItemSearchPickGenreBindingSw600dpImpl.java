@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemSearchPickGenreBindingSw600dpImpl extends ItemSearchPickGenreBinding {
@@ -71,8 +72,8 @@ public class ItemSearchPickGenreBindingSw600dpImpl extends ItemSearchPickGenreBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 70: searchViewModel
-        if (70 == variableId) {
+        // BR.searchViewModel: searchViewModel
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.obtetro.android.mobile.viewmodel.main.search.SearchViewModel) variable);
         }
         else {

@@ -122,8 +122,8 @@ public class ItemSearchResultDetailBindingImpl extends ItemSearchResultDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 58 is the BR id for resultItem; any other id is reported as not handled.
-        if (58 == variableId) {
+        // BR.resultItem is the BR id for resultItem; any other id is reported as not handled.
+        if (BR.resultItem == variableId) {
             setResultItem((SearchResultItemViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ItemSearchResultDetailBindingImpl extends ItemSearchResultDetailBin
             // a new model re-reads every field.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.resultItem);
         // Schedules a rebind instead of binding at once, so several setter calls cause one pass.
         super.requestRebind();
     }

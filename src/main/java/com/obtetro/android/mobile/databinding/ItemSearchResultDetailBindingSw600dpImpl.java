@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtetro.android.mobile.BR;
 
 public class ItemSearchResultDetailBindingSw600dpImpl extends ItemSearchResultDetailBinding {
 
@@ -103,9 +104,9 @@ public class ItemSearchResultDetailBindingSw600dpImpl extends ItemSearchResultDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 58 is the BR id of resultItem; any other id is rejected so the caller can try another
+        // BR.resultItem is the BR id of resultItem; any other id is rejected so the caller can try another
         // binding.
-        if (58 == variableId) {
+        if (BR.resultItem == variableId) {
             setResultItem((com.obtetro.android.mobile.viewmodel.main.search.SearchResultItemViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemSearchResultDetailBindingSw600dpImpl extends ItemSearchResultDe
             // (0xc0, 0xc1, 0xc2, 0xd0, 0xe0).
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.resultItem);
         super.requestRebind();
     }
 

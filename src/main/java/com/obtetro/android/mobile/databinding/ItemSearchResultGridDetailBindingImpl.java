@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemSearchResultGridDetailBindingImpl extends ItemSearchResultGridDetailBinding {
@@ -95,8 +96,8 @@ public class ItemSearchResultGridDetailBindingImpl extends ItemSearchResultGridD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 67: resultItem
-        if (67 == variableId) {
+        // BR.resultItem: resultItem
+        if (BR.resultItem == variableId) {
             setResultItem((com.obtetro.android.mobile.viewmodel.main.search.SearchResultItemViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemSearchResultGridDetailBindingImpl extends ItemSearchResultGridD
             // poster are all re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.resultItem);
         // The rebind is queued, not run, so several setter calls in a row are applied in one pass.
         super.requestRebind();
     }

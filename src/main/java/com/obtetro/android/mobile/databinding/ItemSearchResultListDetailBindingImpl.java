@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemSearchResultListDetailBindingImpl extends ItemSearchResultListDetailBinding  {
@@ -131,8 +132,8 @@ public class ItemSearchResultListDetailBindingImpl extends ItemSearchResultListD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only variable id 67 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        // 67: id of the resultItem variable
-        if (67 == variableId) {
+        // BR.resultItem: id of the resultItem variable
+        if (BR.resultItem == variableId) {
             setResultItem((com.obtetro.android.mobile.viewmodel.main.search.SearchResultItemViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ItemSearchResultListDetailBindingImpl extends ItemSearchResultListD
             // each observer to the new item's fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.resultItem);
         super.requestRebind();
     }
 

@@ -25,6 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.view.binding.ImageBindingAdapters;
 import com.obtetro.android.mobile.viewmodel.main.search.SearchResultItemViewModel;
@@ -131,8 +132,8 @@ public class ItemSearchResultListDetailBindingSw600dpImpl extends ItemSearchResu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids other than 67 are rejected with false and leave state as it was.
         boolean variableSet = true;
-        // 67: id of the resultItem variable
-        if (67 == variableId) {
+        // BR.resultItem: id of the resultItem variable
+        if (BR.resultItem == variableId) {
             setResultItem((SearchResultItemViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ItemSearchResultListDetailBindingSw600dpImpl extends ItemSearchResu
             // field observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.resultItem);
         super.requestRebind();
     }
 

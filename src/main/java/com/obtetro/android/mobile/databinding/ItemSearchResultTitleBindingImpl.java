@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Title binding for the default configuration; the only bound value is a static observable string,
@@ -62,8 +63,8 @@ public class ItemSearchResultTitleBindingImpl extends ItemSearchResultTitleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60 is the BR id of searchKeytalkViewModel; any other id returns false.
-        if (60 == variableId) {
+        // BR.searchKeytalkViewModel is the BR id of searchKeytalkViewModel; any other id returns false.
+        if (BR.searchKeytalkViewModel == variableId) {
             setSearchKeytalkViewModel((com.obtetro.android.mobile.viewmodel.main.search.SearchKeytalkViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Title binding for sw600dp layouts; its behaviour matches the default implementation line for
@@ -60,8 +61,8 @@ public class ItemSearchResultTitleBindingSw600dpImpl extends ItemSearchResultTit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60 is the BR id of searchKeytalkViewModel; other ids are rejected.
-        if (60 == variableId) {
+        // BR.searchKeytalkViewModel is the BR id of searchKeytalkViewModel; other ids are rejected.
+        if (BR.searchKeytalkViewModel == variableId) {
             setSearchKeytalkViewModel((com.obtetro.android.mobile.viewmodel.main.search.SearchKeytalkViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binds an episode view model to a tip row: the text view shows swipeTip and the image view closes
@@ -71,9 +72,9 @@ public class ItemTipSwipeMykocowaBindingImpl extends ItemTipSwipeMykocowaBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the variable id this binding accepts; any other id returns false so the caller can
+        // BR.episodeItemViewModel is the variable id this binding accepts; any other id returns false so the caller can
         // try elsewhere.
-        if (17 == variableId) {
+        if (BR.episodeItemViewModel == variableId) {
             setEpisodeItemViewModel((com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemTipSwipeMykocowaBindingImpl extends ItemTipSwipeMykocowaBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.episodeItemViewModel);
         // The flag is set before the rebind request so the scheduled executeBindings sees it.
         super.requestRebind();
     }

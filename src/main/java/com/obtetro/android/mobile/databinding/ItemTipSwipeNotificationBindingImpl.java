@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binds a NoticeItem to a tip row: the text view shows message and the image view closes the tip
@@ -69,8 +70,8 @@ public class ItemTipSwipeNotificationBindingImpl extends ItemTipSwipeNotificatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the only variable id accepted; other ids return false.
-        if (44 == variableId) {
+        // BR.notiItem is the only variable id accepted; other ids return false.
+        if (BR.notiItem == variableId) {
             setNotiItem((com.obtetro.android.mobile.viewmodel.item.NoticeItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemTipSwipeNotificationBindingImpl extends ItemTipSwipeNotificatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.notiItem);
         super.requestRebind();
     }
 

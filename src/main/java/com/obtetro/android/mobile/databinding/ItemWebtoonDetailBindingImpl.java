@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.obtetro.android.mobile.BR;
 
 /**
  * Binds a WebtoonItem: the text view shows its index and the image view loads its imageUrl.
@@ -60,8 +61,8 @@ public class ItemWebtoonDetailBindingImpl extends ItemWebtoonDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 68 is the only variable id accepted; other ids return false.
-        if (68 == variableId) {
+        // BR.webToonItem is the only variable id accepted; other ids return false.
+        if (BR.webToonItem == variableId) {
             setWebToonItem((com.obtetro.android.mobile.viewmodel.item.WebtoonItem) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemWebtoonDetailBindingImpl extends ItemWebtoonDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.webToonItem);
         super.requestRebind();
     }
 

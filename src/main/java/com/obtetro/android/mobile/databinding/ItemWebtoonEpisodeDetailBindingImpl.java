@@ -22,6 +22,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.content.WebtoonItemViewModel;
@@ -191,7 +192,7 @@ public class ItemWebtoonEpisodeDetailBindingImpl extends ItemWebtoonEpisodeDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.webtoonItemViewModel == variableId) {
             setWebtoonItemViewModel((WebtoonItemViewModel) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class ItemWebtoonEpisodeDetailBindingImpl extends ItemWebtoonEpisodeDetai
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.webtoonItemViewModel);
         super.requestRebind();
     }
 

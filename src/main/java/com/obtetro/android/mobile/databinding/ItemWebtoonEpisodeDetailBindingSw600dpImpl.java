@@ -27,6 +27,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.binding.ImageBindingAdapters;
@@ -164,8 +165,8 @@ public class ItemWebtoonEpisodeDetailBindingSw600dpImpl extends ItemWebtoonEpiso
         // tell the variable was not taken. A value of the wrong type under id 86 fails with
         // ClassCastException at the cast.
         boolean variableSet = true;
-        // 86 is the id of the webtoonItemViewModel variable
-        if (86 == variableId) {
+        // BR.webtoonItemViewModel is the id of the webtoonItemViewModel variable
+        if (BR.webtoonItemViewModel == variableId) {
             setWebtoonItemViewModel((WebtoonItemViewModel) variable);
         }
         else {
@@ -183,8 +184,8 @@ public class ItemWebtoonEpisodeDetailBindingSw600dpImpl extends ItemWebtoonEpiso
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        // Tells observers of this binding that variable 86 changed, before the rebind is queued.
-        notifyPropertyChanged(86);
+        // Tells observers of this binding that variable BR.webtoonItemViewModel changed, before the rebind is queued.
+        notifyPropertyChanged(BR.webtoonItemViewModel);
         super.requestRebind();
     }
     @Override

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemWebtoonImageBindingImpl extends ItemWebtoonImageBinding {
@@ -79,9 +80,9 @@ public class ItemWebtoonImageBindingImpl extends ItemWebtoonImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the id this binding accepts for the image item. Any other id returns false, so the
+        // BR.imageItem is the id this binding accepts for the image item. Any other id returns false, so the
         // caller knows the variable was not applied here.
-        if (39 == variableId) {
+        if (BR.imageItem == variableId) {
             setImageItem((com.obtetro.android.mobile.viewmodel.item.WebtoonImageItem) variable);
         }
         else {
@@ -98,9 +99,9 @@ public class ItemWebtoonImageBindingImpl extends ItemWebtoonImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Reuses id 39 from setVariable, so property-change listeners on this binding learn that
+        // Reuses id BR.imageItem from setVariable, so property-change listeners on this binding learn that
         // the item was replaced.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.imageItem);
         super.requestRebind();
     }
 

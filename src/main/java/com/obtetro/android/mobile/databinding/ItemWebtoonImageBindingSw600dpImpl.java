@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class ItemWebtoonImageBindingSw600dpImpl extends ItemWebtoonImageBinding {
@@ -77,9 +78,9 @@ public class ItemWebtoonImageBindingSw600dpImpl extends ItemWebtoonImageBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 39, the image item's id in this binding, is accepted. Other ids return false, so
+        // Only id BR.imageItem, the image item's id in this binding, is accepted. Other ids return false, so
         // the variable is left for other handling.
-        if (39 == variableId) {
+        if (BR.imageItem == variableId) {
             setImageItem((com.obtetro.android.mobile.viewmodel.item.WebtoonImageItem) variable);
         }
         else {
@@ -96,8 +97,8 @@ public class ItemWebtoonImageBindingSw600dpImpl extends ItemWebtoonImageBinding 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Id 39 matches setVariable and tells property-change listeners that the item changed.
-        notifyPropertyChanged(39);
+        // Id BR.imageItem matches setVariable and tells property-change listeners that the item changed.
+        notifyPropertyChanged(BR.imageItem);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.popup.SheetViewModel;
@@ -169,9 +170,9 @@ public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 74 is the only one this layout declares, and it is routed to
+        // Variable id BR.sheetViewModel is the only one this layout declares, and it is routed to
         // setSheetViewModel. Any other id returns false and leaves the binding unchanged.
-        if (74 == variableId) {
+        if (BR.sheetViewModel == variableId) {
             setSheetViewModel((com.obtetro.android.mobile.viewmodel.popup.SheetViewModel) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class LayoutBottomSheetBindingImpl extends LayoutBottomSheetBinding {
         }
         // Lets observers of this binding see the variable change under the same id used by
         // setVariable.
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.sheetViewModel);
         super.requestRebind();
     }
 

@@ -165,10 +165,10 @@ public class LayoutBottomSheetBindingSw600dpImpl extends LayoutBottomSheetBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 74 is the same id setSheetViewModel reports through notifyPropertyChanged. Any other id
+        // BR.sheetViewModel is the same id setSheetViewModel reports through notifyPropertyChanged. Any other id
         // leaves the binding untouched and returns false so the caller knows the variable was not
         // taken.
-        if (74 == variableId) {
+        if (BR.sheetViewModel == variableId) {
             setSheetViewModel((com.obtetro.android.mobile.viewmodel.popup.SheetViewModel) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class LayoutBottomSheetBindingSw600dpImpl extends LayoutBottomSheetBindin
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.sheetViewModel);
         super.requestRebind();
     }
 

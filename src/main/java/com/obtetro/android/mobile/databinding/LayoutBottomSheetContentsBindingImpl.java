@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.contents.ContentsViewModel;
@@ -123,10 +124,10 @@ public class LayoutBottomSheetContentsBindingImpl extends LayoutBottomSheetConte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the binding id of the contentsViewModel variable, the same id passed to
+        // BR.contentsViewModel is the binding id of the contentsViewModel variable, the same id passed to
         // notifyPropertyChanged. Any other id is rejected with false so the caller can report an
         // unknown variable.
-        if (9 == variableId) {
+        if (BR.contentsViewModel == variableId) {
             setContentsViewModel((ContentsViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class LayoutBottomSheetContentsBindingImpl extends LayoutBottomSheetConte
             // are rebound.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.contentsViewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.contents.ContentsViewModel;
@@ -139,8 +140,8 @@ public class LayoutBottomSheetContentsBindingSw600dpImpl extends LayoutBottomShe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9: contentsViewModel
-        if (9 == variableId) {
+        // BR.contentsViewModel: contentsViewModel
+        if (BR.contentsViewModel == variableId) {
             setContentsViewModel((ContentsViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class LayoutBottomSheetContentsBindingSw600dpImpl extends LayoutBottomShe
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.contentsViewModel);
         super.requestRebind();
     }
 

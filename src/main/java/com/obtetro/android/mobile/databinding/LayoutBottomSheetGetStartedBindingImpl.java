@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 @SuppressWarnings("unchecked")
@@ -134,7 +135,7 @@ public class LayoutBottomSheetGetStartedBindingImpl extends LayoutBottomSheetGet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.getStartedSheetViewModel == variableId) {
             setGetStartedSheetViewModel((com.obtetro.android.mobile.viewmodel.popup.GetStartedSheetViewModel) variable);
         }
         else {
@@ -152,9 +153,9 @@ public class LayoutBottomSheetGetStartedBindingImpl extends LayoutBottomSheetGet
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        // Reports the change under the same id 27 that `setVariable` accepts, then schedules a
+        // Reports the change under the same id BR.getStartedSheetViewModel that `setVariable` accepts, then schedules a
         // rebind that will rebuild the listeners through the `0x30` mask.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.getStartedSheetViewModel);
         super.requestRebind();
     }
 

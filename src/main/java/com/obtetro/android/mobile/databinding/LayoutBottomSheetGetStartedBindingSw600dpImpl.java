@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class LayoutBottomSheetGetStartedBindingSw600dpImpl extends LayoutBottomSheetGetStartedBinding  {
@@ -136,7 +137,7 @@ public class LayoutBottomSheetGetStartedBindingSw600dpImpl extends LayoutBottomS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.getStartedSheetViewModel == variableId) {
             setGetStartedSheetViewModel((com.obtetro.android.mobile.viewmodel.popup.GetStartedSheetViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class LayoutBottomSheetGetStartedBindingSw600dpImpl extends LayoutBottomS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.getStartedSheetViewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.main.MainViewModel;
@@ -105,9 +106,9 @@ public class LayoutBottomSheetMainBindingImpl extends LayoutBottomSheetMainBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the variable id for the main view model. The same id is passed to
+        // BR.mainViewModel is the variable id for the main view model. The same id is passed to
         // notifyPropertyChanged below. Any other id is rejected by returning false.
-        if (41 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.obtetro.android.mobile.viewmodel.main.MainViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class LayoutBottomSheetMainBindingImpl extends LayoutBottomSheetMainBindi
             // needed because those blocks re-read every field.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -108,9 +109,9 @@ public class LayoutBottomSheetMainBindingSw600dpImpl extends LayoutBottomSheetMa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the generated BR id for mainViewModel. It has to match the id used by
+        // BR.mainViewModel is the generated BR id for mainViewModel. It has to match the id used by
         // notifyPropertyChanged in setMainViewModel.
-        if (41 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.obtetro.android.mobile.viewmodel.main.MainViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class LayoutBottomSheetMainBindingSw600dpImpl extends LayoutBottomSheetMa
             // no-listener values.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -140,10 +141,10 @@ public class LayoutBottomSheetShareBindingImpl extends LayoutBottomSheetShareBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 73 is the only variable id this binding accepts; any other id returns false and changes
-        // nothing. For example, setVariable(73, model) returns true, while setVariable(5, model)
+        // BR.shareViewModel is the only variable id this binding accepts; any other id returns false and changes
+        // nothing. For example, setVariable(BR.shareViewModel, model) returns true, while setVariable(5, model)
         // returns false.
-        if (73 == variableId) {
+        if (BR.shareViewModel == variableId) {
             // An object of another type here throws ClassCastException.
             setShareViewModel((com.obtetro.android.mobile.viewmodel.popup.ShareViewModel) variable);
         }
@@ -164,9 +165,9 @@ public class LayoutBottomSheetShareBindingImpl extends LayoutBottomSheetShareBin
             // strings.
             mDirtyFlags |= 0x20L;
         }
-        // Tells anyone observing this binding that variable 73 changed, before the rebind is
+        // Tells anyone observing this binding that variable BR.shareViewModel changed, before the rebind is
         // queued.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.shareViewModel);
         super.requestRebind();
     }
 

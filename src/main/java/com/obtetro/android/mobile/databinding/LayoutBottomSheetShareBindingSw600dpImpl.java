@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.popup.ShareViewModel;
@@ -132,8 +133,8 @@ public class LayoutBottomSheetShareBindingSw600dpImpl extends LayoutBottomSheetS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 73 is the variable id of shareViewModel
-        if (73 == variableId) {
+        // BR.shareViewModel is the variable id of shareViewModel
+        if (BR.shareViewModel == variableId) {
             setShareViewModel((com.obtetro.android.mobile.viewmodel.popup.ShareViewModel) variable);
         }
         else {
@@ -148,9 +149,9 @@ public class LayoutBottomSheetShareBindingSw600dpImpl extends LayoutBottomSheetS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // Tells observers of this binding that property 73 changed, then schedules executeBindings
+        // Tells observers of this binding that property BR.shareViewModel changed, then schedules executeBindings
         // for the new bit.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.shareViewModel);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class LayoutForgotPasswordBindingImpl extends LayoutForgotPasswordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.resetPasswordViewModel == variableId) {
             setResetPasswordViewModel((com.obtetro.android.mobile.viewmodel.launch.resetpassword.ResetPasswordViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class LayoutForgotPasswordBindingImpl extends LayoutForgotPasswordBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.resetPasswordViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -94,9 +95,9 @@ public class LayoutForgotPasswordBindingSw600dpImpl extends LayoutForgotPassword
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the binding id of the view model variable and matches the id passed to
+        // BR.resetPasswordViewModel is the binding id of the view model variable and matches the id passed to
         // notifyPropertyChanged in the setter. Any other id is rejected with false.
-        if (57 == variableId) {
+        if (BR.resetPasswordViewModel == variableId) {
             setResetPasswordViewModel((com.obtetro.android.mobile.viewmodel.launch.resetpassword.ResetPasswordViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutForgotPasswordBindingSw600dpImpl extends LayoutForgotPassword
             // 0x181) and the click listener binding (mask 0x180).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.resetPasswordViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -67,9 +68,9 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the binding id of the home view model variable and matches the id given to
+        // BR.homeViewModel is the binding id of the home view model variable and matches the id given to
         // notifyPropertyChanged in the setter.
-        if (27 == variableId) {
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.obtetro.android.mobile.viewmodel.main.home.HomeViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.homeViewModel);
         super.requestRebind();
     }
 

@@ -82,9 +82,9 @@ public class LayoutLanding1BindingImpl extends LayoutLanding1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the generated BR id for landingViewModel; any other id is rejected by returning
+        // BR.landingViewModel is the generated BR id for landingViewModel; any other id is rejected by returning
         // false.
-        if (35 == variableId) {
+        if (BR.landingViewModel == variableId) {
             setLandingViewModel((com.obtetro.android.mobile.viewmodel.launch.landing.LandingViewModel) variable);
         }
         else {

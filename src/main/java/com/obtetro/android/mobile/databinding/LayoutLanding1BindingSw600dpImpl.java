@@ -76,8 +76,8 @@ public class LayoutLanding1BindingSw600dpImpl extends LayoutLanding1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR id 35 is handled; any other returns false so the caller knows it was not set.
-        if (35 == variableId) {
+        // Only BR id BR.landingViewModel is handled; any other returns false so the caller knows it was not set.
+        if (BR.landingViewModel == variableId) {
             setLandingViewModel((com.obtetro.android.mobile.viewmodel.launch.landing.LandingViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.launch.landing.LandingViewModel;
@@ -200,8 +201,8 @@ public class LayoutLanding2BindingImpl extends LayoutLanding2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the id of the landingViewModel variable
-        if (35 == variableId) {
+        // BR.landingViewModel is the id of the landingViewModel variable
+        if (BR.landingViewModel == variableId) {
             // A wrong type throws ClassCastException here. A null value is accepted and clears all
             // view-model-driven views and listeners on the next pass.
             setLandingViewModel((LandingViewModel) variable);
@@ -223,7 +224,7 @@ public class LayoutLanding2BindingImpl extends LayoutLanding2Binding  {
             // its fields and rebinds all nine click listeners.
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.landingViewModel);
         // Only schedules a pass. The views change later, in executeBindings, not during this call.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -204,9 +205,9 @@ public class LayoutLanding2BindingSw600dpImpl extends LayoutLanding2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the variable id for the landing view model. Any other id is left unset and returns
+        // BR.landingViewModel is the variable id for the landing view model. Any other id is left unset and returns
         // false, so the caller can try another binding.
-        if (35 == variableId) {
+        if (BR.landingViewModel == variableId) {
             setLandingViewModel((com.obtetro.android.mobile.viewmodel.launch.landing.LandingViewModel) variable);
         }
         else {
@@ -226,7 +227,7 @@ public class LayoutLanding2BindingSw600dpImpl extends LayoutLanding2Binding  {
             // it, for example 0x180020 = 0x80000 | 0x100000 | 0x20.
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.landingViewModel);
         super.requestRebind();
     }
 

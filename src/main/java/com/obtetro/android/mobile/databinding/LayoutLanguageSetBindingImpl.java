@@ -24,6 +24,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
@@ -124,12 +125,12 @@ public class LayoutLanguageSetBindingImpl extends LayoutLanguageSetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable ids 18 and 63 are accepted; any other id returns false and changes
+        // Only variable ids BR.editProfileViewModel and 63 are accepted; any other id returns false and changes
         // nothing.
-        if (18 == variableId) {
+        if (BR.editProfileViewModel == variableId) {
             setEditProfileViewModel((EditProfileViewModel) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((ProfileItem) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class LayoutLanguageSetBindingImpl extends LayoutLanguageSetBinding {
             // with that listener removed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
     @Override

@@ -24,6 +24,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
@@ -153,12 +154,12 @@ public class LayoutLanguageSetBindingSw600dpImpl extends LayoutLanguageSetBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 18 and 63 are the only ones handled; any other id returns false without touching
+        // Ids BR.editProfileViewModel and 63 are the only ones handled; any other id returns false without touching
         // state.
-        if (18 == variableId) {
+        if (BR.editProfileViewModel == variableId) {
             setEditProfileViewModel((EditProfileViewModel) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((ProfileItem) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class LayoutLanguageSetBindingSw600dpImpl extends LayoutLanguageSetBindin
             // listeners; a null view model ends with all of them removed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
     @Override

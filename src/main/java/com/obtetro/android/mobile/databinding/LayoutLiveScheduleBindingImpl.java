@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -62,8 +63,8 @@ public class LayoutLiveScheduleBindingImpl extends LayoutLiveScheduleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the generated BR id for liveViewModel; other ids return false.
-        if (39 == variableId) {
+        // BR.liveViewModel is the generated BR id for liveViewModel; other ids return false.
+        if (BR.liveViewModel == variableId) {
             setLiveViewModel((com.obtetro.android.mobile.viewmodel.live.LiveViewModel) variable);
         }
         else {

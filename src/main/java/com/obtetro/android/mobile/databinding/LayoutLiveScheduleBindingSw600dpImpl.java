@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -64,9 +65,9 @@ public class LayoutLiveScheduleBindingSw600dpImpl extends LayoutLiveScheduleBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the id assigned to the liveViewModel variable; any other id is rejected by
+        // BR.liveViewModel is the id assigned to the liveViewModel variable; any other id is rejected by
         // returning false.
-        if (39 == variableId) {
+        if (BR.liveViewModel == variableId) {
             setLiveViewModel((com.obtetro.android.mobile.viewmodel.live.LiveViewModel) variable);
         }
         else {

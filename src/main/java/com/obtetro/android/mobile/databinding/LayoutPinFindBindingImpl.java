@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -174,10 +175,10 @@ public class LayoutPinFindBindingImpl extends LayoutPinFindBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.pinViewModel == variableId) {
             setPinViewModel((com.obtetro.android.mobile.viewmodel.profile.PINViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((com.obtetro.android.mobile.viewmodel.item.ProfileItem) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class LayoutPinFindBindingImpl extends LayoutPinFindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pinViewModel);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class LayoutPinFindBindingImpl extends LayoutPinFindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.profileItem);
         super.requestRebind();
     }
 

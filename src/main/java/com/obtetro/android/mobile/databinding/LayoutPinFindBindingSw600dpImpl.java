@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.customEditText.CustomBinding;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
@@ -172,10 +173,10 @@ public class LayoutPinFindBindingSw600dpImpl extends LayoutPinFindBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.pinViewModel == variableId) {
             setPinViewModel((PINViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((ProfileItem) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class LayoutPinFindBindingSw600dpImpl extends LayoutPinFindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.pinViewModel);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class LayoutPinFindBindingSw600dpImpl extends LayoutPinFindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.profileItem);
         super.requestRebind();
     }
 

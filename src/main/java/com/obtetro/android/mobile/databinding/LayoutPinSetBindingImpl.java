@@ -113,12 +113,12 @@ public class LayoutPinSetBindingImpl extends LayoutPinSetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 and 52 are the BR ids for editProfileViewModel and profileItem. Any other id returns
+        // BR.editProfileViewModel and 52 are the BR ids for editProfileViewModel and profileItem. Any other id returns
         // false, so the caller knows this layout has no such variable.
-        if (15 == variableId) {
+        if (BR.editProfileViewModel == variableId) {
             setEditProfileViewModel((com.obtetro.android.mobile.viewmodel.profile.EditProfileViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((com.obtetro.android.mobile.viewmodel.item.ProfileItem) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class LayoutPinSetBindingImpl extends LayoutPinSetBinding {
             // disable layouts to be recomputed from the new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
     public void setProfileItem(@Nullable com.obtetro.android.mobile.viewmodel.item.ProfileItem ProfileItem) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -109,12 +110,12 @@ public class LayoutPinSetBindingSw600dpImpl extends LayoutPinSetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 15 and 52 are the generated ids for editProfileViewModel and profileItem; any other
+        // Ids BR.editProfileViewModel and 52 are the generated ids for editProfileViewModel and profileItem; any other
         // id returns false so the caller knows the variable was not taken.
-        if (15 == variableId) {
+        if (BR.editProfileViewModel == variableId) {
             setEditProfileViewModel((com.obtetro.android.mobile.viewmodel.profile.EditProfileViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((com.obtetro.android.mobile.viewmodel.item.ProfileItem) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class LayoutPinSetBindingSw600dpImpl extends LayoutPinSetBinding  {
             // click listeners and button visibility.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
     @Override

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
@@ -115,7 +116,7 @@ public class LayoutPlanCardUpgradeDefaultBindingImpl extends LayoutPlanCardUpgra
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[21]
             , (android.widget.LinearLayout) bindings[18]
-            , (android.widget.RelativeLayout) null
+            , (android.widget.LinearLayout) null
             , (android.widget.RelativeLayout) bindings[22]
             , (android.widget.RelativeLayout) bindings[19]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
@@ -197,7 +198,7 @@ public class LayoutPlanCardUpgradeDefaultBindingImpl extends LayoutPlanCardUpgra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.groupItem == variableId) {
             setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -217,9 +218,9 @@ public class LayoutPlanCardUpgradeDefaultBindingImpl extends LayoutPlanCardUpgra
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        // Tells observers of this binding that variable 35 changed; the real view update happens
+        // Tells observers of this binding that variable BR.groupItem changed; the real view update happens
         // later in executeBindings after requestRebind.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 

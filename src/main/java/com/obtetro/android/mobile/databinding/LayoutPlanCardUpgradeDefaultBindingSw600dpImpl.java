@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 
@@ -195,7 +196,7 @@ public class LayoutPlanCardUpgradeDefaultBindingSw600dpImpl extends LayoutPlanCa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 35 :
+            case BR.groupItem :
                 setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
                 break;
             default:
@@ -215,9 +216,9 @@ public class LayoutPlanCardUpgradeDefaultBindingSw600dpImpl extends LayoutPlanCa
             // on it.
             mDirtyFlags |= 0x2000L;
         }
-        // Notifies observers of this binding that property 35 changed, before the rebind is
+        // Notifies observers of this binding that property BR.groupItem changed, before the rebind is
         // requested.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 

@@ -179,7 +179,7 @@ public class LayoutPlanCardUpgradeNewBindingImpl extends LayoutPlanCardUpgradeNe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.groupItem == variableId) {
             setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class LayoutPlanCardUpgradeNewBindingImpl extends LayoutPlanCardUpgradeNe
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 

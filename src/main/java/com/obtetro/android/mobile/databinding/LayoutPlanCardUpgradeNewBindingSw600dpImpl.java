@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 public class LayoutPlanCardUpgradeNewBindingSw600dpImpl extends LayoutPlanCardUpgradeNewBinding  {
@@ -155,8 +156,8 @@ public class LayoutPlanCardUpgradeNewBindingSw600dpImpl extends LayoutPlanCardUp
         // Returns false for any id other than GroupItem's, so the caller knows this binding has no
         // such variable.
         boolean variableSet = true;
-        // 35 is the variable id of GroupItem
-        if (35 == variableId) {
+        // BR.groupItem is the variable id of GroupItem
+        if (BR.groupItem == variableId) {
             setGroupItem((com.obtetro.android.mobile.viewmodel.plan.ProductGroupItemViewModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class LayoutPlanCardUpgradeNewBindingSw600dpImpl extends LayoutPlanCardUp
         }
         // Tells observers of this binding that its GroupItem property changed, before the rebind
         // is queued.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 

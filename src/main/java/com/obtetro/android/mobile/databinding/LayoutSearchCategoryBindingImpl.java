@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.viewmodel.main.search.SearchViewModel;
 
@@ -85,7 +86,7 @@ public class LayoutSearchCategoryBindingImpl extends LayoutSearchCategoryBinding
         boolean variableSet = true;
         // Only this id is accepted, the same one setSearchViewModel passes to
         // notifyPropertyChanged; any other id returns false and is ignored.
-        if (70 == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((SearchViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutSearchCategoryBindingImpl extends LayoutSearchCategoryBinding
             // Bit 0x2 makes the next pass refresh both the visibility and the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.launch.signin.SignInViewModel;
@@ -159,19 +160,19 @@ public class LayoutSignInBindingImpl extends LayoutSignInBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.odkViewModel == variableId) {
             setOdkViewModel((com.obtetro.android.mobile.viewmodel.sso.OdkViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.appleViewModel == variableId) {
             setAppleViewModel((com.obtetro.android.mobile.viewmodel.sso.AppleViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.googleViewModel == variableId) {
             setGoogleViewModel((com.obtetro.android.mobile.viewmodel.sso.GoogleViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.facebookViewModel == variableId) {
             setFacebookViewModel((com.obtetro.android.mobile.viewmodel.sso.FacebookViewModel) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.signInViewModel == variableId) {
             setSignInViewModel((com.obtetro.android.mobile.viewmodel.launch.signin.SignInViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class LayoutSignInBindingImpl extends LayoutSignInBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.odkViewModel);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class LayoutSignInBindingImpl extends LayoutSignInBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.appleViewModel);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class LayoutSignInBindingImpl extends LayoutSignInBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.googleViewModel);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class LayoutSignInBindingImpl extends LayoutSignInBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.facebookViewModel);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class LayoutSignInBindingImpl extends LayoutSignInBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.signInViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.launch.signin.SignInViewModel;
@@ -169,19 +170,19 @@ public class LayoutSignInBindingSw600dpImpl extends LayoutSignInBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.odkViewModel == variableId) {
             setOdkViewModel((OdkViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.appleViewModel == variableId) {
             setAppleViewModel((AppleViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.googleViewModel == variableId) {
             setGoogleViewModel((GoogleViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.facebookViewModel == variableId) {
             setFacebookViewModel((FacebookViewModel) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.signInViewModel == variableId) {
             setSignInViewModel((SignInViewModel) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class LayoutSignInBindingSw600dpImpl extends LayoutSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.odkViewModel);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class LayoutSignInBindingSw600dpImpl extends LayoutSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.appleViewModel);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class LayoutSignInBindingSw600dpImpl extends LayoutSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.googleViewModel);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class LayoutSignInBindingSw600dpImpl extends LayoutSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.facebookViewModel);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class LayoutSignInBindingSw600dpImpl extends LayoutSignInBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.signInViewModel);
         super.requestRebind();
     }
 

@@ -194,11 +194,11 @@ public class LayoutViewingAgeSetBindingImpl extends LayoutViewingAgeSetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 15 and 52 are the BR ids of the two layout variables. Any other id returns false so
+        // Ids BR.editProfileViewModel and 52 are the BR ids of the two layout variables. Any other id returns false so
         // the caller knows the variable does not belong to this layout.
-        if (15 == variableId) {
+        if (BR.editProfileViewModel == variableId) {
             setEditProfileViewModel((com.obtetro.android.mobile.viewmodel.profile.EditProfileViewModel) variable);
-        } else if (52 == variableId) {
+        } else if (BR.profileItem == variableId) {
             setProfileItem((com.obtetro.android.mobile.viewmodel.item.ProfileItem) variable);
         } else {
             variableSet = false;
@@ -213,7 +213,7 @@ public class LayoutViewingAgeSetBindingImpl extends LayoutViewingAgeSetBinding {
             // it, so all those fields are re-read and re-registered.
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
 

@@ -204,12 +204,12 @@ public class LayoutViewingAgeSetBindingSw600dpImpl extends LayoutViewingAgeSetBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 and 52 are BR variable ids. Any other id returns false, which tells the caller that
+        // BR.editProfileViewModel and 52 are BR variable ids. Any other id returns false, which tells the caller that
         // this layout has no such variable.
-        if (15 == variableId) {
+        if (BR.editProfileViewModel == variableId) {
             setEditProfileViewModel((EditProfileViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.profileItem == variableId) {
             setProfileItem((com.obtetro.android.mobile.viewmodel.item.ProfileItem) variable);
         }
         else {
@@ -228,7 +228,7 @@ public class LayoutViewingAgeSetBindingSw600dpImpl extends LayoutViewingAgeSetBi
         }
         // This lets outer bindings that observe this one learn that the view-model variable
         // changed.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
 
