@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -29,15 +30,22 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.cytarix.analytics.KCPA;
+import com.cytarix.analytics.common.KCommon;
+import com.dratelix.sdk.KcpPlayerSDK;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.itemdata.ObjectValue;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
+import com.obtetro.android.mobile.utils.UJTCode;
 import com.obtetro.android.mobile.utils.Utils;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.listener.OnListDialogItemClickListener;
 import com.obtetro.android.mobile.view.main.MainActivity;
+import com.obtetro.android.mobile.viewmodel.sso.FacebookViewModel;
+import com.obtetro.android.mobile.viewmodel.sso.GoogleViewModel;
+import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import com.obtetro.android.mobile.viewmodel.item.BannerItem;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 
@@ -308,6 +316,74 @@ public class Common {
         }
     }
 
+    /**
+     * One-button popup; onDismissListener runs when the popup closes.
+     */
+    public static final void showPopup1(final Context context,
+                                        final String title, final String message, final String buttonText,
+                                        final View.OnClickListener onButtonClickListener,
+                                        final DialogInterface.OnDismissListener onDismissListener) {
+        showCustomDialogOneButton(context, title, message, buttonText, v -> {
+            dismissCustomDialog();
+            if (onButtonClickListener != null) onButtonClickListener.onClick(v);
+        });
+        if (onDismissListener != null) setDismissListenerCustomDialog(onDismissListener);
+    }
+
+    /**
+     * Two-button popup; onDismissListener runs when the popup closes.
+     */
+    public static final void showPopup2(final Context context,
+                                        final String title, final String message, final String buttonText1, final String buttonText2,
+                                        final View.OnClickListener onButtonClickListener1, final View.OnClickListener onButtonClickListener2,
+                                        final DialogInterface.OnDismissListener onDismissListener) {
+        showCustomDialogTwoButtons(context, title, message, buttonText1, buttonText2, v -> {
+            dismissCustomDialog();
+            if (onButtonClickListener1 != null) onButtonClickListener1.onClick(v);
+        }, v -> {
+            dismissCustomDialog();
+            if (onButtonClickListener2 != null) onButtonClickListener2.onClick(v);
+        });
+        if (onDismissListener != null) setDismissListenerCustomDialog(onDismissListener);
+    }
+
+    public static final void showSnackbar(Activity activity, String message, boolean isError) {
+        if (isError) showSnackError(activity, message);
+        else showSnackSuccess(activity, message);
+    }
+
+    /**
+     * Signs the user out on this device: the sign-in provider, the player SDK, the stored account
+     * and profile, and a new signed-out analytics session.
+     */
+    public static final void signOut(Activity activity) {
+        UserInfoItem userInfoItem = new UserInfoItem(activity);
+        if (userInfoItem.isGoogle()) {
+            GoogleViewModel googleViewModel = new GoogleViewModel();
+            googleViewModel.onCreate(activity);
+            googleViewModel.signOut(activity);
+        } else if (userInfoItem.isFacebook()) {
+            FacebookViewModel facebookViewModel = new FacebookViewModel();
+            facebookViewModel.onCreate(activity);
+            facebookViewModel.logOut();
+        }
+
+        try {
+            KcpPlayerSDK.INSTANCE.logOut();
+        } catch (Exception e) {
+            CLog.err(e);
+        }
+
+        new UJTCode().userTracking(activity, "30_021_01_00");
+        new KCPAnalytics().updateSession(activity, KCPA.SESSION_TYPE.SIGNOUT);
+
+        userInfoItem.init();
+        userInfoItem.initProfile();
+
+        KCommon.releaseAccessSession(activity);
+        new KCPAnalytics().startSession(activity);
+    }
+
     public static final void showCustomDialogList(final Context context,
                                                   final String title, final ArrayList<String> list,
                                                   final OnListDialogItemClickListener onListDialogItemClickListener,
@@ -386,6 +462,51 @@ public class Common {
             return false;
         }
         return result;
+    }
+
+    /**
+     * True when the device itself is a tablet (the same resource test as isTablet).
+     */
+    public static final boolean isTabletDevice(Context context) {
+        return isTablet(context);
+    }
+
+    /**
+     * True when the current window is wide enough for the tablet (sw600dp) layouts.
+     */
+    public static final boolean isTabletScreen(Context context) {
+        try {
+            return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static final boolean isLandscape(Context context) {
+        try {
+            return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * True when the window (stored by CommonKt.setMeasure) is clearly narrower than the display
+     * (stored by CommonKt.setMeasureDevice): windows side by side.
+     */
+    public static final boolean isSplitHorizontal(Context context) {
+        int deviceWidth = Preferences.get(context, "pre_device_width", 0);
+        int screenWidth = Preferences.get(context, "pre_screen_width", 0);
+        return screenWidth > 0 && screenWidth < deviceWidth * Constants.SPLIT_SCREEN_PERCENT_90;
+    }
+
+    /**
+     * True when the window is clearly shorter than the display: windows one above the other.
+     */
+    public static final boolean isSplitVertical(Context context) {
+        int deviceHeight = Preferences.get(context, "pre_device_height", 0);
+        int screenHeight = Preferences.get(context, "pre_screen_height", 0);
+        return screenHeight > 0 && screenHeight < deviceHeight * Constants.SPLIT_SCREEN_PERCENT_90;
     }
 
     ////// 재결제 여부 가져오는 함수
@@ -528,6 +649,20 @@ public class Common {
             }
         }
     }
+    /**
+     * Fades the view out and leaves it GONE, or INVISIBLE when isGone is false.
+     */
+    public static final void animFadeOut(Context context, View vw, boolean isGone) {
+        if (context == null) return;
+        if (vw.getVisibility() == View.VISIBLE) {
+            vw.setVisibility(isGone ? View.GONE : View.INVISIBLE);
+            try {
+                vw.startAnimation(AnimationUtils.loadAnimation(context, R.anim.fade_out_default));
+            } catch (Exception e) {
+
+            }
+        }
+    }
     public static final void animShowFromRight(Context context, View vw) {
         if (context == null) return;
         if (vw.getVisibility() == View.GONE) {
@@ -621,6 +756,20 @@ public class Common {
         return url;
     }
 
+
+    /**
+     * Appends the requested image size to the url, as the portrait and landscape variants do.
+     */
+    public static synchronized String getConvertedImgUrl(AppCompatImageView imv, String url, String width, String height) {
+        return url + "?w=" + width + "&h=" + height + "&format=auto";
+    }
+
+    /**
+     * Runtime in whole minutes from a duration in seconds, e.g. 5400 gives "90 min".
+     */
+    public static String getRuntimeFormat(int durationSeconds) {
+        return (durationSeconds / 60) + " " + BGString.w_min.get();
+    }
 
     public static final String getAdsTagUrl(Context context, boolean isIncludePreRoll, String channelId, String cmsId){
         final String channelUrl = "https://www.obtetro.com/auto/channel/" + channelId;

@@ -254,4 +254,44 @@ object CommonKt {
             else -> detailType
         }) + " " + if (isFormatted) episodeNumberFormatted(episodeNumber) else episodeNumber.toString()
     }
+
+    // Receiver-as-argument forms, for callers that write CommonKt.x(receiver, ...)
+    @JvmName("dpToPxOf")
+    fun dpToPx(value: Int, context: Context): Int = value.dpToPx(context)
+
+    @JvmName("getOf")
+    fun get(language: RequestItem_Language): String = language.get()
+
+    @JvmName("toTimeMMssOf")
+    fun toTimeMMss(time: Long): String = time.toTimeMMss()
+
+    @JvmName("showCustomToastOf")
+    fun showCustomToast(message: String, context: Context, marginBottomDp: Int) =
+        message.showCustomToast(context, marginBottomDp)
 }
+
+// Top-level forms, for callers that import these helpers from the package
+fun Int.dpToPx(context: Context): Int = with(CommonKt) { this@dpToPx.dpToPx(context) }
+
+fun Long.toTimeHHmm(): String = with(CommonKt) { this@toTimeHHmm.toTimeHHmm() }
+
+fun String?.orDash(): String = with(CommonKt) { this@orDash.orDash() }
+
+fun RequestItem_Language.get(): String = with(CommonKt) { this@get.get() }
+
+fun episodeNumberFormatted(episodeNumber: Int): String = CommonKt.episodeNumberFormatted(episodeNumber)
+
+fun detailTypeWithEpisodeNumber(detailType: String, episodeNumber: Int, isFormatted: Boolean = true): String =
+    CommonKt.detailTypeWithEpisodeNumber(detailType, episodeNumber, isFormatted)
+
+fun setProfileImage(imageView: AppCompatImageView, profileType: String?, profileUrl: String?) =
+    CommonKt.setProfileImage(imageView, profileType, profileUrl)
+
+@JvmName("dpToPxOf")
+fun dpToPx(value: Int, context: Context): Int = value.dpToPx(context)
+
+@JvmName("toTimeHHmmOf")
+fun toTimeHHmm(time: Long): String = time.toTimeHHmm()
+
+@JvmName("orDashOf")
+fun orDash(value: String?): String = value.orDash()

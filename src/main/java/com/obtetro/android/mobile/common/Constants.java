@@ -338,5 +338,13 @@ public class Constants {
     public static final String NOTICE_ID_TIP_DOWNLOAD = "1020";
     public static final String NOTICE_ID_TIP_NOTIFICATION = "1030";
 
-
+    // Fractions of the device size that tell a split (multi-window) screen from a full one.
+    public static final double SPLIT_SCREEN_PERCENT_30 = 0.30;
+    public static final double SPLIT_SCREEN_PERCENT_35 = 0.35;
+    public static final double SPLIT_SCREEN_PERCENT_40 = 0.40;
+    public static final double SPLIT_SCREEN_PERCENT_50 = 0.50;
+    public static final double SPLIT_SCREEN_PERCENT_60 = 0.60;
+    public static final double SPLIT_SCREEN_PERCENT_70 = 0.70;
+    public static final double SPLIT_SCREEN_PERCENT_80 = 0.80;
+    public static final double SPLIT_SCREEN_PERCENT_90 = 0.90;
 }

@@ -65,39 +65,39 @@ class MainApplication : Application(), Application.ActivityLifecycleCallbacks {
         ObtetroSDK.initialize(false, object : SdkConfigProvider {
 
             // Token & Authentication
-            override fun getToken(): String = UserInfoItem(applicationContext).token
+            override val token: String get() = UserInfoItem(applicationContext).token
 
-            override fun getRefreshToken(): String = UserInfoItem(applicationContext).refreshToken
+            override val refreshToken: String get() = UserInfoItem(applicationContext).refreshToken
 
             // User Identification
-            override fun getUserId(): String = UserInfoItem(applicationContext).userId
-            override fun getProfileId(): String = UserInfoItem(applicationContext).profileId.toString()
+            override val userId: String get() = UserInfoItem(applicationContext).userId
+            override val profileId: String get() = UserInfoItem(applicationContext).profileId.toString()
 
-            override fun getCountry(): String = UserInfoItem(applicationContext).country
+            override val country: String get() = UserInfoItem(applicationContext).country
 
-            override fun getUserType(): String {
+            override val userType: String get() {
                 return KCPACommon.getUserType(applicationContext)
             }
 
-            override fun getEntitlementType(): String {
+            override val entitlementType: String get() {
                 return UserInfoItem(applicationContext).entitlement
             }
 
-            override fun getSubscriptionId(): String {
+            override val subscriptionId: String get() {
                 return UserInfoItem(applicationContext).subscriptionId
             }
 
 
             // Promotion
-            override fun isPromotionEnabled(): Boolean {
+            override val isPromotionEnabled: Boolean get() {
                 // Promotion counts as enabled only when a promotion code is stored;
                 // Common.isNotNullString decides what counts as present.
                 val promotionCode = Preferences.get(applicationContext, "pre_promotion_code", null)
                 return Common.isNotNullString(promotionCode)
             }
 
-            override fun getPromotionCode(): String {
-                return Preferences.get(applicationContext, "pre_promotion_code", null)
+            override val promotionCode: String get() {
+                return Preferences.get(applicationContext, "pre_promotion_code", null).orEmpty()
             }
 
             // Token Update
@@ -122,24 +122,24 @@ class MainApplication : Application(), Application.ActivityLifecycleCallbacks {
             }
 
             // Device Information
-            override fun getPushToken(): String? {
-                return Preferences.get(applicationContext, "pre_fcm_push_token", null)
+            override val pushToken: String get() {
+                return Preferences.get(applicationContext, "pre_fcm_push_token", null).orEmpty()
             }
 
-            override fun getAppsFlyerId(): String? {
-                return AppsFlyerManager.getAppsFlyerId(applicationContext)
+            override val appsFlyerId: String get() {
+                return AppsFlyerManager.getAppsFlyerId(applicationContext).orEmpty()
             }
 
-            override fun getAppVersion(): String {
+            override val appVersion: String get() {
                 // Prefixes the version string, so a version of 1.2.3 is reported as v1.2.3.
                 return "v" + Common.getVersion(applicationContext)
             }
 
-            override fun getContext(): Context = applicationContext
+            override val context: Context get() = applicationContext
 
-            override fun getEnableLogging(): Boolean = false
+            override val enableLogging: Boolean get() = false
 
-            override fun isGooglePlatform(): Boolean = true
+            override val isGooglePlatform: Boolean get() = true
 
         })
     }

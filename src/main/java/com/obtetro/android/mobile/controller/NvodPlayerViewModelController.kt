@@ -321,21 +321,21 @@ class NvodPlayerViewModelController(
             if (rlChat.visibility != View.VISIBLE) {
                 // 채팅 열기
                 chatAnimator.openMobile(ChatLayoutAnimator.MobileArgs(
-                    rlOpenChat = rlOpenChat,
+                    rlOpenBtn = rlOpenChat,
                     vDivider = vDivider,
                     rlInfo = rlInfo,
                     rlChat = rlChat,
                     rvChat = rvChat,
-                    btnCloseOpenChat = ivClose))
+                    ivCloseOpenChatBtn = ivClose))
             } else {
                 // 채팅 닫기
                 chatAnimator.closeMobile(ChatLayoutAnimator.MobileArgs(
-                    rlOpenChat = rlOpenChat,
+                    rlOpenBtn = rlOpenChat,
                     vDivider = vDivider,
                     rlInfo = rlInfo,
                     rlChat = rlChat,
                     rvChat = rvChat,
-                    btnCloseOpenChat = ivClose))
+                    ivCloseOpenChatBtn = ivClose))
 
                 // 300 ms after closing, isLatestChat is forced true so the list follows new
                 // messages again, whatever the scroll position was when the panel closed.
@@ -376,21 +376,21 @@ class NvodPlayerViewModelController(
             if (rlChat.visibility != View.VISIBLE) {
                 // 채팅 열기
                 chatAnimator.openTablet(ChatLayoutAnimator.TabletArgs(
-                    rlRight = llRight,
-                    rlOpenChat = rlOpenChat,
-                    rlShowInfo = llShowInfo,
+                    clRight = llRight,
+                    rlOpenBtn = rlOpenChat,
+                    rlInfo = llShowInfo,
                     rlChat = rlChat,
                     rvChat = rvChat,
-                    btnCloseOpenChat = ivClose))
+                    ivCloseOpenChatBtn = ivClose))
             } else {
                 // 채팅 닫기
                 chatAnimator.closeTablet(ChatLayoutAnimator.TabletArgs(
-                    rlRight = llRight,
-                    rlOpenChat = rlOpenChat,
-                    rlShowInfo = llShowInfo,
+                    clRight = llRight,
+                    rlOpenBtn = rlOpenChat,
+                    rlInfo = llShowInfo,
                     rlChat = rlChat,
                     rvChat = rvChat,
-                    btnCloseOpenChat = ivClose))
+                    ivCloseOpenChatBtn = ivClose))
 
                 it.postDelayed({
                     isLatestChat = true
@@ -468,7 +468,7 @@ class NvodPlayerViewModelController(
         // space so the header does not shift. showLlLiveOnair can force it visible later.
         llLiveOnAir!!.visibility = if (status == "ready" || status == "on_air") View.VISIBLE else View.INVISIBLE
 
-        tvTitle.text = contentItem.parentTitle
+        tvTitle.text = contentItem.parentTitle.get()
         tvTitleRight?.text = tvTitle.text
 
         val detailType = contentItem.detailType
@@ -525,7 +525,7 @@ class NvodPlayerViewModelController(
         tvYear.text = orDash(itemContent.year)
         tvCast.text = orDash(itemContent.castsInfoNamesList)
         tvRateValue.text = orDash(itemContent.rating)
-        tvDesc.text = orDash(itemContent.description)
+        tvDesc.text = orDash(itemContent.description.get())
 
         val subtitleList = itemContent.serviceLanguages
         // Null or empty language lists show the empty-state text and hide the list. Otherwise a
@@ -587,12 +587,12 @@ class NvodPlayerViewModelController(
                 // Missing id, username, profile type or URL fall back to 0 or an empty string, so
                 // the adapter never receives nulls for them.
                 val chatItem = ChatItem(
-                    viewType = viewType,
+                    type = viewType,
                     messageId = message.messageId ?: 0L,
-                    title = message.username ?: "",
-                    content = message.message,
-                    profileImageType = message.profileType ?: "",
-                    imagePath = message.profileUrl ?: "",
+                    userName = message.username ?: "",
+                    message = message.message,
+                    profileType = message.profileType ?: "",
+                    profileUrl = message.profileUrl ?: "",
                 )
                 chatAdapter.addList(listOf(chatItem))
 

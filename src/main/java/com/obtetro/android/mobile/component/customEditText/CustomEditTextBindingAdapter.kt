@@ -1,8 +1,7 @@
 /*
  * Maps data-binding XML attributes onto the custom edit text views by checking each view's runtime
  * type. A view of any other type is ignored without error. The email-format, password-size and
- * name-size attributes all call the same setErrorText, so each one overwrites the single error
- * string that the view shows for any non-empty failure.
+ * name-size attributes each set the view's message for that kind of failure.
  */
 package com.obtetro.android.mobile.component.customEditText
 
@@ -29,19 +28,28 @@ object CustomEditTextBindingAdapter {
     @BindingAdapter("input_error_email_format")
     @JvmStatic
     fun setInputErrorEmailFormat(view: View, errorString: String?) {
-        applyErrorText(view, errorString)
+        when (view) {
+            is CustomEditText1 -> { view.setErrorFormatEmail(errorString) }
+            is CustomEditText2 -> { view.setErrorFormatEmail(errorString) }
+        }
     }
 
     @BindingAdapter("input_error_password_size")
     @JvmStatic
     fun setInputErrorPasswordSize(view: View, errorString: String?) {
-        applyErrorText(view, errorString)
+        when (view) {
+            is CustomEditText1 -> { view.setErrorSizePassword(errorString) }
+            is CustomEditText2 -> { view.setErrorSizePassword(errorString) }
+        }
     }
 
     @BindingAdapter("input_error_name_size")
     @JvmStatic
     fun setInputErrorNameSize(view: View, errorString: String?) {
-        applyErrorText(view, errorString)
+        when (view) {
+            is CustomEditText1 -> { view.setErrorSizeName(errorString) }
+            is CustomEditText2 -> { view.setErrorSizeName(errorString) }
+        }
     }
 
     /**
@@ -92,14 +100,4 @@ object CustomEditTextBindingAdapter {
         }
     }
 
-    /**
-     * Popup views are not handled here, so the format and size error attributes have no effect on
-     * them.
-     */
-    private fun applyErrorText(view: View, errorText: String?) {
-        when (view) {
-            is CustomEditText1 -> { view.setErrorText(errorText) }
-            is CustomEditText2 -> { view.setErrorText(errorText) }
-        }
-    }
 }

@@ -40,6 +40,26 @@ public class Collection implements Serializable {
     @SerializedName("detail_type")
     public String detailType;
 
+    @SerializedName("rail_order")
+    public int railOrder;
+
+    @SerializedName("operation_name")
+    public String operationName;
+
+    @SerializedName("upper_banner")
+    public UpperBanner upperBanner;
+
+    public class UpperBanner implements Serializable {
+        @SerializedName("display_name")
+        public RequestItem_Language displayName;
+
+        @SerializedName("img_url")
+        public String imgUrl;
+
+        @SerializedName("description")
+        public RequestItem_Language description;
+    }
+
     /**
      * Contents carries a total_count separate from objects, so the total can exceed the size of
      * the list.

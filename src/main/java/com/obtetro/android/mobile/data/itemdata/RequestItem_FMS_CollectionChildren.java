@@ -8,18 +8,12 @@ import java.util.List;
 /**
  * Success here means objects were returned, whatever the code says.
  */
-public class RequestItem_FMS_CollectionChildren {
+public class RequestItem_FMS_CollectionChildren extends RequestItem_Base {
     @SerializedName("total_count")
     public int totalCount;
 
     @SerializedName("objects")
     public List<Content> objects;
-
-    @SerializedName("code")
-    public String code;
-
-    @SerializedName("message")
-    public String message;
 
     public boolean isSuccess() {
         return objects != null;

@@ -25,6 +25,20 @@ public class RequestItem_Language implements Serializable {
     @SerializedName("zh-Hant")
     public String zhHant;
 
+    @SerializedName("vi")
+    public String vi;
+
+    public RequestItem_Language() {
+    }
+
+    public RequestItem_Language(String en, String pt, String es, String zhHans, String vi) {
+        this.en = en;
+        this.pt = pt;
+        this.es = es;
+        this.zhHans = zhHans;
+        this.vi = vi;
+    }
+
     public String getEn() {
         return en;
     }
@@ -59,5 +73,34 @@ public class RequestItem_Language implements Serializable {
         }else {
             return zhHant;
         }
+    }
+
+    public String getVi() {
+        if(Common.isNullString(vi)) {
+            return en;
+        }else {
+            return vi;
+        }
+    }
+
+    // The *Safe getters never return null: the language, else English, else "".
+    public String getEsSafe() {
+        return orEmpty(getEs());
+    }
+
+    public String getPtSafe() {
+        return orEmpty(getPt());
+    }
+
+    public String getViSafe() {
+        return orEmpty(getVi());
+    }
+
+    public String getZhHansSafe() {
+        return orEmpty(getZhHans());
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 }

@@ -47,6 +47,24 @@ public class RequestItem_SGW_User extends RequestItem_Base {
         @SerializedName("username")
         public String username;
 
+        @SerializedName("refresh_token")
+        public String refreshToken;
+
+        @SerializedName("email_verification_required")
+        public boolean emailVerificationRequired;
+
+        @SerializedName("entitlement")
+        public String entitlement;
+
+        @SerializedName("period")
+        public String period;
+
+        @SerializedName("duration")
+        public int duration;
+
+        @SerializedName("channel_id")
+        public String channelId;
+
     } // end User_EV class
 
     public String getToken() {
@@ -113,5 +131,33 @@ public class RequestItem_SGW_User extends RequestItem_Base {
 
     public String getEvegentCid() {
         return object.evergentCid;
+    }
+
+    public String getRefreshToken() {
+        return object.refreshToken;
+    }
+
+    public String getCountry() {
+        return object.country;
+    }
+
+    public boolean isEmailVerificationRequired() {
+        return object.emailVerificationRequired;
+    }
+
+    public String getEntitlement() {
+        return object.entitlement;
+    }
+
+    public String getPeriod() {
+        return object.period;
+    }
+
+    public int getDuration() {
+        return object.duration;
+    }
+
+    public String getChannelId() {
+        return object.channelId;
     }
 } // end RequestItem_SGW_User

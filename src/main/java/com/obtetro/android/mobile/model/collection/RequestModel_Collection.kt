@@ -181,8 +181,8 @@ class RequestModel_Collection : BaseModel() {
   private fun convertResponseToCollectionItem(collection: Collection): CollectionItem {
 
     val collectionItem = CollectionItem().apply {
-      collectionId = collection.id
-      collectionDisplayName = collection.displayName
+      collectionId = collection.id.toString()
+      setCollectionDisplayName(collection.displayName)
       railOrder = collection.railOrder
       operationName = collection.operationName
       contentItemList = convertResponseToContentItems(collection.contents.objects)
@@ -213,7 +213,9 @@ class RequestModel_Collection : BaseModel() {
   private fun convertResponseToBannerItem(upperBanner: Collection.UpperBanner): BannerItem {
     return BannerItem().apply {
       try {
-        title = upperBanner.displayName
+        title_en.set(upperBanner.displayName.getEn())
+        title_es.set(upperBanner.displayName.getEs())
+        title_pt.set(upperBanner.displayName.getPt())
       } catch (e: Exception) {
       }
 
@@ -223,7 +225,9 @@ class RequestModel_Collection : BaseModel() {
       }
 
       try {
-        description = upperBanner.description
+        description_en.set(upperBanner.description.getEn())
+        description_es.set(upperBanner.description.getEs())
+        description_pt.set(upperBanner.description.getPt())
       } catch (e: Exception) {
       }
     }

@@ -80,6 +80,15 @@ public class UserInfoItem implements Serializable	{
 
 	private static final String EVERGENT_CID = "evergent_cid";
 
+	private static final String REFRESH_TOKEN = "refresh_token";
+	private static final String COUNTRY = "user_country";
+	private static final String CHANNEL_ID = "user_channel_id";
+	private static final String EMAIL_VERIFICATION_REQUIRED = "email_verification_required";
+	private static final String SUBSCRIPTION_PERIOD = "sub_period";
+	private static final String SUBSCRIPTION_DURATION = "sub_duration";
+	private static final String PROFILE_IMAGE_TYPE = "profile_image_type";
+	private static final String PROFILE_DISPLAY_TYPE = "profile_display_type";
+
 	private Context mContext;
 
 	public UserInfoItem( Context context ) {
@@ -123,6 +132,13 @@ public class UserInfoItem implements Serializable	{
 
 		Preferences.set(mContext, IS_APPLE, false);
 		Preferences.set(mContext, APPLE_ID_TOKEN, "");
+
+		Preferences.set(mContext, REFRESH_TOKEN, "");
+		Preferences.set(mContext, COUNTRY, "");
+		Preferences.set(mContext, CHANNEL_ID, "");
+		Preferences.set(mContext, EMAIL_VERIFICATION_REQUIRED, false);
+		Preferences.set(mContext, SUBSCRIPTION_PERIOD, "");
+		Preferences.set(mContext, SUBSCRIPTION_DURATION, 0);
 	}
 
 	public void initPurchase() {
@@ -139,6 +155,8 @@ public class UserInfoItem implements Serializable	{
 		Preferences.set(mContext, PROFILE_IMAGE_PATH, "");
 		Preferences.set(mContext, PROFILE_IMAGE_DEFAULT_ID, 0);
 		Preferences.set(mContext, PROFILE_RATING_VALUE, "");
+		Preferences.set(mContext, PROFILE_IMAGE_TYPE, "");
+		Preferences.set(mContext, PROFILE_DISPLAY_TYPE, "");
 	}
 
 	public String getUserId(){
@@ -550,5 +568,85 @@ public class UserInfoItem implements Serializable	{
 
 	public void setEvergentCid(String cid) {
 		Preferences.set(mContext, EVERGENT_CID, cid);
+	}
+
+	public String getRefreshToken() {
+		return Preferences.get(mContext, REFRESH_TOKEN, "");
+	}
+
+	public void setRefreshToken(String refreshToken) {
+		Preferences.set(mContext, REFRESH_TOKEN, refreshToken);
+	}
+
+	public String getCountry() {
+		return Preferences.get(mContext, COUNTRY, "");
+	}
+
+	public void setCountry(String country) {
+		Preferences.set(mContext, COUNTRY, country);
+	}
+
+	public String getChannelId() {
+		return Preferences.get(mContext, CHANNEL_ID, "");
+	}
+
+	public void setChannelId(String channelId) {
+		Preferences.set(mContext, CHANNEL_ID, channelId);
+	}
+
+	public boolean isEmailVerificationRequired() {
+		return Preferences.get(mContext, EMAIL_VERIFICATION_REQUIRED, false);
+	}
+
+	public void setEmailVerificationRequired(boolean required) {
+		Preferences.set(mContext, EMAIL_VERIFICATION_REQUIRED, required);
+	}
+
+	/** The entitlement of the subscription ("Basic" or "Premium"); stored as the entitlement type. */
+	public String getEntitlement() {
+		return getEntitlementType();
+	}
+
+	public void setEntitlement(String entitlement) {
+		setEntitlementType(entitlement);
+	}
+
+	public String getPeriod() {
+		return Preferences.get(mContext, SUBSCRIPTION_PERIOD, "");
+	}
+
+	public void setPeriod(String period) {
+		Preferences.set(mContext, SUBSCRIPTION_PERIOD, period);
+	}
+
+	public int getSubscriptionDuration() {
+		return Preferences.get(mContext, SUBSCRIPTION_DURATION, 0);
+	}
+
+	public void setSubscriptionProduct(String entitlement, String period, int duration) {
+		setEntitlement(entitlement);
+		setPeriod(period);
+		Preferences.set(mContext, SUBSCRIPTION_DURATION, duration);
+	}
+
+	public String getProfileImageType() {
+		return Preferences.get(mContext, PROFILE_IMAGE_TYPE, "");
+	}
+
+	public void setProfileImageType(String imageType) {
+		Preferences.set(mContext, PROFILE_IMAGE_TYPE, imageType);
+	}
+
+	public String getProfileDisplayType() {
+		return Preferences.get(mContext, PROFILE_DISPLAY_TYPE, "");
+	}
+
+	public void setProfileDisplayType(String displayType) {
+		Preferences.set(mContext, PROFILE_DISPLAY_TYPE, displayType);
+	}
+
+	/** The profile's viewing-age rating; the same stored value as getRatingValue. */
+	public void setProfileRatingValue(String rating) {
+		setRatingValue(rating);
 	}
 }

@@ -163,7 +163,7 @@ class RequestModel_NvodLive : BaseModel() {
                         // with no noti_code_data key, so receivers must handle a missing key
                         // rather than an empty list.
                         if (!item.objects.isNullOrEmpty()) {
-                            val data = item.item
+                            val data = item.getItem()
                             notiMap["noti_code_data"] = data
                         }
 

@@ -4,16 +4,27 @@ import com.google.gson.JsonObject;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_BC_AuthenticateUser;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_CollectionChildren;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_CollectionGet;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_ContentGet;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_ContentGroups;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_ContentGroupsEpisodes;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_ContentList;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_FavoriteCheck;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_FavoriteWatchingList;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_GetStarted;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_GksAutoComplete;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_GksSearchContents;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_GksTrendList;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_KeytalkAutoComplete;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_KeytalkList;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_KeytalkRailList;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_LikeCheck;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_MenuGet;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_Notice;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_NvodLive_Countdown;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_NvodLive_Notification;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_Nvods;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_NvodsList;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_Platform;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_PlatformConfigGet;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_Search;
@@ -22,7 +33,13 @@ import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_SearchPopular;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_SearchPopularContents;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_SearchPopularKeywords;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_WatchingList;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_WebtoonContent;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_WebtoonGet;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_WebtoonGroups;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_GeoIp;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_KLS_LiveList;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_Recommend;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_BillingInfoPrimary;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_CheckChangedPrice;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairCountdown;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairEpg;
@@ -31,9 +48,11 @@ import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_PaymentMethodLis
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_ProductGroups;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_ProductList;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_ProfileList;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_Subscription;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_SubscriptionEntitlement;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_SubscriptionList;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_User;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_UserEmailAvailability;
 
 import java.util.List;
 
@@ -41,11 +60,13 @@ import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -89,7 +110,7 @@ public interface HttpRequest {
 
     @Headers("Content-Type: application/json")
     @GET("collection/get")
-    Call<RequestItem_FMS_MenuGet> collectionGet(
+    Call<RequestItem_FMS_CollectionGet> collectionGet(
             @Query("id") String collectionId,
             @Query("limit") String limit);
 
@@ -511,5 +532,150 @@ public interface HttpRequest {
     @GET("live/onair/play")
     @Headers("Content-Type: application/json")
     Call<RequestItem_Base> getOnAirPlay(@Query("os") String os);
+
+    //================================================================================
+    // FMS - webtoon, likes, NVOD, recommendations, GKS, get-started
+    //================================================================================
+
+    @Headers("Content-Type: application/json")
+    @GET("webtoon/get")
+    Call<RequestItem_FMS_WebtoonGet> webtoonGet(@Query("id") String id);
+
+    @Headers("Content-Type: application/json")
+    @GET("webtoon/children")
+    Call<RequestItem_FMS_WebtoonContent> webtoonChildren(@Query("id") String id, @Query("offset") String offset, @Query("limit") String limit);
+
+    @Headers("Content-Type: application/json")
+    @GET("webtoon/related")
+    Call<RequestItem_FMS_WebtoonContent> webtoonRelated(@Query("id") String id, @Query("offset") String offset, @Query("limit") String limit);
+
+    @Headers("Content-Type: application/json")
+    @GET("webtoon/groups")
+    Call<RequestItem_FMS_WebtoonGroups> webtoonGroups(@Query("id") String id, @Query("limit") String limit);
+
+    @Headers("Content-Type: application/json")
+    @GET("webtoon/groups/episodes")
+    Call<RequestItem_FMS_WebtoonContent> webtoonGroupsEpisodes(@Query("id") String id, @Query("episode_number") String episode_number, @Query("limit") String limit);
+
+    @GET("user/like/check")
+    @Headers("Content-Type: application/json")
+    Call<RequestItem_FMS_LikeCheck> likeCheck(@Query("content_id") String content_id);
+
+    @Headers("Content-Type: application/json")
+    @POST("user/like/add")
+    Call<RequestItem_Base> likeAdd(@Body JsonObject object);
+
+    @Headers("Content-Type: application/json")
+    @POST("user/like/delete")
+    Call<RequestItem_Base> likeDelete(@Body JsonObject object);
+
+    @Headers("Content-Type: application/json")
+    @GET("nvods/list")
+    Call<RequestItem_FMS_NvodsList> nvodsList();
+
+    @Headers("Content-Type: application/json")
+    @GET("nvods/{nvod_id}")
+    Call<RequestItem_FMS_Nvods> nvodsId(@Path("nvod_id") String nvodId, @Query("is_only_upcoming") String isOnlyUpcoming,
+                                        @Query("offset") String offset, @Query("limit") String limit);
+
+    @Headers("Content-Type: application/json")
+    @POST("nvods/viewing-notifications")
+    Call<RequestItem_Base> nvodsViewingNotificationsAdd(@Body JsonObject object);
+
+    @Headers("Content-Type: application/json")
+    @POST("nvods/{nvod_epg_id}/viewing-notifications/delete")
+    Call<RequestItem_Base> nvodsViewingNotificationsDelete(@Path("nvod_epg_id") String nvodEpgId);
+
+    @Headers("Content-Type: application/json")
+    @GET("nvod-live/countdown")
+    Call<RequestItem_FMS_NvodLive_Countdown> nvodLiveCountdown();
+
+    @Headers("Content-Type: application/json")
+    @GET("nvod-live/viewing-notifications/list")
+    Call<RequestItem_FMS_NvodLive_Notification> nvodLiveViewingNotificationsList(@Query("start_date") String startDate);
+
+    @Headers("Content-Type: application/json")
+    @GET("recommend/curation")
+    Call<RequestItem_Recommend> recommendCuration();
+
+    @Headers("Content-Type: application/json")
+    @GET("recommend/lastview")
+    Call<RequestItem_Recommend> recommendLastView();
+
+    @Headers("Content-Type: application/json")
+    @GET("recommend/liked")
+    Call<RequestItem_Recommend> recommendLiked();
+
+    @Headers("Content-Type: application/json")
+    @GET("user/recommend/list")
+    Call<RequestItem_FMS_ContentList> userRecommendList(@Query("offset") String offset, @Query("limit") String limit);
+
+    @Headers("Content-Type: application/json")
+    @GET("gks/trend/list")
+    Call<RequestItem_FMS_GksTrendList> gksTrendList(@Query("limit") String limit);
+
+    @Headers("Content-Type: application/json")
+    @GET("gks/autocomplete")
+    Call<RequestItem_FMS_GksAutoComplete> gksAutoComplete(@Query("search_keyword") String searchKeyword, @Query("category") String category,
+                                                          @Query("autocomplete") String autocomplete);
+
+    @Headers("Content-Type: application/json")
+    @GET("gks/search/contents")
+    Call<RequestItem_FMS_GksSearchContents> gksSearchContents(@Query("search_keyword") String searchKeyword, @Query("category") String category,
+                                                              @Query("autocomplete") String autocomplete, @Query("offset") String offset, @Query("limit") String limit);
+
+    @GET("get-started")
+    Call<RequestItem_FMS_GetStarted> getStarted(@Query("type") String type, @Query("language") String language);
+
+    //================================================================================
+    // SGW - email, subscriptions, devices, tokens; KLS - live
+    //================================================================================
+
+    @GET("user/email/availability")
+    Call<RequestItem_SGW_UserEmailAvailability> userEmailAvailability(@Query("email") String email);
+
+    @Headers("Content-Type: application/json")
+    @POST("user/email/verification-token")
+    Call<RequestItem_Base> userEmailVerificationToken();
+
+    @Headers("Content-Type: application/json")
+    @POST("user/email/verification-token/keep-alive")
+    Call<RequestItem_Base> userEmailVerificationTokenKeepAlive();
+
+    @GET("fe/subscription/active")
+    Call<RequestItem_SGW_Subscription> subscriptionActive();
+
+    @GET("fe/subscription/reserved")
+    Call<RequestItem_SGW_Subscription> subscriptionReserved();
+
+    @GET("fe/recurly/billing-info/primary")
+    Call<RequestItem_SGW_BillingInfoPrimary> billingInfoPrimary();
+
+    @Headers("Content-Type: application/json")
+    @POST("inapp/google/price/changed")
+    Call<RequestItem_SGW_CheckChangedPrice> inappGooglePriceChanged(@Body JsonObject object);
+
+    @Headers("Content-Type: application/json")
+    @POST("ctv/register")
+    Call<RequestItem_Base> ctvRegister(@Body JsonObject object);
+
+    @Headers("Content-Type: application/json")
+    @POST("ctv/device-bindings")
+    Call<RequestItem_Base> ctvDeviceBindings(@Body JsonObject object);
+
+    @Headers("Content-Type: application/json")
+    @POST("user/token/refresh")
+    Call<RequestItem_SGW_User> refreshToken(@Body JsonObject object);
+
+    @GET("live/list")
+    @Headers("Content-Type: application/json")
+    Call<RequestItem_KLS_LiveList> liveList();
+
+    @Headers("Content-Type: application/json")
+    @POST("live/viewing-notifications")
+    Call<RequestItem_Base> liveViewingNotificationsAdd(@Body JsonObject object);
+
+    @DELETE("live/{epg_id}/viewing-notifications")
+    Call<RequestItem_Base> liveViewingNotificationsDelete(@Path("epg_id") String epgId);
 
 }

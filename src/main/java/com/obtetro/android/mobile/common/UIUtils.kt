@@ -1,0 +1,40 @@
+package com.obtetro.android.mobile.common
+
+import android.view.View
+
+/**
+ * View visibility and layout helpers. Each can be called as UIUtils.gone(view) or, imported, as
+ * gone(view); doOnNextLayout also as view.doOnNextLayout { }.
+ */
+object UIUtils {
+
+    fun gone(view: View?) {
+        view?.visibility = View.GONE
+    }
+
+    fun visible(view: View?) {
+        view?.visibility = View.VISIBLE
+    }
+
+    fun invisible(view: View?) {
+        view?.visibility = View.INVISIBLE
+    }
+
+    /**
+     * Runs action once, after the view's next layout pass.
+     */
+    fun doOnNextLayout(view: View, action: (View) -> Unit) {
+        view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(
+                v: View, left: Int, top: Int, right: Int, bottom: Int,
+                oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+            ) {
+                v.removeOnLayoutChangeListener(this)
+                action(v)
+            }
+        })
+    }
+
+    @JvmName("doOnNextLayoutOf")
+    fun View.doOnNextLayout(action: (View) -> Unit) = doOnNextLayout(this, action)
+}
