@@ -6,4 +6,4 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A ViewHolder representing empty data.
  */
-private class EmptyVH(itemView: View) : RecyclerView.ViewHolder(itemView)
+internal class EmptyVH(itemView: View) : RecyclerView.ViewHolder(itemView)

@@ -51,7 +51,7 @@ class GetStartedDescriptionAdapter(private val context: Context) : RecyclerView.
      * Every item must have type 52, or onCreateViewHolder throws when the holder is created.
      */
     override fun getItemViewType(position: Int): Int {
-        return mItemList[position].type
+        return mItemList[position].getType()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -79,9 +79,9 @@ class GetStartedDescriptionAdapter(private val context: Context) : RecyclerView.
          * layout.
          */
         fun bind(item: GetStartedDescriptionItem) {
-            Glide.with(context).load(item.icon)
+            Glide.with(context).load(item.getIcon())
                 .into(binding.ivDesc)
-            binding.tvDesc.text = item.text
+            binding.tvDesc.text = item.getText()
 
             val paddingTop: Int = Common.convertDpToPx(context, 20).toInt()
             binding.llRoot.setPadding(0, paddingTop, 0, 0)

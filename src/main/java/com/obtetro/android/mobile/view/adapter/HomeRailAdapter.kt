@@ -126,6 +126,7 @@ class HomeRailAdapter(private val context: Context) :
 
                     item.viewModel.addViewportContentHome(true)
                 }
+                else -> Unit
             }
         }
     }
@@ -143,6 +144,7 @@ class HomeRailAdapter(private val context: Context) :
                 is HomeRailItem.LiveRail -> {
                     item.viewModel.refresh()
                 }
+                else -> Unit
             }
         }
     }
@@ -318,6 +320,7 @@ class HomeRailAdapter(private val context: Context) :
             is HomeRailItem.LiveRail -> {
                 item.viewModel.setOnHomeRailListener(onHomeRailListener)
             }
+            else -> Unit
         }
     }
 

@@ -121,7 +121,7 @@ class SubtitleListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * The item's type is what onCreateViewHolder switches on, so every SubtitleItem must carry
      * 1100, 1101 or 1102, or creation throws.
      */
-    override fun getItemViewType(position: Int) = mItemList[position].type
+    override fun getItemViewType(position: Int) = mItemList[position].getType()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -145,9 +145,9 @@ class SubtitleListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = mItemList[position]
         if (holder is SubtitleViewHolder) {
-            holder.bind(item.text, position == 0,textColor)
+            holder.bind(item.getText(), position == 0,textColor)
         } else if (holder is FlexibleViewHolder) {
-            holder.bind(item.text, position == mItemList.lastIndex,textColor)
+            holder.bind(item.getText(), position == mItemList.lastIndex,textColor)
         } else if (holder is MoreViewHolder) {
             // mOnItemClickListener is lateinit, so setOnItemClickListener must run before any 1102
             // row is bound, or reading it throws.
@@ -176,7 +176,7 @@ class SubtitleListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // A valid pos that is not the final index means rows still run past the visible
                 // area, so another trim is needed.
                 if (pos >= 0 && pos < itemCount - 1) {
-                    if (mItemList[pos].type == 1102) {
+                    if (mItemList[pos].getType() == 1102) {
                         // The first time a 1102 row is seen, count goes from 1 to 0 and the trim
                         // still runs; the second time the listener is removed and trimming stops.
                         if (count-- == 0) {

@@ -1024,16 +1024,16 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
                 String.format(BGString.s_livestartingnowdesc, payload.title),
                 BGString.w_cancel.get(), BGString.w_watchnow, null,
                 { _ ->
-                    if (payload.isNvod()) {
-                        payload.getNvodGroupItemOrNull()?.let {
+                    if (payload.isNvod) {
+                        payload.nvodGroupItemOrNull?.let {
                             val intent = Intent().apply {
                                 putExtra("nvodGroupItem", it)
                             }
                             setResult(260, intent)
                             finish()
                         }
-                    } else if (payload.isLive()) {
-                        payload.getLiveItemOrNull()?.let {
+                    } else if (payload.isLive) {
+                        payload.liveItemOrNull?.let {
                             val intent = Intent().apply {
                                 putExtra("liveItem", it)
                             }

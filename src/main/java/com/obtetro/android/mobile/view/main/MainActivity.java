@@ -32,6 +32,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.MainApplication;
 import com.obtetro.android.mobile.component.EpisodeDialog;
 import com.obtetro.android.mobile.component.refineView.RefineView;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -73,6 +74,7 @@ import com.obtetro.android.mobile.view.player.PlayerActivity;
 import com.obtetro.android.mobile.view.profile.ProfileActivity;
 import com.obtetro.android.mobile.view.webtoon.WebtoonActivity;
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
+import com.obtetro.android.mobile.viewmodel.viewingnotification.ViewingNotificationManager;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
 import com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel;
 import com.obtetro.android.mobile.viewmodel.deeplink.DeeplinkViewModel;
@@ -122,6 +124,11 @@ public class MainActivity extends BaseActivity implements FragmentListener {
 
     /** ui */
     public static MainActivity sMainActivity;
+
+    /** The viewing-notification manager the application creates at start. */
+    public ViewingNotificationManager getVnManager() {
+        return ((MainApplication) getApplication()).vnManager;
+    }
     public RelativeLayout backButtonLayout;
     public RelativeLayout sDetailProgressLayout;
     public AppCompatEditText searchEditText;

@@ -147,4 +147,26 @@ public class BannerItem implements Serializable {
     public void setIsEnableButton(boolean mIsEnableButton) {
         this.mIsEnableButton = mIsEnableButton;
     }
+
+    /** Title logo image of the banner's content; null when it has none. */
+    private String mContentLogo;
+
+    public String getContentLogo() {
+        return mContentLogo;
+    }
+
+    public void setContentLogo(String contentLogo) {
+        this.mContentLogo = contentLogo;
+    }
+
+    /** Genres of the banner's content; null when it has none. */
+    private java.util.List<String> mContentGenres;
+
+    public java.util.List<String> getContentGenres() {
+        return mContentGenres;
+    }
+
+    public void setContentGenres(java.util.List<String> contentGenres) {
+        this.mContentGenres = contentGenres;
+    }
 }

@@ -223,6 +223,67 @@ public class CollectionItem implements Serializable {
         this.mContentItems = contentItems;
     }
 
+    /**
+     * The name the newer rails read for contentItems.
+     */
+    public ArrayList<ContentItem> getContentItemList() {
+        return mContentItems;
+    }
+
+    public void setContentItemList(ArrayList<ContentItem> contentItems) {
+        this.mContentItems = contentItems;
+    }
+
+    /**
+     * English display name, the one analytics reports whatever the app language.
+     */
+    public String getCollectionDisplayNameEn() {
+        return collectionDisplayName_en.get();
+    }
+
+    /** Order of the rail on its screen, for analytics. */
+    private int mRailOrder;
+
+    public int getRailOrder() {
+        return mRailOrder;
+    }
+
+    public void setRailOrder(int railOrder) {
+        this.mRailOrder = railOrder;
+    }
+
+    /** Name of the operation (campaign) that placed the rail, for analytics. */
+    private String mOperationName = "";
+
+    public String getOperationName() {
+        return mOperationName;
+    }
+
+    public void setOperationName(String operationName) {
+        this.mOperationName = operationName;
+    }
+
+    /** The banner shown between the home rails. */
+    private BannerItem mMiddleBannerItem;
+
+    public BannerItem getMiddleBannerItem() {
+        return mMiddleBannerItem;
+    }
+
+    public void setMiddleBannerItem(BannerItem middleBannerItem) {
+        this.mMiddleBannerItem = middleBannerItem;
+    }
+
+    private ArrayList<WebtoonItem> mWebtoonItemList = new ArrayList<>();
+
+    public ArrayList<WebtoonItem> getWebtoonItemList() {
+        return mWebtoonItemList;
+    }
+
+    public void setWebtoonItemList(ArrayList<WebtoonItem> webtoonItemList) {
+        this.mWebtoonItemList = webtoonItemList;
+    }
+
     private int mRefineItemPosition;
 
     public int getRefineItemPosition() {

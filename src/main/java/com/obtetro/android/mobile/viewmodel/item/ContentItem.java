@@ -568,6 +568,11 @@ public class ContentItem implements Serializable {
         this.mIsFinish = isFinish;
     }
 
+    /** The name the content screens use. */
+    public void setIsFinish(boolean isFinish) {
+        setIsFinished(isFinish);
+    }
+
     public String getCollectionName() {
         return this.mCollectionName;
     }
@@ -767,4 +772,96 @@ public class ContentItem implements Serializable {
         }
     }
 
+
+    // Names the newer screens read; each gives the field above that holds the same value.
+
+    public List<String> getServiceLanguages() {
+        return getSubtitleLanguages();
+    }
+
+    public String getSummary() {
+        return getDescription();
+    }
+
+    public String getGenresString() {
+        return getGenres();
+    }
+
+    public String getDirectorsInfoNamesList() {
+        return getDirectors();
+    }
+
+    public String getWritersInfoNamesList() {
+        return getWriters();
+    }
+
+    public String getCastsInfoNamesList() {
+        return getMainCastString();
+    }
+
+    public String getOnAirStatus() {
+        return mOnAirStatus;
+    }
+
+    public long getEpisodeReleaseDate() {
+        return getOnAirDate();
+    }
+
+    /**
+     * Index of this episode in its series' episode list, e.g. episode 1 gives 0.
+     */
+    public int getEpisodeOffset() {
+        return Math.max(mEpisodeNumber - 1, 0);
+    }
+
+    // Values the content service sends for the newer screens only.
+
+    private int mContentOrder;
+    private int mExtraCount;
+    private boolean mIsWebtoon;
+    private String mPosterTitleLogo;
+    private String mWebtoonReleaseDay = "";
+
+    /** Position of the item in the rail or list it was delivered in, for analytics. */
+    public int getContentOrder() {
+        return mContentOrder;
+    }
+
+    public void setContentOrder(int contentOrder) {
+        mContentOrder = contentOrder;
+    }
+
+    /** Number of trailers and extras of a series. */
+    public int getExtraCount() {
+        return mExtraCount;
+    }
+
+    public void setExtraCount(int extraCount) {
+        mExtraCount = extraCount;
+    }
+
+    /** True when the series also has a webcomic. */
+    public boolean isWebtoon() {
+        return mIsWebtoon;
+    }
+
+    public void setWebtoon(boolean isWebtoon) {
+        mIsWebtoon = isWebtoon;
+    }
+
+    public String getPosterTitleLogo() {
+        return mPosterTitleLogo;
+    }
+
+    public void setPosterTitleLogo(String posterTitleLogo) {
+        mPosterTitleLogo = posterTitleLogo;
+    }
+
+    public String getWebtoonReleaseDay() {
+        return mWebtoonReleaseDay;
+    }
+
+    public void setWebtoonReleaseDay(String webtoonReleaseDay) {
+        mWebtoonReleaseDay = webtoonReleaseDay;
+    }
 }

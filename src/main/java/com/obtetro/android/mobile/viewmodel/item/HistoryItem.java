@@ -26,6 +26,11 @@ public class HistoryItem {
         this.mIsFinished = isFinished;
     }
 
+    /** The name the content screens read. */
+    public boolean isFinish() {
+        return mIsFinished;
+    }
+
     public int getPlayingTime() {
         return mPlayingTime;
     }

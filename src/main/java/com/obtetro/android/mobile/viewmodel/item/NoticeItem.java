@@ -177,4 +177,9 @@ public class NoticeItem implements Serializable {
     public void onClick_closeSwipeTip(View view) {
         mOnSwipeTipClickListener.onClickClose();
     }
+
+    /** The image of the notice's link (the name the notice row binds). */
+    public String getLinkImgUrl() {
+        return getImgUrl();
+    }
 }

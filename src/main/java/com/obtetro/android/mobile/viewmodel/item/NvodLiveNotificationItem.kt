@@ -19,13 +19,11 @@ data class NvodLiveNotificationItem(
      * The match is exact and case-sensitive, so any type other than the two constants makes both
      * checks false.
      */
-    fun isNvod(): Boolean {
-        return TYPE_NVOD.equals(type)
-    }
+    val isNvod: Boolean
+        get() = TYPE_NVOD.equals(type)
 
-    fun isLive(): Boolean {
-        return TYPE_LIVE.equals(type)
-    }
+    val isLive: Boolean
+        get() = TYPE_LIVE.equals(type)
 
     companion object {
         const val TYPE_LIVE = "live"

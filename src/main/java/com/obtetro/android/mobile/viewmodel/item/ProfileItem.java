@@ -181,4 +181,14 @@ public class ProfileItem implements Serializable {
     public void setRatingValue(String ratingValue) {
         mRatingValue = ratingValue;
     }
+
+    private String mDisplayType = "";
+
+    public String getDisplayType() {
+        return mDisplayType;
+    }
+
+    public void setDisplayType(String displayType) {
+        this.mDisplayType = displayType;
+    }
 }

@@ -17,24 +17,24 @@ class ConvertToBCSDKItem {
         if (contentItem == null) return null
 
         val item = ContentItem()
-        item.id = contentItem.id.toLong()
-        item.parentId = contentItem.parentId.toLong()
+        item.setId(contentItem.id.toLong())
+        item.setParentId(contentItem.parentId.toLong())
         // vcloudId is forced non-null, so an input without it throws NullPointerException and no
         // item is returned.
-        item.vcloudId = contentItem.vcloudId!!
+        item.setVcloudId(contentItem.vcloudId!!)
         item.detailType = contentItem.detailType
         item.vodType = contentItem.vodType
-        item.title = contentItem.title
-        item.parentTitle = contentItem.parentTitle
-        item.description = contentItem.description
-        item.setEpisodeNumber(contentItem.episodeNumber)
-        item.setRating(contentItem.rating)
+        item.setTitle(contentItem.getTitle())
+        item.setParentTitle(contentItem.getParentTitle())
+        item.setDescription(contentItem.getDescription())
+        item.episodeNumber = contentItem.episodeNumber
+        item.rating = contentItem.rating
         item.category = contentItem.category
-        item.setPosterLandscape(contentItem.posterLandscape)
-        item.setPosterLandscapeTv(contentItem.posterLandscapeTv)
+        item.posterLandscape = contentItem.posterLandscape
+        item.posterLandscapeTv = contentItem.posterLandscapeTv
         item.year = contentItem.year.toInt()
-        item.setCastNames(contentItem.castNames)
-        item.serviceLanguages = contentItem.serviceLanguages
+        item.setCastNames(contentItem.mainCast)
+        item.setServiceLanguages(contentItem.serviceLanguages)
 
         return item
     }

@@ -1,14 +1,14 @@
 package com.obtetro.android.mobile.viewmodel.purchase;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.PriceChangeConfirmationListener;
-import com.android.billingclient.api.PriceChangeFlowParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Checks with the server whether the subscription price changed and, if so, shows Google Play's
- * price-change confirmation for the monthly subscription SKU.
+ * Checks with the server whether the subscription price changed and, if so, opens Google Play's
+ * subscription page for the monthly subscription SKU.
  */
 public class ChangePurchaseViewModel {
     private BillingClient mBillingClient;
@@ -111,7 +111,7 @@ public class ChangePurchaseViewModel {
     }
 
     /**
-     * Queries the SKU details and launches the price-change confirmation for the monthly SKU when
+     * Queries the SKU details and opens Google Play's subscription page for the monthly SKU when
      * its details are available.
      */
     private void checkChanged(Activity activity) throws Exception
@@ -158,20 +158,11 @@ public class ChangePurchaseViewModel {
 
                     SkuDetails skuDetails = skusWithSkuDetails.getValue().get("kcp_monthly_28062017");
                     if(skuDetails != null) {
-                        PriceChangeFlowParams priceChangeFlowParams =
-                                PriceChangeFlowParams.newBuilder()
-                                        .setSkuDetails(skuDetails)
-                                        .build();
-                        mBillingClient.launchPriceChangeConfirmationFlow(activity, priceChangeFlowParams,
-                                new PriceChangeConfirmationListener() {
-                                    @Override
-                                    public void onPriceChangeConfirmationResult(BillingResult billingResult) {
-                                        // The confirmation result is only logged; no follow-up
-                                        // action depends on it.
-                                        CLog.e(">> ","(I) > launchPriceChangeConfirmationFlow code : " + billingResult.getResponseCode());
-
-                                    }
-                                });
+                        // Play Billing 6+ has no price-change confirmation flow; Google Play's
+                        // own subscription page for the SKU is where the user reviews the change.
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                                "https://play.google.com/store/account/subscriptions?sku=" + skuDetails.getSku()
+                                        + "&package=" + activity.getPackageName())));
                     }else {
                         CLog.e(">> ","(E) > SkuDetails get(SKU) is null.");
                     }

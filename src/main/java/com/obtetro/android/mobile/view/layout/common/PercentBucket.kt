@@ -12,6 +12,9 @@ value class PercentBucket(val value: Int) {
         require(value in 10..100 && value % 10 == 0)
     }
 
+    /** Compares the percentage with a plain number, e.g. `bucket < 50`. */
+    operator fun compareTo(other: Int): Int = value.compareTo(other)
+
     companion object {
         fun fromRatioCeil(ratio: Float): PercentBucket {
             // Example: 0.53 gives 53, which is rounded up to 60. A zero ratio gives 0, which is

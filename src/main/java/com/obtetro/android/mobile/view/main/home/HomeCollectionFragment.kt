@@ -29,7 +29,7 @@ class HomeCollectionFragment : BaseFragment{
     constructor() : super(){
         homeCollectionViewModel = HomeCollectionViewModel()
         homeCollectionViewModel!!.addObserver(this)
-        homeCollectionViewModel!!.setUiCode(UI_CODE)
+        homeCollectionViewModel!!.uiCode = UI_CODE
     }
 
     companion object {
@@ -45,8 +45,8 @@ class HomeCollectionFragment : BaseFragment{
             // Both arguments must be present as Strings: the non-null cast throws when either is
             // missing. The id and name are also set before the view model's onCreate, so they are
             // ready when that call runs.
-            homeCollectionViewModel!!.setCollectionId(arguments?.getSerializable(INTENT_KEY_COLLECTION_ID) as String)
-            homeCollectionViewModel!!.setCollectionName(arguments?.getSerializable(INTENT_KEY_COLLECTION_NAME) as String)
+            homeCollectionViewModel!!.collectionId = arguments?.getSerializable(INTENT_KEY_COLLECTION_ID) as String
+            homeCollectionViewModel!!.collectionName = arguments?.getSerializable(INTENT_KEY_COLLECTION_NAME) as String
             homeCollectionViewModel!!.onCreate(it)
         }
     }

@@ -76,8 +76,8 @@ class LiveCategoryFragment : BaseFragment(){
     init {
         nvodRailViewModel.addObserver(this)
         liveRailViewModel.addObserver(this)
-        nvodRailViewModel.setUiCode("30_013_01_00")
-        liveRailViewModel.setUiCode("30_013_01_00")
+        nvodRailViewModel.uiCode = "30_013_01_00"
+        liveRailViewModel.uiCode = "30_013_01_00"
     }
 
     // Hides the progress once neither rail is still loading
@@ -98,8 +98,8 @@ class LiveCategoryFragment : BaseFragment(){
 
             liveRailViewModel.onCreate(it)
             nvodRailViewModel.onCreate(it)
-            nvodRailViewModel.setCollectionName("Live")
-            liveRailViewModel.setCollectionName("Live")
+            nvodRailViewModel.collectionName = "Live"
+            liveRailViewModel.collectionName = "Live"
         }
     }
 

@@ -177,7 +177,7 @@ public class ForgotPasswordViewModel extends BaseViewModel {
             @Override
             public void afterTextChanged(Editable s) {
                 // Validation runs on every edit before the button state is read from the field.
-                mEmailCustomEditText.validateFirst();
+                mEmailCustomEditText.isValidFirst();
                 checkButtonEnable();
             }
         });

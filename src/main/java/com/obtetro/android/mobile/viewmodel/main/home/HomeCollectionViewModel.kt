@@ -119,7 +119,7 @@ class HomeCollectionViewModel : BaseViewModel() {
         this.isTabletScreen = isTabletScreen
 
         // Common adapter parameters.
-        adapter.setTabletScreen(isTabletScreen)
+        adapter.isTabletScreen = isTabletScreen
 
         // Adapter Layout Manager
         val spanCount = if (isTabletScreen) 6 else 3
@@ -163,7 +163,7 @@ class HomeCollectionViewModel : BaseViewModel() {
                     // Paging stops once loaded content reaches the total. For example, with
                     // totalCount 50 and limit 24, offsets 0, 24 and 48 are fetched, and then 50 >=
                     // 50 returns early.
-                    if (adapter.contentItemCount >= totalCount) {
+                    if (adapter.getContentItemCount() >= totalCount) {
                         return
                     }
 
@@ -217,7 +217,7 @@ class HomeCollectionViewModel : BaseViewModel() {
                         addBannerItem(banner)
 
                         // Collection name given to every content item added afterwards.
-                        collectionName = "${it.collectionId}: ${banner.titleEn}"
+                        collectionName = "${it.collectionId}: ${banner.title_en.get()}"
                     }
 
                     // Add content items
@@ -288,7 +288,7 @@ class HomeCollectionViewModel : BaseViewModel() {
             val vm = SeriesItemViewModel()
             vm.onCreate(context)
             vm.type = 210
-            vm.onSeriesItemClickListener = MainActivity.sMainActivity?.onSeriesItemClickListener
+            vm.setOnSeriesItemClickListener(MainActivity.sMainActivity?.onSeriesItemClickListener)
             vm.contentItem = item
 
             list.add(HomeCollectionItem(131, null, vm))

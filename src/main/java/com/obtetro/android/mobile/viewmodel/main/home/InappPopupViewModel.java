@@ -277,7 +277,7 @@ public class InappPopupViewModel extends BaseViewModel {
 
             mDialog.dismiss();
 
-            DeeplinkCommon.checkInternalDeeplinkUrl(inappPopupItem.getUrl(), "In-App Popup: Watch Now!", ((MainActivity)context).getDeeplinkListener());
+            DeeplinkCommon.checkInternalDeeplinkUrl(inappPopupItem.getUrl(), "In-App Popup: Watch Now!");
         }
 
         setUJTParameterData("CLICK", Long.toString(inappPopupItem.getNoticeId()));

@@ -95,7 +95,7 @@ class NvodPlayerViewModel : BaseViewModel() {
     /**
      * Handed to KCPAnalytics.setWatchContent so analytics can read bitrate and position on demand.
      */
-    private val videoPlayerHandler: VideoPlayerHandler = object : VideoPlayerHandler() {
+    private val videoPlayerHandler: VideoPlayerHandler = object : VideoPlayerHandler {
         override fun getBitrate(): String {
             return try {
                 // If there is no current video information, the safe call yields null and toString
@@ -229,7 +229,7 @@ class NvodPlayerViewModel : BaseViewModel() {
 
     }
 
-    private val nvodEventListener: NvodEventListener = object : NvodEventListener() {
+    private val nvodEventListener: NvodEventListener = object : NvodEventListener {
 
         // The SDK passes the id of the next NVOD content here. The response comes back through
         // onSuccessRequest under code 4023.
