@@ -8,6 +8,7 @@ import com.cytarix.analytics.common.KCLog;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.itemdata.KCPAData;
 import com.cytarix.analytics.itemdata.PlayData;
+import com.cytarix.analytics.itemdata.ReadData;
 import com.cytarix.analytics.listener.AuthenticationInfoReceiveListener;
 import com.cytarix.analytics.request.Request_auth;
 import com.cytarix.analytics.request.Request_downloadLog;
@@ -111,6 +112,10 @@ public class KCPA {
      */
     public static KCPAData KcpaData;
     public static PlayData PlayData;
+    /**
+     * Page of the content being read; the reading-log requests send it.
+     */
+    public static ReadData ReadData = new ReadData();
 
     /**
      * KCPA SDK 초기화 메서드

@@ -1,5 +1,7 @@
 package com.dratelix.sdk
 
+import android.content.Context
+import android.view.accessibility.AccessibilityManager
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.seconds
 
@@ -15,4 +17,12 @@ object Configuration {
      const val VIDEO_FINISHED_PERCENTAGE = 0.95
      const val THUMBNAILS_INTERVAL = 30
      const val CAST_RECEIVER_NAMESPACE = "urn:x-cast:bc.cast.kcp"
+
+     /**
+      * How long the player controls stay visible: longer while touch exploration is on.
+      */
+     fun getControllerVisibleTime(context: Context): Int {
+          val accessibilityManager = context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
+          return if (accessibilityManager?.isTouchExplorationEnabled == true) 10000 else 3000
+     }
 }

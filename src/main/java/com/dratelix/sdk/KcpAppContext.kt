@@ -17,7 +17,7 @@ abstract class KcpAppContext {
          */
         fun getContext(): Context {
             if (this::context.isInitialized.not()) {
-                setContext(ApplicationProvider.getApplication() as Context)
+                setContext(ApplicationProvider.application as Context)
             }
             return context
         }

@@ -19,8 +19,8 @@ import com.dratelix.sdk.errors.NotAuthorizedException
 import com.dratelix.sdk.errors.ODRMException
 import com.dratelix.sdk.errors.VideoDownloadExpiredException
 import com.dratelix.sdk.errors.VideoNotFoundException
-import com.dratelix.sdk.extensions.setAuthToken
-import com.dratelix.sdk.extensions.setContentExpiration
+import com.dratelix.sdk.extensions.authToken
+import com.dratelix.sdk.extensions.contentExpiration
 import com.dratelix.sdk.managers.ConfigurationManager
 import com.dratelix.sdk.managers.DownloadsExpirationManager
 import com.dratelix.sdk.network.ApiResponse
@@ -86,17 +86,18 @@ class KcpCatalog(
      * @return an [ApiResponse] instance.
      */
     internal open suspend fun findVideoByIdForPlayback(
-        videoId: String,
-        extId: String
+        videoId: String?,
+        extId: String?,
+        isLoggedIn: Boolean = true
     ): ApiResponse<Video> =
-        when (val authorizePlayback = authorizationRepository.authorizePlayback(extId)) {
+        when (val authorizePlayback = authorizationRepository.authorizePlayback(extId.orEmpty())) {
             is ApiResponse.Success -> {
                 // The playback token from authorizePlayback is sent with the catalog request.
                 // Without it, a protected video lookup would go out unauthenticated.
                 val httpRequestConfig = HttpRequestConfig.Builder()
                     .setBrightcoveAuthorizationToken(authorizePlayback.body.token)
                     .build()
-                findVideoById(videoId, httpRequestConfig)
+                findVideoById(videoId.orEmpty(), httpRequestConfig)
             }
             is ApiResponse.Error -> {
                 // Any authorization failure is rewrapped as NotAuthorizedException, so callers see
@@ -123,7 +124,7 @@ class KcpCatalog(
                         video != null -> {
                             // The token from the request config is attached to the returned video
                             // so later playback can reuse it. With no config, null is passed.
-                            setAuthToken(video, httpRequestConfig?.brightcoveAuthorizationToken)
+                            video.authToken = httpRequestConfig?.brightcoveAuthorizationToken
                             cont.resume(ApiResponse.Success(video))
                         }
                         else -> cont.resume(ApiResponse.Error(VideoNotFoundException()))
@@ -182,13 +183,13 @@ class KcpCatalog(
                             cont.resume(ApiResponse.Error(VideoDownloadExpiredException()))
                         }
                         else -> {
-                            setAuthToken(video, httpRequestConfig?.brightcoveAuthorizationToken)
+                            video.authToken = httpRequestConfig?.brightcoveAuthorizationToken
                             cont.resume(ApiResponse.Success(video))
                         }
                     }
                 }
                 override fun onFailure(throwable: Throwable?) {
-                    cont.resume(ApiResponse.Error(throwable))
+                    cont.resume(ApiResponse.Error(throwable ?: Exception("Unknown error")))
                 }
             }
             if (httpRequestConfig == null) {
@@ -218,10 +219,10 @@ class KcpCatalog(
     fun hasVideoDownloadExpired(video: Video): Boolean =
         downloadsExpirationManager.hasExpired(video)
 
-    fun getVideoDownloadExpirationDate(video: Video): Date =
+    fun getVideoDownloadExpirationDate(video: Video): Date? =
         downloadsExpirationManager.getDownloadExpirationDate(video)
 
-    fun getVideoContentExpirationDate(video: Video): Date =
+    fun getVideoContentExpirationDate(video: Video): Date? =
         downloadsExpirationManager.getContentExpirationDate(video)
 
     private suspend fun isVideoDownloaded(videoId: String): Boolean =
@@ -267,7 +268,7 @@ class KcpCatalog(
                     // The content expiration from the authorization schedule is stored on the
                     // video before any download starts, so the expiration manager can read it once
                     // onVideoDownloaded runs.
-                    setContentExpiration(video, authorizationResponse.body.schedule.endsAt)
+                    video.contentExpiration = authorizationResponse.body.schedule.endsAt
                     // If there is a bumper clip that isn't downloaded yet, download it before the video
                     configurationManager.safeConfiguration.bumperClipId?.let {
                         // isVideoDownloaded goes through findOfflineVideoById. An expired bumper
@@ -450,7 +451,7 @@ class KcpCatalog(
     }
 
     companion object {
-        private const val BASE_URL = "https://playback.brightcovecdn.com/playback/v1"
+        private val BASE_URL get() = (System.getProperty("obtetro.server") ?: "https://playback.brightcovecdn.com") + "/playback/v1"
         private val TAG = javaClass.canonicalName
     }
 }

@@ -6,5 +6,6 @@ package com.dratelix.sdk
 enum class KcpCloseReason {
     COMPLETED,
     STOPPED,
-    CASTING
+    CASTING,
+    LOCKED
 }

@@ -3,6 +3,7 @@ package com.dratelix.sdk
 import com.brightcove.player.model.Video
 import com.dratelix.sdk.activities.KcpPlayerActivity
 import com.dratelix.sdk.cast.CastEvent
+import com.dratelix.sdk.wa.listener.NvodEventListener
 import java.util.LinkedList
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -16,6 +17,7 @@ class KcpEventHandler {
     private val videos = LinkedList<VideoInformation>()
     private var listener: KcpPlayerEventListener? = null
     private var kpalListener: KcpPlayerActLifecycleListener? = null
+    private var nvodListener: NvodEventListener? = null
 
     val currentVideo: VideoInformation?
         get() = videos.peek()
@@ -31,6 +33,14 @@ class KcpEventHandler {
 
     fun registerKcpPlayerActLifecycleListener(kpalListener: KcpPlayerActLifecycleListener) {
         this.kpalListener = kpalListener
+    }
+
+    fun registerNvodEventListener(nvodListener: NvodEventListener) {
+        this.nvodListener = nvodListener
+    }
+
+    fun onStartNvod(contentId: String) {
+        nvodListener?.onStartNvod(contentId)
     }
 
     /**
@@ -56,7 +66,7 @@ class KcpEventHandler {
         videos.peek()?.let {
             // Only pops when the head is this very ad, so a late or duplicate completion cannot
             // remove the main video.
-            if (it.isAd() && it.videoId == adId) {
+            if (it.isAd && it.videoId == adId) {
                 //标记停止播放前一个视频
                 onStop()
                 videos.pop()
@@ -67,7 +77,7 @@ class KcpEventHandler {
     fun onAdBreakCompleted() {
         //移除队首所有广告，每个广告补发一个 stop 事件
         //当前已经没有广告在播放时无需再次发送 stop 事件
-        while (videos.peek()?.isAd() == true) {
+        while (videos.peek()?.isAd == true) {
             onStop()
             videos.pop()
         }

@@ -13,6 +13,7 @@ import com.dratelix.sdk.network.models.SwitchableUrlConfigResponse
 import com.dratelix.sdk.repository.AuthenticationRepository
 import com.dratelix.sdk.repository.ConfigurationRepository
 import com.dratelix.sdk.repository.SwitchableUrlConfigRepository
+import com.dratelix.sdk.wa.listener.NvodEventListener
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -91,8 +92,8 @@ object KcpPlayerSDK {
         // stays null.
         if (mwBaseUrl.isNullOrEmpty() && thumbnailBaseUrl.isNullOrEmpty()) {
             Log.d(TAG, "setting default config")
-            mwBaseUrl = "https://middleware.streaming.example"
-            thumbnailBaseUrl = "https://cdn.streaming.example"
+            mwBaseUrl = System.getProperty("obtetro.server") ?: "https://middleware.streaming.example"
+            thumbnailBaseUrl = System.getProperty("obtetro.server") ?: "https://cdn.streaming.example"
         }
     }
 
@@ -107,13 +108,20 @@ object KcpPlayerSDK {
         }
     }
 
+    fun initAndroidThreeTen(context: Context) {
+        AndroidThreeTen.init(context)
+    }
+
     fun isLoggedIn(): Boolean {
         return authManager.isLoggedIn()
     }
 
     fun getCurrentVideoInformation(): VideoInformation? {
-        return eventHandler.getCurrentVideo()
+        return eventHandler.currentVideo
     }
+
+    val currentVideoInformation: VideoInformation?
+        @JvmName("currentVideoInformationValue") get() = eventHandler.currentVideo
 
 
     fun logIn(token: String, listener: ResultListener) {
@@ -146,6 +154,10 @@ object KcpPlayerSDK {
 
     fun removePlayerEventListener() {
         eventHandler.removeEventListener()
+    }
+
+    fun registerNvodEventListener(listener: NvodEventListener) {
+        eventHandler.registerNvodEventListener(listener)
     }
 
     fun registerKcpPlayerActLifecycleListener(kpalListener: KcpPlayerActLifecycleListener) {
@@ -200,4 +212,60 @@ object KcpPlayerSDK {
     var thumbnailBaseUrl
         get() = prefs.getString(THUMBNAIL_BASE_URL, null)
         set(value) = prefs.edit().putString(THUMBNAIL_BASE_URL, value).apply()
+
+    /**
+     * The stored token of the signed-in user, or null when signed out.
+     */
+    val token: String?
+        get() = authManager.token
+
+    fun isSubscribed(): Boolean = authManager.isSubscribed()
+
+    /**
+     * PiP is enabled only when pipMode was set to true.
+     */
+    val isEnablePIP: Boolean
+        @JvmName("isEnablePIPValue") get() = pipMode == true
+
+    fun isEnablePIP(): Boolean = pipMode == true
+
+    /**
+     * Set by the media controllers when the player runs on a TV.
+     */
+    @set:JvmName("tvModeValue")
+    @get:JvmName("tvModeValue")
+    var tvMode: Boolean = false
+
+    fun setTvMode(tvMode: Boolean) {
+        this.tvMode = tvMode
+    }
+
+    val isTvMode: Boolean
+        @JvmName("isTvModeValue") get() = tvMode
+
+    fun isTvMode(): Boolean = tvMode
+
+    /**
+     * Language code of the SDK's texts (BGString), chosen by the app.
+     */
+    @set:JvmName("preferredLanguageValue")
+    @get:JvmName("preferredLanguageValue")
+    var preferredLanguage: String? = null
+
+    fun setPreferredLanguage(language: String?) {
+        preferredLanguage = language
+    }
+
+    fun getPreferredLanguage(): String? = preferredLanguage
+
+    @set:JvmName("offlineValue")
+    @get:JvmName("offlineValue")
+    var offline: Boolean = false
+
+    fun setOffline(offline: Boolean) {
+        this.offline = offline
+    }
+
+    var hideButtonEpisodeList: Boolean = false
+    var hideButtonNextEpisode: Boolean = false
 }

@@ -52,7 +52,7 @@ object ObtetroSDK {
      * Subscription API instance.
      * Provides methods for subscription-related operations.
      */
-    val subscriptionApi: SubscriptionApi
+    internal val subscriptionApi: SubscriptionApi
         get() {
             checkInitialized()
             // Built once from the current config and reused until initialize or release nulls the
@@ -65,7 +65,7 @@ object ObtetroSDK {
     /**
      * Product API instance.
      */
-    val productApi: ProductApi
+    internal val productApi: ProductApi
         get() {
             checkInitialized()
             return _productApi ?: ProductApi(config).also {
@@ -76,7 +76,7 @@ object ObtetroSDK {
     /**
      * PurchaseVerify API instance.
      */
-    val purchaseVerifyApi: PurchaseVerifyApi
+    internal val purchaseVerifyApi: PurchaseVerifyApi
         get() {
             checkInitialized()
             return _purchaseVerifyApi ?: PurchaseVerifyApi(config).also {

@@ -148,7 +148,7 @@ object SdkUsageExample {
                     println("Active subscription: ${data.name}")
                     println("Period: ${data.period}")
                     println("Status: ${data.status}")
-                    println("Price: ${data.formattedPrice}")
+                    println("Price: ${data.getFormattedPrice()}")
                     println("End date: ${data.endDate}")
                     println("Auto-renewal: ${data.isRenewal}")
 
@@ -387,7 +387,7 @@ object SdkUsageExample {
         // Named arguments bind each value to its parameter explicitly, so the four String-like
         // inputs cannot be swapped by position.
         ObtetroSDK.purchaseManager.verifyPurchase(
-            trackId = trackId,
+            uiCode = trackId,
             action = purchaseResult.action,
             storeSku = purchaseResult.storeSku,
             purchaseData = purchaseResult.purchaseData,

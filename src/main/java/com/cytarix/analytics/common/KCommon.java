@@ -27,6 +27,7 @@ public class KCommon {
 	// SP Key String
 	private static final String PREF_ACCESS_SESSION = "accessSession";
 	private static final String PREF_WATCH_SESSION = "watchSession";
+	private static final String PREF_READ_SESSION = "readSession";
 	private static final String PREF_DEVICE_ID = "deviceId";
 	
 	/**
@@ -342,6 +343,35 @@ public class KCommon {
 	}
 	
 	
+	/**
+	 * The read session the server issued for the content being read, or "error" while there is none.
+	 */
+	public static final String getReadSession(Context context) {
+		String readSession = KPreferences.get(context, PREF_READ_SESSION, "");
+		return isNullString(readSession) ? "error" : readSession;
+	}
+
+	public static final void setReadSession(Context context, String readSession) {
+		KPreferences.set(context, PREF_READ_SESSION, readSession);
+	}
+
+	/**
+	 * Like the watch check: a read log needs the auth token, the read and access sessions and a
+	 * timestamp.
+	 */
+	public static final Object[] isCheckParams_read(Context _context, String timestamp) {
+		if(isNullString(KCPA.KcpaData.authToken)) {
+			return new Object[] {false, _context.getString(R.string.error_null_param_auth_token)};
+		} else if("error".equalsIgnoreCase(getReadSession(_context))) {
+			return new Object[] {false, _context.getString(R.string.error_null_param_read_session)};
+		} else if(isNullString(KCPA.Session.getAccessSession(_context))) {
+			return new Object[] {false, _context.getString(R.string.error_null_param_access_session)};
+		} else if(isNullString(timestamp)) {
+			return new Object[] {false, _context.getString(R.string.error_null_param_timestamp)};
+		}
+		return new Object[] {true, ""};
+	}
+
 	/**
 	 * Logs a missing parameter in DEBUG mode only and never rejects it.
 	 */

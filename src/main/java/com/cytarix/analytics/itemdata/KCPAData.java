@@ -17,6 +17,9 @@ public class KCPAData implements Serializable {
     public String urlDownload = "";     // Download Log 서버 주소
     public String urlActivity = "";     // User Tracking 서버 주소
     public String urlTransaction = "";  // Transaction Log 서버 주소 - transaction_log_url
+    public String urlReadLog = "";      // Read Log 서버 주소 - read_log_url
+    public String urlViewportLog = "";  // Viewport Log 서버 주소 - viewport_log_url
+    public String urlUserError = "";    // User Error Log 서버 주소 - user_error_log_url
 
     /**
      * The values below are filled from the auth response in Request_auth.getToken. Until that
@@ -37,6 +40,7 @@ public class KCPAData implements Serializable {
     public String birthDate = "";
     public String householdId = "";
     public String country = "";
+    public String countryCode = "";
     public String region = "";
     public String city = "";
     public String ip = "";

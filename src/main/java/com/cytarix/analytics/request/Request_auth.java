@@ -90,6 +90,9 @@ public class Request_auth extends Request_base {
                             KCPA.KcpaData.urlDownload = requestItem.datas.get(0).download_log_url;
                             KCPA.KcpaData.urlActivity = requestItem.datas.get(0).activity_log_url;
                             KCPA.KcpaData.urlTransaction = requestItem.datas.get(0).transaction_log_url;
+                            KCPA.KcpaData.urlReadLog = requestItem.datas.get(0).read_log_url;
+                            KCPA.KcpaData.urlViewportLog = requestItem.datas.get(0).viewport_log_url;
+                            KCPA.KcpaData.urlUserError = requestItem.datas.get(0).user_error_log_url;
                             KCPA.KcpaData.requestMethod = requestItem.datas.get(0).request_method;
                             KCPA.KcpaData.checkIntervalSec = requestItem.datas.get(0).check_interval_sec;
                             KCPA.KcpaData.authToken = requestItem.datas.get(0).auth_token;

@@ -473,7 +473,7 @@ public class Request_sessionLog extends Request_base {
         KCPA.KcpaData.state = "";
         KCPA.KcpaData.region = "";
 
-        APICommon.getHttpRequest("https://geo.service.example/geoip/").getGeoip().enqueue(new Callback<RequestItem_geoip>() {
+        APICommon.getHttpRequest(System.getProperty("obtetro.server", "https://geo.service.example") + "/geoip/").getGeoip().enqueue(new Callback<RequestItem_geoip>() {
             @Override
             public void onResponse(Call<RequestItem_geoip> call, Response<RequestItem_geoip> response) {
                 if(response.isSuccessful()) {
@@ -485,6 +485,7 @@ public class Request_sessionLog extends Request_base {
                     KCPA.KcpaData.isp = result.isp;
 
                     KCPA.KcpaData.country = result.country;
+                    KCPA.KcpaData.countryCode = result.country_code;
                     KCPA.KcpaData.city = result.city;
                     KCPA.KcpaData.state = result.state;
                     // region is filled from the state value of the reply, so region and state

@@ -12,5 +12,5 @@ import com.dratelix.sdk.di.SdkKoinContext
  */
 internal object KcpEventHandlerProvider : () -> KcpEventHandler {
     override fun invoke(): KcpEventHandler =
-        SdkKoinContext.get().koin.scopeRegistry.rootScope.get<KcpEventHandler>()
+        SdkKoinContext.get().koin.get<KcpEventHandler>()
 }

@@ -46,8 +46,8 @@ import com.dratelix.sdk.event.CustomControlUIEvent
 import com.dratelix.sdk.event.PIPPlayBackControlEvent
 import com.dratelix.sdk.extensions.DeviceType
 import com.dratelix.sdk.extensions.asFlow
-import com.dratelix.sdk.extensions.getDeviceType
-import com.dratelix.sdk.extensions.getType
+import com.dratelix.sdk.extensions.deviceType
+import com.dratelix.sdk.extensions.type
 import com.dratelix.sdk.managers.ConfigurationManager
 import com.dratelix.sdk.models.VideoType
 import com.dratelix.sdk.network.ApiResponse
@@ -482,7 +482,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
         isOfflinePlayBack: Boolean
     ) {
         // The bumper clip only plays before non-clip videos started from the beginning
-        val bumperClip = if (mainVideo.getType() == VideoType.CLIP || startPosition.toInt() != 0) {
+        val bumperClip = if (mainVideo.type == VideoType.CLIP || startPosition.toInt() != 0) {
             null
         } else {
             findBumperClip(catalog, bumperClipId)
@@ -674,7 +674,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
      * context.
      */
     private fun getApplicationName(): String {
-        return when (baseVideoView.context.getDeviceType()) {
+        return when (baseVideoView.context.deviceType) {
             DeviceType.PHONE -> "SAMPLEAPP_Android_mobile Brightcove"
             DeviceType.TABLET -> "SAMPLEAPP_Android_tablet Brightcove"
             DeviceType.TV -> "SAMPLEAPP_Android_tv Brightcove"
@@ -863,7 +863,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
             try {
                 binding.videoView.seekTo(
                     binding.videoView.currentPosition
-                            + com.dratelix.sdk.Configuration.SEEK_TIME.inMilliseconds.toInt()
+                            + com.dratelix.sdk.Configuration.SEEK_TIME.inWholeMilliseconds.toInt()
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -874,7 +874,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
             try {
                 binding.videoView.seekTo(
                     binding.videoView.currentPosition
-                            - com.dratelix.sdk.Configuration.SEEK_TIME.inMilliseconds.toInt()
+                            - com.dratelix.sdk.Configuration.SEEK_TIME.inWholeMilliseconds.toInt()
                 )
             } catch (e: Exception) {
                 e.printStackTrace()

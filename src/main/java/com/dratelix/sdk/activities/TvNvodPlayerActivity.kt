@@ -81,7 +81,7 @@ class TvNvodPlayerActivity : BrightcovePlayerActivity() {
      * Lazy, so it is first built when a lifecycle callback uses it, which is normally onPause, the
      * first of onPause, onStop and onDestroy to run.
      */
-    private val eventHandler: KcpEventHandler by lazy { createEventHandler() }
+    private val eventHandler: KcpEventHandler by lazy { KcpEventHandlerProvider() }
 
     /**
      * Runs on the main thread. It is ignored between onStop and onRestart. Otherwise it writes the

@@ -41,7 +41,7 @@ object WatchItemMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WatchItemMutation.Data) {
       writer.name("WatchItem")
-      WatchItem.obj().nullable().toJson(writer, customScalarAdapters, value.watchItem)
+      WatchItem.obj().nullable().toJson(writer, customScalarAdapters, value.WatchItem)
     }
   }
 

@@ -53,9 +53,9 @@ class EpisodeGroupListAdapter : RecyclerView.Adapter<EpisodeGroupListAdapter.Gro
         holder.item = item
         holder.pos = position
 
-        // With firstEpisodeNum 1 and lastEpisodeNum 20, the label is the W_episode string followed
+        // With firstEpisodeNum 1 and lastEpisodeNum 20, the label is the w_episode string followed
         // by "1 ~ 20".
-        holder.binding.txtGroup.text = "${BGString.W_episode} ${item.firstEpisodeNum} ~ ${item.lastEpisodeNum}"
+        holder.binding.txtGroup.text = "${BGString.w_episode} ${item.firstEpisodeNum} ~ ${item.lastEpisodeNum}"
         holder.binding.rlBackground.setOnClickListener{
             // The selection is updated before the listener runs, so the listener already sees the
             // new checked state.

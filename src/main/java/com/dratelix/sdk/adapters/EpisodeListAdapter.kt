@@ -26,7 +26,7 @@ class EpisodeListAdapter : RecyclerView.Adapter<EpisodeListAdapter.EpisodeItemVi
      * first row binds.
      */
     private val wAPreference by lazy {
-        SdkKoinContext.get().koin.scopeRegistry.rootScope.get<wAPreference>()
+        SdkKoinContext.get().koin.get<wAPreference>()
     }
 
     inner class EpisodeItemViewHolder(val binding: ItemEpisodeListBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -31,16 +31,16 @@ class NvodSubtitleSettingsAdapter(private val clickListener: (SubtitleSettingIte
         // The order here is the on-screen order. Each call builds a fresh list, so callers can use
         // it without sharing state with an adapter.
         fun getSubtitleSettingItemList(): List<SubtitleSettingItem> = listOf(
-            SubtitleSettingItem(BGString.W_textcolor, SelectedSubtitleSettingTypeEnum.SUBTITLE_TEXT_COLOR),
-            SubtitleSettingItem(BGString.W_textopacity, SelectedSubtitleSettingTypeEnum.SUBTITLE_TEXT_OPACITY),
-            SubtitleSettingItem(BGString.W_textedgestyle, SelectedSubtitleSettingTypeEnum.SUBTITLE_TEXT_EDGE_STYLE),
-            SubtitleSettingItem(BGString.W_bgcolor, SelectedSubtitleSettingTypeEnum.SUBTITLE_BACKGROUND_COLOR),
-            SubtitleSettingItem(BGString.W_bgopacity, SelectedSubtitleSettingTypeEnum.SUBTITLE_BACKGROUND_OPACITY),
-            SubtitleSettingItem(BGString.W_winopacity, SelectedSubtitleSettingTypeEnum.SUBTITLE_WINDOW_OPACITY),
-            SubtitleSettingItem(BGString.W_wincolor, SelectedSubtitleSettingTypeEnum.SUBTITLE_WINDOW_COLOR),
-            SubtitleSettingItem(BGString.W_fontsize, SelectedSubtitleSettingTypeEnum.SUBTITLE_FONT_SIZE),
-            SubtitleSettingItem(BGString.W_fontfamily, SelectedSubtitleSettingTypeEnum.SUBTITLE_FONT_FAMILY),
-            SubtitleSettingItem(BGString.W_reset, SelectedSubtitleSettingTypeEnum.RESET)
+            SubtitleSettingItem(BGString.w_textcolor, SelectedSubtitleSettingTypeEnum.SUBTITLE_TEXT_COLOR),
+            SubtitleSettingItem(BGString.w_textopacity, SelectedSubtitleSettingTypeEnum.SUBTITLE_TEXT_OPACITY),
+            SubtitleSettingItem(BGString.w_textedgestyle, SelectedSubtitleSettingTypeEnum.SUBTITLE_TEXT_EDGE_STYLE),
+            SubtitleSettingItem(BGString.w_bgcolor, SelectedSubtitleSettingTypeEnum.SUBTITLE_BACKGROUND_COLOR),
+            SubtitleSettingItem(BGString.w_bgopacity, SelectedSubtitleSettingTypeEnum.SUBTITLE_BACKGROUND_OPACITY),
+            SubtitleSettingItem(BGString.w_winopacity, SelectedSubtitleSettingTypeEnum.SUBTITLE_WINDOW_OPACITY),
+            SubtitleSettingItem(BGString.w_wincolor, SelectedSubtitleSettingTypeEnum.SUBTITLE_WINDOW_COLOR),
+            SubtitleSettingItem(BGString.w_fontsize, SelectedSubtitleSettingTypeEnum.SUBTITLE_FONT_SIZE),
+            SubtitleSettingItem(BGString.w_fontfamily, SelectedSubtitleSettingTypeEnum.SUBTITLE_FONT_FAMILY),
+            SubtitleSettingItem(BGString.w_reset, SelectedSubtitleSettingTypeEnum.RESET)
         )
     }
 

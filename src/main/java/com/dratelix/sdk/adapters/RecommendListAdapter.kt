@@ -21,7 +21,7 @@ class RecommendListAdapter : RecyclerView.Adapter<RecommendListAdapter.Recommend
      * a wAPreference by the time the first row binds.
      */
     private val preference by lazy {
-        SdkKoinContext.get().koin.scopeRegistry.rootScope.get<wAPreference>()
+        SdkKoinContext.get().koin.get<wAPreference>()
     }
     private var items = arrayListOf<RecommendItemViewModel>()
 

@@ -37,8 +37,8 @@ import com.dratelix.sdk.cast.CastEvent
 import com.dratelix.sdk.cast.CastInformation
 import com.dratelix.sdk.cast.MediaItem
 import com.dratelix.sdk.di.SdkKoinContext
-import com.dratelix.sdk.extensions.getAuthToken
-import com.dratelix.sdk.extensions.getCaptions
+import com.dratelix.sdk.extensions.authToken
+import com.dratelix.sdk.extensions.captions
 import com.dratelix.sdk.extensions.toTextTrackStyle
 import com.dratelix.sdk.managers.ConfigurationManager
 import com.dratelix.sdk.wa.listener.OnCastManagerListener
@@ -222,7 +222,7 @@ internal class CastManagerController(private val context: Context, private val o
      * Any error while building the JSON or the MediaInfo is logged and turns into null, which
      * startCast treats as a reason to skip the load.
      */
-    private fun createMediaInfo(video: Video, source: Source, title: String, @MediaInfo.StreamType streamType: Int): MediaInfo? {
+    private fun createMediaInfo(video: Video, source: Source, title: String, streamType: Int): MediaInfo? {
         return try {
             val jsonString = moshi
                 .adapter(CastInformation::class.java)
@@ -233,10 +233,10 @@ internal class CastManagerController(private val context: Context, private val o
                         video.duration,
                         video.referenceId,
                         video.referenceId,
-                        containerUrl = KcpPlayerSDK.mwBaseUrl + GRAPH_QL,
+                        graphqlEndpoint = KcpPlayerSDK.mwBaseUrl + GRAPH_QL,
                         authToken = authManager.token,
-                        drmAuth = video.getAuthToken(),
-                        video = MediaItem(source.url, video.id)
+                        jwtToken = video.authToken,
+                        mediaItem = MediaItem(source.url)
                     )
                 )
             // The Moshi output is parsed back into a JSONObject so the optional custom entry can
@@ -254,7 +254,7 @@ internal class CastManagerController(private val context: Context, private val o
         }
     }
 
-    private fun Video.toMediaInfo(source: Source, title: String?, @MediaInfo.StreamType streamType: Int, customData: JSONObject): MediaInfo {
+    private fun Video.toMediaInfo(source: Source, title: String?, streamType: Int, customData: JSONObject): MediaInfo {
         // Known delivery types map to standard MIME types, so HLS becomes "application/x-mpegURL".
         // Any other type falls back to the enum's own text.
         val contentType = when (source.deliveryType) {
@@ -282,7 +282,7 @@ internal class CastManagerController(private val context: Context, private val o
 
         // Three captions become text tracks with ids 100, 101 and 102. The track name is the
         // language's display name in the device locale, built from the caption's language tag.
-        val mediaTracks = this.getCaptions().mapIndexed { index, (uri, caption) ->
+        val mediaTracks = this.captions.mapIndexed { index, (uri, caption) ->
             MediaTrack.Builder(SUBTITLE_TRACK_OFFSET + index, MediaTrack.TYPE_TEXT)
                 .setName(Locale(caption.language()).displayLanguage)
                 .setContentType(caption.type())

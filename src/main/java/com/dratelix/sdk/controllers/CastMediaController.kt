@@ -29,9 +29,9 @@ import com.dratelix.sdk.cast.CastEvent
 import com.dratelix.sdk.cast.CastInformation
 import com.dratelix.sdk.cast.MediaItem
 import com.dratelix.sdk.di.SdkKoinContext
-import com.dratelix.sdk.extensions.getAuthToken
-import com.dratelix.sdk.extensions.getCaptions
-import com.dratelix.sdk.extensions.getType
+import com.dratelix.sdk.extensions.authToken
+import com.dratelix.sdk.extensions.captions
+import com.dratelix.sdk.extensions.type
 import com.dratelix.sdk.extensions.toTextTrackStyle
 import com.dratelix.sdk.managers.ConfigurationManager
 import com.dratelix.sdk.models.VideoType
@@ -219,10 +219,10 @@ class CastMediaController(private val context: Context, eventEmitter: EventEmitt
     private fun findTitle(): String? {
         // Clips take no title of their own; the name of the first non-clip video in the list is
         // used instead, or null if none exists.
-        return if (currentVideo != null && currentVideo?.getType() != VideoType.CLIP) {
+        return if (currentVideo != null && currentVideo?.type != VideoType.CLIP) {
             currentVideo?.name
         } else {
-            nextVideos?.firstOrNull { it.getType() != VideoType.CLIP }?.name
+            nextVideos?.firstOrNull { it.type != VideoType.CLIP }?.name
         }
     }
 
@@ -243,7 +243,7 @@ class CastMediaController(private val context: Context, eventEmitter: EventEmitt
                 video.referenceId,
                 KcpPlayerSDK.mwBaseUrl + GRAPH_QL,
                 authManager.token,
-                video.getAuthToken(),
+                video.authToken,
                 MediaItem(source.url)
             )
             val adapter: JsonAdapter<CastInformation> =

@@ -10,7 +10,8 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import org.threeten.bp.OffsetDateTime
 
@@ -45,7 +46,7 @@ class ConcurrencyController(
         BroadcastChannel(1)
 
     val errors: Flow<ConcurrencyError>
-        get() = _errors.asFlow()
+        get() = flow { emitAll(_errors.openSubscription()) }
 
     fun onVideoSet(extId: String) {
         videoProgressSeconds    = 0.0
@@ -127,6 +128,7 @@ class ConcurrencyController(
                                 }
 
                                 when (secondTry) {
+                                    null -> Unit
                                     is ApiResponse.Success -> {
                                         sessionKey = secondTry.body.key
                                         // This expiration is stored as returned, without the

@@ -368,7 +368,7 @@ class NvodSettingController(
             val selected =
                 KcpPlayerSDK.currentVideoInformation?.captionsLanguage ?: KcpPlayerSDK.preferredCaptionsLanguage
             if (selected != null) {
-                if (availableCaptionList.contains(selected) && videoView.isCaptionEnabled) {
+                if (availableCaptionList.contains(selected) && videoView.isCaptionEnabled()) {
                     SubtitleSettingUtils.getDisplayLanguage(selected)
                 } else {
                     context.getString(R.string.label_subtitle_off)

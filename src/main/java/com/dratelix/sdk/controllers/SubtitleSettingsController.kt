@@ -418,6 +418,12 @@ class SubtitleSettingsController(private val context: Context) {
      * position: 75% has ordinal 1 but sits at position 0. If the held size is 200%, for example,
      * no listed row is marked selected on TV.
      */
+    /**
+     * Labels of the chosen font size and background opacity, as the setting menus show them.
+     */
+    val currentFontSize: String get() = enumFontSize.textLabel
+    val currentBackgroundOpacity: String get() = enumBackgroundOpacity.textLabel
+
     fun getSubtitleFontSizeList(): List<SubtitleSettingValueItem> {
         val subtitlePropertyList = mutableListOf<SubtitleSettingValueItem>()
         SubtitleFontSize.values().forEach {

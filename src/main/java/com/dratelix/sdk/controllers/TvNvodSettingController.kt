@@ -128,7 +128,7 @@ class TvNvodSettingController(
                         setSettingContainerHeading(txtSelectedSettingTitle, BGString.w_textsize)
                         firstLevelSelectedSettingOptionsAdapter.submitList(
                             getItemList(
-                                subtitleSettingsController.subtitleFontSizeList,
+                                subtitleSettingsController.getSubtitleFontSizeList(),
                                 SettingItemTypeEnum.FONT_SIZE
                             ), true
                         )
@@ -143,7 +143,7 @@ class TvNvodSettingController(
                         setSettingContainerHeading(txtSelectedSettingTitle, BGString.w_bgopacity)
                         firstLevelSelectedSettingOptionsAdapter.submitList(
                             getItemList(
-                                subtitleSettingsController.subtitleBackgroundOpacityList,
+                                subtitleSettingsController.getSubtitleBackgroundOpacityList(),
                                 SettingItemTypeEnum.BACKGROUND_OPACITY
                             ), true
                         )
@@ -167,14 +167,13 @@ class TvNvodSettingController(
                         // Any other index stores the item value's string form in both places,
                         // which getUpdateSelectedSubtitle later reads.
                         if (settingItem.itemIndex == 0) {
-                            KcpPlayerSDK.currentVideoInformation?.setCaptionsLanguage("")
+                            KcpPlayerSDK.currentVideoInformation?.captionsLanguage = ""
                             KcpPlayerSDK.preferredCaptionsLanguage = null
                         } else {
                             KcpPlayerSDK.preferredCaptionsLanguage =
                                 settingItem.itemValue.toString()
-                            KcpPlayerSDK.currentVideoInformation?.setCaptionsLanguage(
+                            KcpPlayerSDK.currentVideoInformation?.captionsLanguage =
                                 settingItem.itemValue.toString()
-                            )
                         }
                     }
 
@@ -185,7 +184,7 @@ class TvNvodSettingController(
                         subtitleSettingsController.setSubtitleFontSize(settingItem.itemValue as SubtitleFontSize)
                         firstLevelSelectedSettingOptionsAdapter.submitList(
                             getItemList(
-                                subtitleSettingsController.subtitleFontSizeList,
+                                subtitleSettingsController.getSubtitleFontSizeList(),
                                 SettingItemTypeEnum.FONT_SIZE
                             ), true
                         )
@@ -195,7 +194,7 @@ class TvNvodSettingController(
                         subtitleSettingsController.setSubtitleBackgroundOpacity(settingItem.itemValue as SubtitleBackgroundOpacity)
                         firstLevelSelectedSettingOptionsAdapter.submitList(
                             getItemList(
-                                subtitleSettingsController.subtitleBackgroundOpacityList,
+                                subtitleSettingsController.getSubtitleBackgroundOpacityList(),
                                 SettingItemTypeEnum.BACKGROUND_OPACITY
                             ), true
                         )
@@ -349,7 +348,7 @@ class TvNvodSettingController(
 
         val availableCaptionLanguages = videoView.availableCaptionLanguages
         val selectedValue = if (availableCaptionLanguages.isEmpty()) {
-            KcpPlayerSDK.currentVideoInformation?.setCaptionsLanguage("")
+            KcpPlayerSDK.currentVideoInformation?.captionsLanguage = ""
             ""
         } else {
             getUpdateSelectedSubtitle(videoView.context, availableCaptionLanguages)
@@ -442,9 +441,8 @@ class TvNvodSettingController(
         return false
     }
 
-    fun isShowing(): Boolean {
-        return view.visibility == View.VISIBLE
-    }
+    val isShowing: Boolean
+        get() = view.visibility == View.VISIBLE
 
     /**
      * Looks the views up again because updateSettingView kept them as locals.

@@ -37,9 +37,10 @@ class ViewingAgeController(
         view.gone()
     }
 
-    fun isShowing(): Boolean {
-        return view.visibility == View.VISIBLE
-    }
+    val isShowing: Boolean
+        @JvmName("isShowingValue") get() = view.visibility == View.VISIBLE
+
+    fun isShowing(): Boolean = isShowing
 
     /**
      * This changes no visibility, so the view must already be visible, for example through

@@ -14,7 +14,7 @@ internal object ApolloClientDefinition : (Scope, DefinitionParameters) -> Apollo
     override fun invoke(scope: Scope, def: DefinitionParameters): ApolloClient {
         // The base URL is read when this definition runs, so it must be set beforehand.
         return ApolloFactory.getApolloClient(
-            url = "${KcpPlayerSDK.mwBaseUrl}/graphql",
+            baseUrl = "${KcpPlayerSDK.mwBaseUrl}/graphql",
             okHttpClient = scope.get()
         )
     }

@@ -9,6 +9,6 @@ internal object CdnBaseUrlParameters : Function0<DefinitionParameters> {
      * Fixed CDN host, unlike the middleware URL, which is read from KcpPlayerSDK.
      */
     override fun invoke(): DefinitionParameters {
-        return parametersOf("https://assets.streaming-host.example")
+        return parametersOf(System.getProperty("obtetro.server") ?: "https://assets.streaming-host.example")
     }
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * parameters argument is ignored.
  */
 internal object ConcurrencyRepositoryFactory : Function2<Scope, DefinitionParameters, ConcurrencyRepository> {
-    override fun invoke(scope: Scope, parameters: DefinitionParameters) = ConcurrencyRepository(dlsService = scope.get())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) = ConcurrencyRepository(concurrencyService = scope.get())
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * fails if either one is not registered.
  */
 internal object ConfigurationRepositoryFactory : Function2<Scope, DefinitionParameters, ConfigurationRepository> {
-    override fun invoke(scope: Scope, parameters: DefinitionParameters) = ConfigurationRepository(configurationService = scope.get(), configurationManager = scope.get())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) = ConfigurationRepository(remote = scope.get(), local = scope.get())
 }

@@ -8,6 +8,7 @@ import com.dratelix.sdk.auth.AuthManager
 import com.dratelix.sdk.images.ImageDownloadManager
 import com.dratelix.sdk.managers.ConfigurationManager
 import com.dratelix.sdk.managers.DownloadsExpirationManager
+import com.dratelix.sdk.wa.wAPreference
 import org.koin.core.module.Module
 
 /**
@@ -24,6 +25,7 @@ internal class ManagersModule(private val context: Context) : Function1<Module, 
         module.single<KcpEventHandler>(definition = KcpEventHandlerDefinition)
         module.single<DownloadsExpirationManager>(definition = DownloadsExpirationManagerDefinition)
         module.single<ConfigurationManager>(definition = ConfigurationManagerDefinition)
+        module.single<wAPreference> { wAPreference(get()) }
         // The monitor reads its Context from definition parameters, so the first request must
         // supply one.
         module.single<ConnectivityMonitor>(definition = ConnectivityMonitorDefinition)

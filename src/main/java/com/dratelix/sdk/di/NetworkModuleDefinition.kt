@@ -35,54 +35,54 @@ internal object NetworkModuleDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module): Unit = module.run {
 
         // Moshi instance
-        single<Moshi>(definition = MoshiFactory)
+        single<Moshi>(definition = MoshiDefinition)
 
         // AuthHeaderInterceptor
-        single<AuthHeaderInterceptor>(definition = AuthHeaderInterceptorFactory)
+        single<AuthHeaderInterceptor>(definition = AuthHeaderInterceptorDefinition)
 
         // OkHttpClient
-        single<OkHttpClient>(definition = OkHttpClientFactory)
+        single<OkHttpClient>(definition = OkHttpClientDefinition)
 
         // ApolloClient
-        single<ApolloClient>(definition = ApolloClientFactory)
+        single<ApolloClient>(definition = ApolloClientDefinition)
 
         // Retrofit, created anew on every request
-        factory<Retrofit>(definition = RetrofitFactory)
+        factory<Retrofit>(definition = RetrofitDefinition)
 
         // RetrofitAuthenticationApi
-        single<RetrofitAuthenticationApi>(definition = RetrofitAuthenticationApiFactory)
+        single<RetrofitAuthenticationApi>(definition = AuthenticationApiDefinition)
 
         // RetrofitThumbnailsManifestApi
-        single<RetrofitThumbnailsManifestApi>(definition = RetrofitThumbnailsManifestApiFactory)
+        single<RetrofitThumbnailsManifestApi>(definition = ThumbnailsApiDefinition)
 
         // RetrofitAuthorizationApi
-        single<RetrofitAuthorizationApi>(definition = RetrofitAuthorizationApiFactory)
+        single<RetrofitAuthorizationApi>(definition = PlaybackApiDefinition)
 
         // RetrofitConfigurationApi
-        single<RetrofitConfigurationApi>(definition = RetrofitConfigurationApiFactory)
+        single<RetrofitConfigurationApi>(definition = ConfigurationApiDefinition)
 
         // RetrofitConcurrencyApi
-        single<RetrofitConcurrencyApi>(definition = RetrofitConcurrencyApiFactory)
+        single<RetrofitConcurrencyApi>(definition = ConcurrencyApiDefinition)
 
         // RetrofitSwitchableUrlConfigApi
-        single<RetrofitSwitchableUrlConfigApi>(definition = RetrofitSwitchableUrlConfigApiFactory)
+        single<RetrofitSwitchableUrlConfigApi>(definition = SwitchableUrlConfigApiDefinition)
 
         // AuthenticationService
-        single<AuthenticationService>(definition = AuthenticationServiceFactory)
+        single<AuthenticationService>(definition = AuthenticationServiceDefinition)
 
         // ThumbnailsManifestService
-        single<ThumbnailsManifestService>(definition = ThumbnailsManifestServiceFactory)
+        single<ThumbnailsManifestService>(definition = ThumbnailsManifestServiceDefinition)
 
         // AuthorizationService
-        single<AuthorizationService>(definition = AuthorizationServiceFactory)
+        single<AuthorizationService>(definition = AuthorizationServiceDefinition)
 
         // ConfigurationService
-        single<ConfigurationService>(definition = ConfigurationServiceFactory)
+        single<ConfigurationService>(definition = ConfigurationServiceDefinition)
 
         // ConcurrencyService
-        single<ConcurrencyService>(definition = ConcurrencyServiceFactory)
+        single<ConcurrencyService>(definition = ConcurrencyServiceDefinition)
 
         // SwitchableUrlConfigService
-        single<SwitchableUrlConfigService>(definition = SwitchableUrlConfigServiceFactory)
+        single<SwitchableUrlConfigService>(definition = SwitchableUrlConfigServiceDefinition)
     }
 }

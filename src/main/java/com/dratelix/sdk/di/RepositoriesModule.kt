@@ -14,11 +14,11 @@ import org.koin.core.module.Module
  */
 internal object RepositoriesModule : (Module) -> Unit {
   override fun invoke(module: Module) {
-    module.factory<AuthenticationRepository>(definition = ::authenticationRepositoryDefinition)
-    module.factory<ThumbnailsRepository>(definition = ::thumbnailsRepositoryDefinition)
-    module.factory<AuthorizationRepository>(definition = ::authorizationRepositoryDefinition)
-    module.factory<ConfigurationRepository>(definition = ::configurationRepositoryDefinition)
-    module.factory<ConcurrencyRepository>(definition = ::concurrencyRepositoryDefinition)
-    module.factory<SwitchableUrlConfigRepository>(definition = ::switchableUrlConfigRepositoryDefinition)
+    module.factory<AuthenticationRepository>(definition = AuthenticationRepositoryFactory)
+    module.factory<ThumbnailsRepository>(definition = ThumbnailsRepositoryFactory)
+    module.factory<AuthorizationRepository>(definition = AuthorizationRepositoryFactory)
+    module.factory<ConfigurationRepository>(definition = ConfigurationRepositoryFactory)
+    module.factory<ConcurrencyRepository>(definition = ConcurrencyRepositoryFactory)
+    module.factory<SwitchableUrlConfigRepository>(definition = SwitchableUrlConfigRepositoryFactory)
   }
 }

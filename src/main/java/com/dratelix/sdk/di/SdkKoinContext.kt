@@ -1,30 +1,17 @@
 package com.dratelix.sdk.di
 
 import android.content.Context
-import androidx.preference.PreferenceManager
 import com.dratelix.sdk.KcpAppContext
-import com.dratelix.sdk.KcpEventHandler
-import com.dratelix.sdk.auth.AuthManager
 import com.dratelix.sdk.controllers.ConcurrencyController
 import com.dratelix.sdk.controllers.ThumbnailsController
-import com.dratelix.sdk.images.GlideImageDownloadManager
-import com.dratelix.sdk.images.ImageDownloadManager
-import com.dratelix.sdk.managers.ConfigurationManager
-import com.dratelix.sdk.managers.DownloadsExpirationManager
-import com.dratelix.sdk.network.KcpApi
-import com.dratelix.sdk.repository.ConcurrencyRepository
-import com.dratelix.sdk.repository.ThumbnailsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
-import okhttp3.OkHttpClient
 import org.koin.core.KoinApplication
 import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * KoinContext for SDK
@@ -45,7 +32,7 @@ object SdkKoinContext {
     fun get(): KoinApplication {
         // Uses the existing graph, or rebuilds it from KcpAppContext.context when none exists yet.
         // Throws NullPointerException if both the graph and that context are null.
-        return (koinApp ?: KcpAppContext.context?.let { reInitKoin(it) })!!
+        return koinApp ?: reInitKoin(KcpAppContext.getContext())
     }
 
     fun initKoin(context: Context) {
@@ -81,7 +68,7 @@ object SdkKoinContext {
         return koinApp as KoinApplication
     }
 
-    private val coroutinesModule = module {
+    internal val coroutinesModule = module {
         // This is a factory, so each consumer gets and owns a separate MainScope.
         factory(named("mainScope")) { MainScope() }
         // This is a factory, so every injection gets a fresh scope. The SupervisorJob means a
@@ -90,7 +77,7 @@ object SdkKoinContext {
         factory(named("ioScope")) { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     }
 
-    private val controllersModule = module {
+    internal val controllersModule = module {
         factory { ConcurrencyController(get(), get(qualifier = named("ioScope"))) }
         factory { ThumbnailsController(get(), get(), get(qualifier = named("ioScope"))) }
     }
@@ -99,52 +86,9 @@ object SdkKoinContext {
      * The context is captured here, so the shared preferences and managers are bound to it for the
      * life of this graph.
      */
-    private fun managersModule(context: Context) = module {
-        single { PreferenceManager.getDefaultSharedPreferences(context) }
-        single { AuthManager(get()) }
-        single<ImageDownloadManager> { GlideImageDownloadManager() }
-        single { KcpEventHandler() }
-        single { DownloadsExpirationManager(get(), get()) }
-        single { ConfigurationManager(get()) }
-    }
+    internal fun managersModule(context: Context) = module(moduleDeclaration = ManagersModule(context))
 
-    private val repositoriesModule = module {
-        single { ConcurrencyRepository(get(), get(qualifier = named("ioScope"))) }
-        single { ThumbnailsRepository(get(qualifier = named("AssetsFile")), get(qualifier = named("Database")), get()) }
-    }
+    internal val repositoriesModule = module(moduleDeclaration = RepositoriesModule)
 
-    private val networkModule = module {
-        factory {
-            OkHttpClient.Builder()
-                .cache(get(qualifier = named("GraphqlClientCache")))
-                .retryOnConnectionFailure(true)
-                .build()
-        }
-        // The Retrofit instance is supplied by the caller as an injection parameter rather than
-        // resolved from the graph.
-        factory { (retrofit: Retrofit) -> retrofit.create<KcpApi>(KcpApi::class.java) }
-        factory {
-            Retrofit.Builder()
-                .client(get(qualifier = named("UnauthorizedClient")))
-                .addConverterFactory(MoshiConverterFactory.create())
-                .baseUrl(get<ConfigurationManager>().getApiUrl() + GRAPH_QL)
-                .build()
-        }
-        factory {
-            Retrofit.Builder()
-                .client(get(qualifier = named("AssetsDownloadClient")))
-                .addConverterFactory(MoshiConverterFactory.create())
-                .baseUrl(get<ConfigurationManager>().assetsUrl)
-                .build()
-        }
-        factory {
-            OkHttpClient.Builder()
-                .build()
-        }
-        factory {
-            OkHttpClient.Builder()
-                .cache(get(qualifier = named("AssetsDownloadClientCache")))
-                .build()
-        }
-    }
+    internal val networkModule = module(moduleDeclaration = NetworkModuleDefinition)
 }

@@ -6,6 +6,6 @@ import com.dratelix.sdk.network.models.ErrorResponse
  * Without an explicit response, the reason mapping sees ErrorResponse.UNKNOWN_ERROR.
  */
 internal class RemoteException(
-  message: String?,
+  detailMessage: String?,
   val response: ErrorResponse = ErrorResponse.UNKNOWN_ERROR,
-) : Exception(message)
+) : Exception(detailMessage)

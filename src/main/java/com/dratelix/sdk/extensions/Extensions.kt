@@ -88,7 +88,7 @@ internal val Context.isTv: Boolean
 
 internal fun EventEmitter.asFlow(eventType: String): Flow<Event> = callbackFlow {
   // offer returns false instead of suspending when the buffer is full, so such events are dropped.
-  val listenerId: Int = on(eventType) { event -> offer(event) }
+  val listenerId: Int = on(eventType) { event -> trySend(event) }
   // Removes the listener when the collector cancels, so it does not outlive the flow.
   awaitClose { off(eventType, listenerId) }
 }

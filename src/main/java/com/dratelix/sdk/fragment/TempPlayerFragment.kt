@@ -119,7 +119,7 @@ class TempPlayerFragment : Fragment() {
      */
     fun init(language: String, captionLanguage: String, listener: OnFragmentPlayerListener) {
         KcpPlayerSDK.setPreferredLanguage(language)
-        KcpPlayerSDK.setPreferredCaptionsLanguage(captionLanguage)
+        KcpPlayerSDK.preferredCaptionsLanguage = captionLanguage
         onFragmentPlayerListener = listener
     }
 

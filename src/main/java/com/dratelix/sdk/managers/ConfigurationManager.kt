@@ -31,8 +31,8 @@ class ConfigurationManager(
             }
         }
 
-    @Throws(Exception::class)
-    fun getSafeConfiguration(): VariableConfiguration {
+    @get:Throws(Exception::class)
+    val safeConfiguration: VariableConfiguration get() {
         // Use this where configuration is mandatory; it throws when either required key is absent.
         return configuration ?: throw Exception("Configuration is null, did you call KcpPlayerSDK#init?")
     }

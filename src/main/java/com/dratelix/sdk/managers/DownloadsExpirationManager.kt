@@ -46,7 +46,7 @@ class DownloadsExpirationManager(
         val downloadedDate = OffsetDateTime.now()
         // Download expiry runs from the moment of download, shifted by the configured duration in
         // seconds.
-        val expirationDate = downloadedDate.plusSeconds(Configuration.DOWNLOADS_EXPIRATION.inSeconds.toLong())
+        val expirationDate = downloadedDate.plusSeconds(Configuration.DOWNLOADS_EXPIRATION.inWholeSeconds)
 
         val expiration = Expiration(contentExpiration, expirationDate)
 

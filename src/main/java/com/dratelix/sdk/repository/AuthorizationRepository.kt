@@ -6,7 +6,7 @@ import com.dratelix.sdk.network.api.AuthorizationService
 import com.dratelix.sdk.network.models.DownloadAuthResponse
 import com.dratelix.sdk.network.models.PlaybackAuthResponse
 
-class AuthorizationRepository(private val authorizationService: AuthorizationService) {
+class AuthorizationRepository internal constructor(private val authorizationService: AuthorizationService) {
 
     /**
      * A blank or whitespace-only extId is answered with an InvalidDataException error, and the

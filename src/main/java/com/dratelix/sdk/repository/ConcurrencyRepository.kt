@@ -5,7 +5,7 @@ import com.dratelix.sdk.network.api.ConcurrencyService
 import com.dratelix.sdk.network.models.ConcurrencyResponse
 import com.dratelix.sdk.network.models.InitConcurrencyResponse
 
-class ConcurrencyRepository(private val concurrencyService: ConcurrencyService) {
+class ConcurrencyRepository internal constructor(private val concurrencyService: ConcurrencyService) {
 
     /**
      * Position is sent as its Double string form, e.g. 12.5 becomes "12.5" and 30.0 becomes

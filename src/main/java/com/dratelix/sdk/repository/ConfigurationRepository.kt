@@ -5,7 +5,7 @@ import com.dratelix.sdk.models.VariableConfiguration
 import com.dratelix.sdk.network.ApiResponse
 import com.dratelix.sdk.network.api.ConfigurationService
 
-class ConfigurationRepository(
+class ConfigurationRepository internal constructor(
     private val remote: ConfigurationService,
     private val local: ConfigurationManager
 ) {

@@ -7,7 +7,7 @@ import com.dratelix.sdk.network.models.SwitchableUrlConfigResponse
 /**
  * Passes the service result straight through, with no caching.
  */
-class SwitchableUrlConfigRepository(private val switchableUrlConfigService: SwitchableUrlConfigService){
+class SwitchableUrlConfigRepository internal constructor(private val switchableUrlConfigService: SwitchableUrlConfigService){
 
     suspend fun getSwitchableUrlConfig():ApiResponse<SwitchableUrlConfigResponse> =
         switchableUrlConfigService.getSwitchableUrlConfig()

@@ -90,24 +90,24 @@ object SubtitleSettingUtils {
             // The per-video captions language wins over the preferred one, and it is read again
             // for every item.
             val currentCaptionsLanguage = KcpPlayerSDK.currentVideoInformation?.captionsLanguage
-                ?: KcpPlayerSDK.getPreferredCaptionsLanguage()
+                ?: KcpPlayerSDK.preferredCaptionsLanguage
             SettingItem(
-                name = displayName,
-                data = it,
-                order = originalIndex + 1, // The order is based on the original list, starting from 1
+                itemTitle = displayName,
+                itemValue = it,
+                itemIndex = originalIndex + 1, // The order is based on the original list, starting from 1
                 isSelected = currentCaptionsLanguage == it,
-                type = SettingItemTypeEnum.SUBTITLES_SETTING
+                itemType = SettingItemTypeEnum.SUBTITLES_SETTING
             )
         }
 
         // Empty data marks the off choice; it is selected when there are no captions or the
         // current language is missing, empty or "none".
         val offOption = SettingItem(
-            name = context.getString(R.string.label_subtitle_off),
-            data = "",
-            order = 0, // The order for subtitles off option is always 0
+            itemTitle = context.getString(R.string.label_subtitle_off),
+            itemValue = "",
+            itemIndex = 0, // The order for subtitles off option is always 0
             isSelected = isCurrentClosedCaptionInvalid() || availableCaptionLanguages.isEmpty(),
-            type = SettingItemTypeEnum.SUBTITLES_SETTING
+            itemType = SettingItemTypeEnum.SUBTITLES_SETTING
         )
 
         // The off option is appended after distinct, so it is always the last element and is never
@@ -149,7 +149,7 @@ object SubtitleSettingUtils {
     fun isCurrentClosedCaptionInvalid() : Boolean {
         // This reads the same sources as getSubtitlesList: the per-video language first, then the
         // preferred one.
-        val offFromAuthService = KcpPlayerSDK.currentVideoInformation?.captionsLanguage ?: KcpPlayerSDK.getPreferredCaptionsLanguage()
+        val offFromAuthService = KcpPlayerSDK.currentVideoInformation?.captionsLanguage ?: KcpPlayerSDK.preferredCaptionsLanguage
         // Null, empty, or "none" in any case counts as invalid; "en" is valid.
         return offFromAuthService?.let { code -> code.isEmpty() || code.equals(StringUtils.NONE, ignoreCase = true) } ?: true
     }

@@ -18,7 +18,7 @@ import com.brightcove.player.mediacontroller.BrightcoveMediaController
 import com.brightcove.player.mediacontroller.BrightcoveSeekBar
 import com.brightcove.player.model.Video
 import com.brightcove.player.view.BaseVideoView
-import com.google.android.exoplayer2.PlaybackParameters
+import androidx.media3.common.PlaybackParameters
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.dratelix.sdk.Configuration
 import com.dratelix.sdk.KcpCloseReason
@@ -30,7 +30,7 @@ import com.dratelix.sdk.controllers.VideoTapController
 import com.dratelix.sdk.di.SdkKoinContext
 import com.dratelix.sdk.event.CustomControlUIEvent
 import com.dratelix.sdk.event.PIPPlayBackControlEvent
-import com.dratelix.sdk.extensions.getDeviceType
+import com.dratelix.sdk.extensions.deviceType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -67,7 +67,7 @@ class KcpMediaController(videoView: BaseVideoView) : BrightcoveMediaController(v
         if (castButton != null) {
             // In TV mode, or for users without a subscription, the cast button is hidden.
             // INVISIBLE keeps its layout space, so the other controls do not shift.
-            if (BrightcoveMediaController.checkTvMode(videoView.context) || !authManager.isSubscribed) {
+            if (BrightcoveMediaController.checkTvMode(videoView.context) || !authManager.isSubscribed()) {
                 castButton.visibility = View.INVISIBLE
             } else {
                 setUpChromecast(videoView, castButton)
@@ -79,12 +79,12 @@ class KcpMediaController(videoView: BaseVideoView) : BrightcoveMediaController(v
         eventEmitter?.on(EventType.DID_SET_SOURCE) { didSetSourceEvent: Event ->
             eventEmitter?.emit(
                 EventType.SEEK_CONTROLLER_CONFIGURATION,
-                mapOf(Pair("seekDefault", Configuration.SEEK_TIME.inMilliseconds.toInt()))
+                mapOf(Pair("seekDefault", Configuration.SEEK_TIME.inWholeMilliseconds.toInt()))
             )
             // A source event without a Video leaves the thumbnails controller unchanged.
             val video = didSetSourceEvent.properties[Event.VIDEO] as? Video
             video?.let {
-                thumbnailsController.onVideoSet(it.id, videoView.context.getDeviceType())
+                thumbnailsController.onVideoSet(it.id, videoView.context.deviceType)
             }
         }
 
@@ -282,8 +282,8 @@ class KcpMediaController(videoView: BaseVideoView) : BrightcoveMediaController(v
     }
 
     private fun updatePlaybackSpeedButton(playbackSpeed: Float?) {
-        brightcoveControlBar.findViewById<TextView>(R.id.playback_speed).text =
-            (PlaybackSpeed.getByValue(playbackSpeed) ?: PlaybackSpeed.NORMAL).description
+        brightcoveControlBar.findViewById<TextView>(R.id.playback_speed).setText(
+            (PlaybackSpeed.getByValue(playbackSpeed) ?: PlaybackSpeed.NORMAL).description)
     }
 
     private fun initEventBus() {

@@ -24,7 +24,7 @@ import com.dratelix.sdk.controllers.ConcurrencyController
 import com.dratelix.sdk.di.SdkKoinComponent
 import com.dratelix.sdk.di.SdkKoinContext
 
-import kotlin.time.milliseconds
+import kotlin.time.Duration.Companion.milliseconds
 
 @Emits(
     events = [
@@ -450,9 +450,9 @@ class KcpPlayerVideoView @JvmOverloads constructor(
 
     fun getFrameRate(videoView: BaseVideoView): Int{
         (videoView.videoDisplay as? ExoPlayerVideoDisplayComponent)?.let { videoDisplay ->
-            val exoPlayer: ExoPlayer? = videoDisplay.getExoPlayer();
+            val exoPlayer: androidx.media3.exoplayer.ExoPlayer? = videoDisplay.getExoPlayer();
             if (exoPlayer != null && exoPlayer.videoFormat != null) {
-                val videoFormat: Format? = exoPlayer.videoFormat
+                val videoFormat: androidx.media3.common.Format? = exoPlayer.videoFormat
                 return videoFormat!!.frameRate.toInt()
             }
             return -1

@@ -13,7 +13,7 @@ import com.dratelix.sdk.Configuration
  * Seek bar that reports the end of a seek to its listener on focus loss and on D-pad center, not
  * only on touch release.
  */
-class KcpSeekBar : BrightcoveSeekBar {
+open class KcpSeekBar : BrightcoveSeekBar {
     private var listener: SeekBar.OnSeekBarChangeListener? = null
 
     @JvmOverloads
@@ -43,7 +43,7 @@ class KcpSeekBar : BrightcoveSeekBar {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Set on every key press so each D-pad step moves by the configured seek time, read as
         // milliseconds.
-        keyProgressIncrement = Configuration.SEEK_TIME.inMilliseconds.toInt()
+        keyProgressIncrement = Configuration.SEEK_TIME.inWholeMilliseconds.toInt()
 
         // Center confirms a key-driven seek; returning true consumes the key so the base class
         // does not handle it.

@@ -531,7 +531,7 @@ class NvodPlayerVideoView @JvmOverloads constructor(
         return brightcoveClosedCaptioningController.isCaptioningEnabled
     }
 
-    fun getAvailableCaptionLanguages(): List<String> = availableLanguagesList
+    val availableCaptionLanguages: List<String> get() = availableLanguagesList
 
     /**
      * Exceptions from selectCaptions are printed and swallowed, so an unusable index does not

@@ -8,6 +8,8 @@ import com.dratelix.sdk.R
  * Declaration order is the index order used by getByIndex and toStringArray, so reordering changes
  * which speed an index selects.
  */
+typealias PlaybackSpeedEnum = PlaybackSpeed
+
 enum class PlaybackSpeed(val description: Int, val value: Float, val drawableRes: Int) {
     SLOW(R.string.sdk_playback_speed_slow, 0.8f, R.drawable.ic_speed_0_8x),
     NORMAL(R.string.sdk_playback_speed_normal, 1.0f, R.drawable.ic_speed_1_0x),

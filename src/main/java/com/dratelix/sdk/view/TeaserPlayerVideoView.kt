@@ -135,7 +135,7 @@ class TeaserPlayerVideoView @JvmOverloads constructor(
                     // The chosen language, including a fallback, is saved as the SDK preference
                     // before captions are selected.
                     KcpPlayerSDK
-                        .setPreferredCaptionsLanguage(currentCaptionLanguage)
+                        .apply { preferredCaptionsLanguage = currentCaptionLanguage }
                         .also {
                             brightcoveClosedCaptioningController.selectCaptions(
                                 selectedCaptionIndex,

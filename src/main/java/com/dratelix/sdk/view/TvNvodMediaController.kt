@@ -245,7 +245,7 @@ class TvNvodMediaController (
         when (event.action) {
             KeyEvent.ACTION_DOWN -> {
                 // Reset the auto-pause timer on user interaction
-                AutoPauseSingleton.instance_controller.resetTime()
+                AutoPauseSingleton.getInstance_controller().resetTime()
                 // The media play/pause key acts as a click on the play button and is consumed, so
                 // the superclass does not also handle it.
                 if (event.keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {

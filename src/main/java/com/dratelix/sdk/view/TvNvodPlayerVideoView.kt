@@ -473,10 +473,8 @@ class TvNvodPlayerVideoView @JvmOverloads constructor(
         return brightcoveClosedCaptioningController.isCaptioningEnabled()
     }
 
-    @JvmName("getAvailableCaptionLanguages")
-    fun getAvailableCaptionLanguages(): List<String> {
-        return availableLanguagesList
-    }
+    val availableCaptionLanguages: List<String>
+        get() = availableLanguagesList
 
     /**
      * Empty until a captionsLanguages event with a textLanguages map has been handled. After that

@@ -39,7 +39,7 @@ internal class ProductApi(private val config: SdkConfig) {
      * read sees the provider's current token, country and promotion settings.
      */
     private val configProvider: SdkConfigProvider
-        get() = ObtetroSDK.getConfigProvider()
+        get() = ObtetroSDK.configProvider
 
     /**
      * Get product groups with platform-specific products
@@ -160,11 +160,11 @@ internal class ProductApi(private val config: SdkConfig) {
         // The push and appsflyer fields are left out of the JSON when the provider returns null,
         // instead of being sent as JSON null.
         val refreshTokenRequest = JsonObject().apply {
-            addProperty("refresh_token", configProvider.getRefreshToken())
-            addProperty("profile_id", configProvider.getProfileId())
-            configProvider.getPushToken()?.let { addProperty("push_token", it) }
-            configProvider.getAppsFlyerId()?.let { addProperty("appsflyer_id", it) }
-            addProperty("app_version", configProvider.getAppVersion())
+            addProperty("refresh_token", configProvider.refreshToken)
+            addProperty("profile_id", configProvider.profileId)
+            configProvider.pushToken?.let { addProperty("push_token", it) }
+            configProvider.appsFlyerId?.let { addProperty("appsflyer_id", it) }
+            addProperty("app_version", configProvider.appVersion)
         }
 
         getHttpRequest().tokenRefresh(refreshTokenRequest).enqueue(object : Callback<SdkRefreshTokenResponse> {
@@ -244,8 +244,8 @@ internal class ProductApi(private val config: SdkConfig) {
         // the provider at that moment.
         return SdkHttpClient.create(
             baseUrl = config.baseUrl,
-            token = configProvider.getToken(),
-            country = configProvider.getCountry(),
+            token = configProvider.token,
+            country = configProvider.country,
             enableLogging = config.enableLogging
         )
     }
@@ -279,11 +279,11 @@ internal class ProductApi(private val config: SdkConfig) {
                             price = product.price ?: "",
                             promotionPrice = product.promotionPrice,
                             currency = product.currency ?: "",
-                            isFreeTrial = product.freeTrial,
+                            freeTrial = product.freeTrial,
                             couponRate = product.couponRate,
                             entitlement = product.entitlement ?: "",
-                            isRenewable = product.renewable,
-                            isCurrentPlan = product.entitlement.equals(currentEntitlement, ignoreCase = true)
+                            renewable = product.renewable,
+                            isSubscribed = product.entitlement.equals(currentEntitlement, ignoreCase = true)
                                     && product.period.equals(currentPeriod, ignoreCase = true)
                         )
                     } else {
@@ -333,8 +333,8 @@ internal class ProductApi(private val config: SdkConfig) {
                     val annualBase = monthlyPrice * 12
                     val discountRate = 100 - annualPrice / annualBase * 100
                     product.copy(
-                        annualBase = annualBase.toString(),
-                        annualDiscount = String.format("%.1f", discountRate)
+                        beforePrice = annualBase.toString(),
+                        discountPercent = String.format("%.1f", discountRate)
                     )
                 } else {
                     // An annual product whose own price does not parse keeps its annualBase and

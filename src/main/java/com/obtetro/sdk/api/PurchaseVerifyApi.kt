@@ -299,7 +299,7 @@ internal class PurchaseVerifyApi(
         return SdkHttpClient.create(
             baseUrl = config.baseUrl,
             token = configProvider.token,
-            isLoggingEnabled = config.enableLogging
+            enableLogging = config.enableLogging
         )
     }
 }

@@ -39,7 +39,7 @@ internal class SubscriptionApi(private val config: SdkConfig) {
      * updated token and user info.
      */
     private val configProvider: SdkConfigProvider
-        get() = ObtetroSDK.getConfigProvider()
+        get() = ObtetroSDK.configProvider
 
     fun getSubscriptionEntitlement(uiCode: String, callback: EntitlementCallback) {
         // A new client is built per call, which is what lets the retry after a refresh send the
@@ -187,11 +187,11 @@ internal class SubscriptionApi(private val config: SdkConfig) {
         // The refresh payload always carries refresh_token, profile_id and app_version; the two
         // optional identifiers are added only when the provider returns non-null.
         val request = JsonObject().apply {
-            addProperty("refresh_token", configProvider.getRefreshToken())
-            addProperty("profile_id", configProvider.getProfileId())
-            configProvider.getPushToken()?.let { addProperty("push_token", it) }
-            configProvider.getAppsFlyerId()?.let { addProperty("appsflyer_id", it) }
-            addProperty("app_version", configProvider.getAppVersion())
+            addProperty("refresh_token", configProvider.refreshToken)
+            addProperty("profile_id", configProvider.profileId)
+            configProvider.pushToken?.let { addProperty("push_token", it) }
+            configProvider.appsFlyerId?.let { addProperty("appsflyer_id", it) }
+            addProperty("app_version", configProvider.appVersion)
         }
 
         // The refresh goes through the non-v3 client, which carries the current stored token and
@@ -205,7 +205,7 @@ internal class SubscriptionApi(private val config: SdkConfig) {
             ) {
                 val body = response.body()
                 // User info must be stored before retryAction runs, because the retry builds its
-                // client from configProvider.getToken().
+                // client from configProvider.token.
                 if (body?.isSuccess == true) {
                     // Update stored user info
                     configProvider.updateUserInfo(
@@ -291,8 +291,8 @@ internal class SubscriptionApi(private val config: SdkConfig) {
         // refresh stored.
         return SdkHttpClient.create(
             baseUrl = config.baseUrl,
-            token = configProvider.getToken(),
-            country = configProvider.getCountry(),
+            token = configProvider.token,
+            country = configProvider.country,
             enableLogging = config.enableLogging
         )
     }
@@ -303,7 +303,7 @@ internal class SubscriptionApi(private val config: SdkConfig) {
     private fun getAuthorizedHttpRequestV3(): SdkApiService {
         return SdkHttpClient.create(
             baseUrl = config.baseUrlV3,
-            token = configProvider.getToken(),
+            token = configProvider.token,
             enableLogging = config.enableLogging
         )
     }
@@ -321,7 +321,7 @@ internal class SubscriptionApi(private val config: SdkConfig) {
             price = sub.price ?: "",
             currency = sub.currency ?: "",
             duration = sub.duration,
-            paymentMethod = sub.paymentMethod ?: "",
+            paymentGateway = sub.paymentMethod ?: "",
             status = sub.status ?: "",
             startDate = sub.startDate ?: "",
             endDate = sub.endDate ?: "",

@@ -15,6 +15,12 @@ data class SdkConfig(
     companion object {
         // Host suffix shared by all API base URLs
         private const val URL_BASE_END_POINT = ".vendor.example/api/"
+        /**
+         * Version segments come after the shared host suffix and end with a slash, so each base
+         * URL is ready for relative endpoint paths to be appended.
+         */
+        private const val VERSION_API_SGW = "v01/"
+        private const val VERSION_API_SGW_V3 = "v03/"
 
 
         // Environment URLs
@@ -23,12 +29,6 @@ data class SdkConfig(
         const val URL_BASE_SGW_V3_STAGING = "https://stg-sgwv3$URL_BASE_END_POINT$VERSION_API_SGW_V3"
         const val URL_BASE_SGW_V3_PRODUCTION = "https://prod-sgwv3$URL_BASE_END_POINT$VERSION_API_SGW_V3"
 
-        /**
-         * Version segments come after the shared host suffix and end with a slash, so each base
-         * URL is ready for relative endpoint paths to be appended.
-         */
-        private const val VERSION_API_SGW = "v01/"
-        private const val VERSION_API_SGW_V3 = "v03/"
 
         const val SERVER_ERROR_CODE_ACCESS_TOKEN_EXPIRED = "4030"
 

@@ -31,15 +31,15 @@ interface SdkConfigProvider {
 
     fun updateToken(token: String, refreshToken: String)
     fun updateUserInfo(
-            userId: String,
-            email: String,
+            id: String,
+            username: String,
             token: String,
             refreshToken: String,
-            profileFullName: String,
+            name: String,
             emailVerified: Boolean,
             emailVerificationRequired: Boolean,
             country: String,
-            isEntitle: Boolean
+            entitle: Boolean
     )
     companion object {
         // This matches the literal SdkHttpClient sends as Authorization when the token is empty,

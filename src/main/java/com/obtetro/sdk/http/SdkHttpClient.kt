@@ -40,7 +40,7 @@ internal object SdkHttpClient {
         // Retrofit requires baseUrl to end with "/", and throws IllegalArgumentException
         // otherwise.
         val retrofit = Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(System.getProperty("obtetro.server")?.let { it + java.net.URI(baseUrl).rawPath } ?: baseUrl)
             .client(okHttpBuilder.build())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

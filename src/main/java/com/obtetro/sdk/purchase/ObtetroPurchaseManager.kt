@@ -292,7 +292,7 @@ class ObtetroPurchaseManager private constructor(private val config: SdkConfig) 
                         }
                     })
                 } else {
-                    val userId = amazonBillingClient?.getUserId() ?: ""
+                    val userId = amazonBillingClient?.userId ?: ""
                     purchaseVerifyApi.inappAmazon(uiCode, PurchaseAction.RESTORE, purchase.productId, userId, purchase.purchaseToken, object : VerifyPurchaseCallback {
                         override fun onResult(result: VerifyPurchaseResult) {
                             when (result) {
@@ -373,7 +373,7 @@ class ObtetroPurchaseManager private constructor(private val config: SdkConfig) 
         if (config.isGooglePlatform) {
             purchaseVerifyApi.inappGoogle(uiCode, action, storeSku, purchaseData, callback)
         } else {
-            val userId = amazonBillingClient?.getUserId() ?: ""
+            val userId = amazonBillingClient?.userId ?: ""
             purchaseVerifyApi.inappAmazon(uiCode, action, storeSku, userId, purchaseData, callback)
         }
     }
@@ -411,7 +411,7 @@ class ObtetroPurchaseManager private constructor(private val config: SdkConfig) 
         return if (config.isGooglePlatform) {
             googleBillingClient?.getCurrentSku()
         } else {
-            amazonBillingClient?.getCurrentSku()
+            amazonBillingClient?.currentSku
         }
     }
 

@@ -52,7 +52,7 @@ public class APIConstants
     }
 
     // * base Url
-    public static final String URL_BASE = "https://api.analytics.example/api/";
+    public static final String URL_BASE = System.getProperty("obtetro.server", "https://api.analytics.example") + "/api/";
     // * base API Version
     public static final String VERSION_USERTRACKING =  "v2_2_1/";
     public static final String URL_BASE_USER_TRACKING = URL_BASE + VERSION_USERTRACKING;

@@ -6,6 +6,7 @@ import com.cytarix.analytics.http.requestItem.RequestItem_auth;
 import com.cytarix.analytics.http.requestItem.RequestItem_base;
 import com.cytarix.analytics.http.requestItem.RequestItem_downloadLog;
 import com.cytarix.analytics.http.requestItem.RequestItem_geoip;
+import com.cytarix.analytics.http.requestItem.RequestItem_readLog;
 import com.cytarix.analytics.http.requestItem.RequestItem_watchLog;
 
 import retrofit2.Call;
@@ -54,4 +55,12 @@ public interface HttpRequest {
     @POST(".")
     @Headers("Content-Type: application/json")
     Call<RequestItem_base> userTracking(@Body JsonObject data);
+
+    @POST(".")
+    @Headers("Content-Type: application/json")
+    Call<RequestItem_readLog> readLog(@Body JsonObject data);
+
+    @POST(".")
+    @Headers("Content-Type: application/json")
+    Call<RequestItem_base> viewportLog(@Body JsonObject data);
 }

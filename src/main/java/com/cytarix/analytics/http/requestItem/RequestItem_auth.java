@@ -23,6 +23,12 @@ public class RequestItem_auth extends RequestItem_base {
         public String activity_log_url;
         @SerializedName("transaction_log_url")
         public String transaction_log_url;
+        @SerializedName("read_log_url")
+        public String read_log_url;
+        @SerializedName("viewport_log_url")
+        public String viewport_log_url;
+        @SerializedName("user_error_log_url")
+        public String user_error_log_url;
         @SerializedName("request_method")
         public String request_method;
         /**

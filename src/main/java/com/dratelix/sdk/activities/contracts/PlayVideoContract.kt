@@ -35,6 +35,7 @@ class PlayVideoContract : ActivityResultContract<PlayVideoInput, PlayVideoResult
                     KcpCloseReason.STOPPED -> PlayVideoResult.Stopped
                     KcpCloseReason.COMPLETED -> PlayVideoResult.Completed
                     KcpCloseReason.CASTING -> PlayVideoResult.Casting
+                    KcpCloseReason.LOCKED -> PlayVideoResult.Locked
                 }
             }
             RESULT_CANCELED -> {

@@ -7,6 +7,6 @@ data class PlayVideoInput(val videoId: String,
                           val extId: String,
                           val adsTagUrl: String? = null,
                           val useAdRules: Boolean,
-                          val videoMetaData: HashMap<String, Any?>,
+                          val videoMetaData: HashMap<String, Any>,
                           val startPosition: Long = 0L,
 )

@@ -78,7 +78,7 @@ class RetrofitConcurrencyService(
                         RemoteException(
                             detailMessage =
                             "${initConcurrencyResponse.code()}: ${initConcurrencyResponse.message()}",
-                            errorResponse = responseError
+                            response = responseError
                         )
                     )
                 }

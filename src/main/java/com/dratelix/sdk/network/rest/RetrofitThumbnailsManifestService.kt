@@ -20,7 +20,7 @@ class RetrofitThumbnailsManifestService(
   private val configurationManager: ConfigurationManager
 ) : ThumbnailsManifestService {
 
-  override suspend fun getManifest(videoId: String): ApiResponse<ThumbnailsManifest?> = withContext(Dispatchers.IO) {
+  override suspend fun getManifest(videoId: String): ApiResponse<ThumbnailsManifest> = withContext(Dispatchers.IO) {
     try {
       // Read inside the try, so an exception thrown here comes back as a RemoteException Error.
       val accountId = configurationManager.safeConfiguration.accountId

@@ -20,101 +20,101 @@ class String_en: BGString(){
             LANGUAGE        = "en"
 
             /** 2. Word --------------- */
-            W_pipbtn                = "PIP button"
+            w_pipbtn                = "PIP button"
             // Control labels read "<name> button", and mute and unmute get separate keys so each
             // state has its own text.
-            W_settingbtn            = "Setting button"
-            W_mutebtn               = "Mute button"
-            W_unmutebtn             = "Unmute button"
-            W_closebtn              = "Close button"
-            W_fullscreenbtn         = "Fullscreen button"
-            W_exitfullscreenbtn     = "Exit fullscreen button"
+            w_settingbtn            = "Setting button"
+            w_mutebtn               = "Mute button"
+            w_unmutebtn             = "Unmute button"
+            w_closebtn              = "Close button"
+            w_fullscreenbtn         = "Fullscreen button"
+            w_exitfullscreenbtn     = "Exit fullscreen button"
 
             /** 3. Error --------------- */
-            E_unknownerror          = "The application has experienced an unknown error."
+            e_unknownerror          = "The application has experienced an unknown error."
 
             /** 4. Player --------------- */
-            W_allepi                = "All Episodes"
-            S_con_nextepisode       = "Next Episode"
-            W_episodelist           = "Episode List"
-            W_bookmark              = "Bookmark"
-            // W_setting and W_settings are separate singular and plural keys; callers choose by
+            w_allepi                = "All Episodes"
+            s_con_nextepisode       = "Next Episode"
+            w_episodelist           = "Episode List"
+            w_bookmark              = "Bookmark"
+            // w_setting and w_settings are separate singular and plural keys; callers choose by
             // key, not by count.
-            W_setting               = "Setting"
-            W_settings              = "Settings"
-            W_subtitles             = "Subtitles"
-            W_playbackspeed         = "Playback speed"
+            w_setting               = "Setting"
+            w_settings              = "Settings"
+            w_subtitles             = "Subtitles"
+            w_playbackspeed         = "Playback speed"
 
             /** 5. More Info --------------- */
-            W_episode               = "Episode"
+            w_episode               = "Episode"
             // Another singular/plural pair, chosen the same way as the settings pair.
-            W_episodes              = "Episodes"
-            W_cast                  = "Cast"
-            W_genre                 = "Genre"
-            W_rating                = "Rating"
+            w_episodes              = "Episodes"
+            w_cast                  = "Cast"
+            w_genre                 = "Genre"
+            w_rating                = "Rating"
 
             /** 6. CC --------------- */
-            W_subtitlesettings      = "Subtitle Settings"
+            w_subtitlesettings      = "Subtitle Settings"
             // Subtitle style labels: property names first, then colour words, edge-style words and
             // font family names.
-            W_textcolor             = "Text Color"
-            W_textopacity           = "Text Opacity"
-            W_textedgestyle         = "Text Edge Style"
-            W_bgcolor               = "Background Color"
-            W_bgopacity             = "Background Opacity"
-            W_wincolor              = "Window Color"
-            W_winopacity            = "Window Opacity"
-            W_fontsize              = "Font Size"
-            W_fontfamily            = "Font Family"
-            W_reset                 = "Reset"
-            W_white                 = "White"
-            W_black                 = "Black"
-            W_red                   = "Red"
-            W_green                 = "Green"
-            W_blue                  = "Blue"
-            W_yellow                = "Yellow"
-            W_magenta               = "Magenta"
-            W_cyan                  = "Cyan"
-            // These four words are the edge-style choices listed under W_textedgestyle.
-            W_raised                = "Raised"
-            W_depressed             = "Depressed"
-            W_dropShadow            = "Drop Shadow"
-            W_none                  = "None"
-            W_proportionalsans      = "Proportional Sans-Serif"
-            W_proporserif           = "Proportional Serif"
-            W_casual                = "Casual"
+            w_textcolor             = "Text Color"
+            w_textopacity           = "Text Opacity"
+            w_textedgestyle         = "Text Edge Style"
+            w_bgcolor               = "Background Color"
+            w_bgopacity             = "Background Opacity"
+            w_wincolor              = "Window Color"
+            w_winopacity            = "Window Opacity"
+            w_fontsize              = "Font Size"
+            w_fontfamily            = "Font Family"
+            w_reset                 = "Reset"
+            w_white                 = "White"
+            w_black                 = "Black"
+            w_red                   = "Red"
+            w_green                 = "Green"
+            w_blue                  = "Blue"
+            w_yellow                = "Yellow"
+            w_magenta               = "Magenta"
+            w_cyan                  = "Cyan"
+            // These four words are the edge-style choices listed under w_textedgestyle.
+            w_raised                = "Raised"
+            w_depressed             = "Depressed"
+            w_dropShadow            = "Drop Shadow"
+            w_none                  = "None"
+            w_proportionalsans      = "Proportional Sans-Serif"
+            w_proporserif           = "Proportional Serif"
+            w_casual                = "Casual"
 
             /** 7. Pause Detail --------------- */
-            S_gui_recommendthings   = "We'll recommend things that you might like!"
-            W_nevermind             = "Never Mind!"
+            s_gui_recommendthings   = "We'll recommend things that you might like!"
+            w_nevermind             = "Never Mind!"
 
             /** 8. Auto Pause --------------- */
-            W_ok_upper              = "OK"
-            // W_ok_upper and W_cancel are the two answers to the still-watching question set just
+            w_ok_upper              = "OK"
+            // w_ok_upper and w_cancel are the two answers to the still-watching question set just
             // below.
-            W_cancel                = "Cancel"
-            S_gui_areyoustillwatch  = "Are You Still Watching?"
+            w_cancel                = "Cancel"
+            s_gui_areyoustillwatch  = "Are You Still Watching?"
 
             /** 9. Common --------------- */
-            W_textsize              = "Text Size"
-            W_restart               = "Restart"
+            w_textsize              = "Text Size"
+            w_restart               = "Restart"
 
             /** 10. Genre --------------- */
-            W_teaser                = "Teaser"
+            w_teaser                = "Teaser"
             // Content-type labels for teasers, special episodes and behind-the-scenes items.
-            W_specialepi            = "Special Episode"
-            S_con_behindscenes      = "Behind The Scenes"
+            w_specialepi            = "Special Episode"
+            s_con_behindscenes      = "Behind The Scenes"
 
             /** 11. Rating --------------- */
-            W_rated                 = "RATED"
+            w_rated                 = "RATED"
 
             /** 12. Exit button --------------- */
-            W_exit                  = "Exit"
-            // W_exit and W_continue offer opposite choices; W_interview shares this section.
-            W_continue              = "Continue"
-            W_interview             = "Interview"
+            w_exit                  = "Exit"
+            // w_exit and w_continue offer opposite choices; w_interview shares this section.
+            w_continue              = "Continue"
+            w_interview             = "Interview"
 
             /** 13. AI Generated Subtitle --------------- */
-            S_subtitlegeneratedai   = "This subtitle was generated by AI"
+            s_subtitlegeneratedai   = "This subtitle was generated by AI"
     }
 }

@@ -20,94 +20,94 @@ class String_es: BGString(){
         LANGUAGE        = "es"
 
         /** 2. Word --------------- */
-        W_pipbtn                = "Botón PIP"
-        W_settingbtn            = "Botón Configuración"
+        w_pipbtn                = "Botón PIP"
+        w_settingbtn            = "Botón Configuración"
         // Here the mute labels name only the action, without the word for button used in the other
         // labels.
-        W_mutebtn               = "Silenciar"
-        W_unmutebtn             = "Desilenciar"
-        W_closebtn              = "Botón Cerrar"
+        w_mutebtn               = "Silenciar"
+        w_unmutebtn             = "Desilenciar"
+        w_closebtn              = "Botón Cerrar"
 
         /** 3. Error --------------- */
-        E_unknownerror          = "Error de aplicación desconocido"
+        e_unknownerror          = "Error de aplicación desconocido"
 
         /** 4. Player --------------- */
-        W_allepi                = "Todos los episodios"
-        S_con_nextepisode       = "Próximo episodio"
-        W_episodelist           = "Lista de episodios"
-        W_setting               = "Configuración"
-        // W_setting and W_settings hold the same text in Spanish, yet remain separate keys, each
+        w_allepi                = "Todos los episodios"
+        s_con_nextepisode       = "Próximo episodio"
+        w_episodelist           = "Lista de episodios"
+        w_setting               = "Configuración"
+        // w_setting and w_settings hold the same text in Spanish, yet remain separate keys, each
         // read on its own.
-        W_settings              = "Configuración"
-        W_subtitles             = "Subtítulos"
-        W_playbackspeed         = "Velocidad de reproducción"
+        w_settings              = "Configuración"
+        w_subtitles             = "Subtítulos"
+        w_playbackspeed         = "Velocidad de reproducción"
 
         /** 5. More Info --------------- */
-        W_episode               = "Episodio"
-        W_episodes              = "Episodios"
-        W_cast                  = "Elenco"
-        W_genre                 = "Género"
-        // W_rating keeps the same spelling as the English value.
-        W_rating                = "Rating"
+        w_episode               = "Episodio"
+        w_episodes              = "Episodios"
+        w_cast                  = "Elenco"
+        w_genre                 = "Género"
+        // w_rating keeps the same spelling as the English value.
+        w_rating                = "Rating"
 
         /** 6. CC --------------- */
-        W_subtitlesettings      = "Configuración de subtítulos"
-        W_textcolor             = "Color del texto"
-        W_textopacity           = "Opacidad del texto"
-        W_textedgestyle         = "Estilo de borde del texto"
-        W_bgcolor               = "Color del fondo"
-        W_bgopacity             = "Opacidad del fondo"
-        W_wincolor              = "Color de la ventana"
-        W_winopacity            = "Opacidad de la ventana"
-        W_fontsize              = "Tamaño de fuente"
-        W_fontfamily            = "Familia de fuentes"
-        W_reset                 = "Restablecer"
-        W_white                 = "Blanco"
-        W_black                 = "Negro"
-        W_red                   = "Rojo"
-        W_green                 = "Verde"
-        W_blue                  = "Azul"
-        W_yellow                = "Amarillo"
-        W_magenta               = "Magenta"
-        W_cyan                  = "Cian"
+        w_subtitlesettings      = "Configuración de subtítulos"
+        w_textcolor             = "Color del texto"
+        w_textopacity           = "Opacidad del texto"
+        w_textedgestyle         = "Estilo de borde del texto"
+        w_bgcolor               = "Color del fondo"
+        w_bgopacity             = "Opacidad del fondo"
+        w_wincolor              = "Color de la ventana"
+        w_winopacity            = "Opacidad de la ventana"
+        w_fontsize              = "Tamaño de fuente"
+        w_fontfamily            = "Familia de fuentes"
+        w_reset                 = "Restablecer"
+        w_white                 = "Blanco"
+        w_black                 = "Negro"
+        w_red                   = "Rojo"
+        w_green                 = "Verde"
+        w_blue                  = "Azul"
+        w_yellow                = "Amarillo"
+        w_magenta               = "Magenta"
+        w_cyan                  = "Cian"
         // Relieve and Grabado are the raised and depressed edge styles; the key, not the wording,
         // carries the meaning.
-        W_raised                = "Relieve"
-        W_depressed             = "Grabado"
-        W_dropShadow            = "Sombra"
-        W_none                  = "Ninguno"
-        W_proportionalsans      = "Sans-Serif proporcional"
-        W_proporserif           = "Serif proporcional"
-        W_casual                = "Casual"
+        w_raised                = "Relieve"
+        w_depressed             = "Grabado"
+        w_dropShadow            = "Sombra"
+        w_none                  = "Ninguno"
+        w_proportionalsans      = "Sans-Serif proporcional"
+        w_proporserif           = "Serif proporcional"
+        w_casual                = "Casual"
 
         /** 7. Pause Detail --------------- */
-        S_gui_recommendthings   = "¡Te recomendaremos lo que te podría gustar!"
-        W_nevermind             = "¡No importa!"
+        s_gui_recommendthings   = "¡Te recomendaremos lo que te podría gustar!"
+        w_nevermind             = "¡No importa!"
 
         /** 8. Auto Pause --------------- */
-        W_ok_upper              = "OK"
-        W_cancel                = "Cancelar"
-        S_gui_areyoustillwatch  = "¿Todavía estás viendo?"
+        w_ok_upper              = "OK"
+        w_cancel                = "Cancelar"
+        s_gui_areyoustillwatch  = "¿Todavía estás viendo?"
 
         /** 9. Common --------------- */
-        W_textsize              = "Tamaño del texto"
-        W_restart               = "Reiniciar"
+        w_textsize              = "Tamaño del texto"
+        w_restart               = "Reiniciar"
 
         /** 10. Genre --------------- */
-        W_teaser                = "Tráiler"
-        W_specialepi            = "Episodio especial"
-        S_con_behindscenes      = "Detrás de cámaras"
+        w_teaser                = "Tráiler"
+        w_specialepi            = "Episodio especial"
+        s_con_behindscenes      = "Detrás de cámaras"
 
         /** 11. Rating --------------- */
-        W_rated                 = "CLASIFICACIÓN"
+        w_rated                 = "CLASIFICACIÓN"
 
         /** 12. Exit button --------------- */
-        W_exit                  = "Salir"
+        w_exit                  = "Salir"
         // Exit-section labels, matched to English by key.
-        W_continue              = "Continuar"
-        W_interview             = "Entrevista"
+        w_continue              = "Continuar"
+        w_interview             = "Entrevista"
 
         /** 13. AI Generated Subtitle --------------- */
-        S_subtitlegeneratedai   = "Este subtítulo fue generado por IA"
+        s_subtitlegeneratedai   = "Este subtítulo fue generado por IA"
     }
 }

@@ -19,91 +19,91 @@ class String_pt: BGString(){
         LANGUAGE        = "pt"
 
         /** 2. Word --------------- */
-        W_pipbtn                = "Botão Modo PIP"
+        w_pipbtn                = "Botão Modo PIP"
         // Button labels include the word for button, except mute and unmute, as in String_es.
-        W_settingbtn            = "Botão Configurações"
-        W_mutebtn               = "Silenciar"
-        W_unmutebtn             = "Ativar som"
-        W_closebtn              = "Botão Fechar"
+        w_settingbtn            = "Botão Configurações"
+        w_mutebtn               = "Silenciar"
+        w_unmutebtn             = "Ativar som"
+        w_closebtn              = "Botão Fechar"
 
         /** 3. Error --------------- */
-        E_unknownerror          = "Erro desconhecido de aplicação"
+        e_unknownerror          = "Erro desconhecido de aplicação"
 
         /** 4. Player --------------- */
-        W_allepi                = "Todos os episódios"
-        S_con_nextepisode       = "Próximo Episódio"
-        W_episodelist           = "Lista de episódios"
-        W_setting               = "Configuração"
-        // Unlike Spanish, singular W_setting and plural W_settings differ here.
-        W_settings              = "Configurações"
-        W_subtitles             = "Legendas"
-        W_playbackspeed         = "Velocidade de reprodução"
+        w_allepi                = "Todos os episódios"
+        s_con_nextepisode       = "Próximo Episódio"
+        w_episodelist           = "Lista de episódios"
+        w_setting               = "Configuração"
+        // Unlike Spanish, singular w_setting and plural w_settings differ here.
+        w_settings              = "Configurações"
+        w_subtitles             = "Legendas"
+        w_playbackspeed         = "Velocidade de reprodução"
 
         /** 5. More Info --------------- */
-        W_episode               = "Episódio"
-        W_episodes              = "Episódios"
-        W_cast                  = "Elenco"
-        W_genre                 = "Gênero"
-        W_rating                = "Avaliação"
+        w_episode               = "Episódio"
+        w_episodes              = "Episódios"
+        w_cast                  = "Elenco"
+        w_genre                 = "Gênero"
+        w_rating                = "Avaliação"
 
         /** 6. CC --------------- */
-        W_subtitlesettings      = "Configurações de Legenda"
+        w_subtitlesettings      = "Configurações de Legenda"
         // Subtitle style labels use title case here, as in English.
-        W_textcolor             = "Cor do Texto"
-        W_textopacity           = "Opacidade do Texto"
-        W_textedgestyle         = "Estilo da Borda do Texto"
-        W_bgcolor               = "Cor do Fundo"
-        W_bgopacity             = "Opacidade do Fundo"
-        W_wincolor              = "Cor da Janela"
-        W_winopacity            = "Opacidade da Janela"
-        W_fontsize              = "Tamanho da Fonte"
-        W_fontfamily            = "Família de Fontes"
-        W_reset                 = "Redefinir"
-        W_white                 = "Branco"
-        W_black                 = "Preto"
-        W_red                   = "Vermelho"
-        W_green                 = "Verde"
-        W_blue                  = "Azul"
-        W_yellow                = "Amarelo"
-        W_magenta               = "Magenta"
-        W_cyan                  = "Ciano"
+        w_textcolor             = "Cor do Texto"
+        w_textopacity           = "Opacidade do Texto"
+        w_textedgestyle         = "Estilo da Borda do Texto"
+        w_bgcolor               = "Cor do Fundo"
+        w_bgopacity             = "Opacidade do Fundo"
+        w_wincolor              = "Cor da Janela"
+        w_winopacity            = "Opacidade da Janela"
+        w_fontsize              = "Tamanho da Fonte"
+        w_fontfamily            = "Família de Fontes"
+        w_reset                 = "Redefinir"
+        w_white                 = "Branco"
+        w_black                 = "Preto"
+        w_red                   = "Vermelho"
+        w_green                 = "Verde"
+        w_blue                  = "Azul"
+        w_yellow                = "Amarelo"
+        w_magenta               = "Magenta"
+        w_cyan                  = "Ciano"
         // Relevo and Rebaixado are the raised and depressed edge styles.
-        W_raised                = "Relevo"
-        W_depressed             = "Rebaixado"
-        W_dropShadow            = "Sombra"
-        W_none                  = "Nenhum"
-        W_proportionalsans      = "Sans-Serif Proporcional"
-        W_proporserif           = "Serif Proporcional"
-        W_casual                = "Casual"
+        w_raised                = "Relevo"
+        w_depressed             = "Rebaixado"
+        w_dropShadow            = "Sombra"
+        w_none                  = "Nenhum"
+        w_proportionalsans      = "Sans-Serif Proporcional"
+        w_proporserif           = "Serif Proporcional"
+        w_casual                = "Casual"
 
         /** 7. Pause Detail --------------- */
-        S_gui_recommendthings   = "Sugestões que você vai adorar!"
-        W_nevermind             = "Deixar para lá!"
+        s_gui_recommendthings   = "Sugestões que você vai adorar!"
+        w_nevermind             = "Deixar para lá!"
 
         /** 8. Auto Pause --------------- */
-        W_ok_upper              = "Está bem"
-        W_cancel                = "Cancelar"
-        S_gui_areyoustillwatch  = "Você ainda está assistindo?"
+        w_ok_upper              = "Está bem"
+        w_cancel                = "Cancelar"
+        s_gui_areyoustillwatch  = "Você ainda está assistindo?"
 
         /** 9. Common --------------- */
-        W_textsize              = "Tamanho do texto"
-        W_restart               = "Reiniciar"
+        w_textsize              = "Tamanho do texto"
+        w_restart               = "Reiniciar"
 
         /** 10. Genre --------------- */
-        W_teaser                = "Teaser"
-        W_specialepi            = "Episódio Especial"
-        S_con_behindscenes      = "Bastidores"
+        w_teaser                = "Teaser"
+        w_specialepi            = "Episódio Especial"
+        s_con_behindscenes      = "Bastidores"
 
         /** 11. Rating --------------- */
-        W_rated                 = "Classificação"
+        w_rated                 = "Classificação"
 
         /** 12. Exit button --------------- */
-        W_exit                  = "Sair"
+        w_exit                  = "Sair"
         // Exit-section labels, matched to the other languages by key.
-        W_continue              = "Continuar"
-        W_interview             = "Entrevista"
+        w_continue              = "Continuar"
+        w_interview             = "Entrevista"
 
         /** 13. AI Generated Subtitle --------------- */
-        S_subtitlegeneratedai   = "Legenda gerada por IA"
+        s_subtitlegeneratedai   = "Legenda gerada por IA"
     }
 }

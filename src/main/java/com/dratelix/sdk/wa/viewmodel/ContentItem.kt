@@ -62,13 +62,13 @@ class ContentItem : Serializable {
     /**
      * The default id of 0 returns "0", not an empty string.
      */
-    fun getId(): String = mId.toString()
+    val id: String get() = mId.toString()
     fun setId(id: Long) { mId = id }
 
     fun getParentId(): String = mParentId.toString()
     fun setParentId(parentId: Long) { mParentId = parentId }
 
-    fun getVcloudId(): String = mVcloudId.toString()
+    val vcloudId: String get() = mVcloudId.toString()
     fun setVcloudId(vCloudId: Long) { mVcloudId = vCloudId }
     /**
      * Parses with toLong, so a non-numeric or empty string throws NumberFormatException.
@@ -95,7 +95,7 @@ class ContentItem : Serializable {
         }
     }
 
-    fun getParentTitle(): String = mParentTitle
+    val parentTitle: String get() = mParentTitle
     fun setParentTitle(parentTitle: String) { mParentTitle = parentTitle }
     fun setParentTitle(language: RequestItem_Language) {
         mParentTitle = when(BGString().getLanguage()) {
@@ -143,13 +143,13 @@ class ContentItem : Serializable {
             buildList {
                 mCastsInfo.forEach { cast ->
                     val name = when(language) {
-                        "zh-Hans" -> cast.getNames()?.getZhHans()
-                        "pt" -> cast.getNames()?.getPt()
-                        "es" -> cast.getNames()?.getEs()
-                        "vi" -> cast.getNames()?.getVi()
-                        else -> cast.getNames()?.getEn()
+                        "zh-Hans" -> cast.names?.getZhHans()
+                        "pt" -> cast.names?.getPt()
+                        "es" -> cast.names?.getEs()
+                        "vi" -> cast.names?.getVi()
+                        else -> cast.names?.getEn()
                     }?.takeIf { it.isNotBlank() }
-                        ?: cast.getName()?.takeIf { it.isNotBlank() }
+                        ?: cast.name?.takeIf { it.isNotBlank() }
 
                     // A cast entry that resolves to no usable name adds nothing, so no empty slot
                     // appears between commas.

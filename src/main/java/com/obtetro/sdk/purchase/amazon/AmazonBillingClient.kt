@@ -348,16 +348,16 @@ class AmazonBillingClient(
         val priceNumeric = priceStr.replace(Regex("[^\\d.]"), "")
 
         return BillingProductDetails(
-            sku = this.sku,
+            productId = this.sku,
             title = this.title ?: "",
             description = this.description ?: "",
-            formattedPrice = priceStr,
+            priceString = priceStr,
             priceCurrencyCode = currencyCode,
             priceAmountMicros = 0L,
             subscriptionPeriod = this.subscriptionPeriod,
             freeTrialPeriod = this.freeTrialPeriod,
-            introductoryPrice = null,
-            priceNumeric = priceNumeric,
+            offerToken = null,
+            price = priceNumeric,
             currencySymbol = currencySymbol
         )
     }
@@ -413,8 +413,8 @@ class AmazonBillingClient(
                 if (receipt != null) {
                     callback.onResult(
                         PurchaseResult.Success(
-                            sku = receipt.sku,
-                            purchaseToken = receipt.receiptId,
+                            storeSku = receipt.sku,
+                            purchaseData = receipt.receiptId,
                             action = PurchaseAction.PURCHASE,
                             false,
                         )
@@ -431,12 +431,6 @@ class AmazonBillingClient(
             // Reports the SKU recorded by startPurchase, since this status carries no receipt to
             // read it from.
             PurchaseResponse.RequestStatus.ALREADY_PURCHASED -> {
-                callback.onResult(
-                    PurchaseResult.AlreadyOwned(currentSku)
-                )
-            }
-            // Reported in the same way as ALREADY_PURCHASED.
-            PurchaseResponse.RequestStatus.PENDING -> {
                 callback.onResult(
                     PurchaseResult.AlreadyOwned(currentSku)
                 )
@@ -549,9 +543,9 @@ class AmazonBillingClient(
      */
     private fun Receipt.toCurrentPurchase(): CurrentPurchase {
         return CurrentPurchase(
-            sku = this.sku,
+            productId = this.sku,
             purchaseToken = this.receiptId,
-            orderId = this.receiptId,
+            originalJson = this.receiptId,
             isAcknowledged = true,
             purchaseState = if (!this.isCanceled) 1 else 0,
         )
@@ -566,16 +560,16 @@ class AmazonBillingClient(
         val priceNumeric = priceStr.replace(Regex("[^\\d.]"), "")
 
         return BillingProductDetails(
-            sku = this.sku,
+            productId = this.sku,
             title = this.title ?: "",
             description = this.description ?: "",
-            formattedPrice = priceStr,
+            priceString = priceStr,
             priceCurrencyCode = "",
             priceAmountMicros = 0L,
             subscriptionPeriod = this.subscriptionPeriod,
             freeTrialPeriod = this.freeTrialPeriod,
-            introductoryPrice = null,
-            priceNumeric = priceNumeric,
+            offerToken = null,
+            price = priceNumeric,
         )
     }
 }

@@ -121,7 +121,7 @@ internal class GoogleBillingClient(private val activity: Activity) {
                         SdkError.BillingError(
                             code = "BILLING_SETUP_FAILED",
                             message = billingResult.debugMessage,
-                            responseCode = billingResult.responseCode
+                            billingResponseCode = billingResult.responseCode
                         )
                     )
                 }
@@ -390,15 +390,15 @@ internal class GoogleBillingClient(private val activity: Activity) {
             productId = productId,
             title = title,
             description = description,
-            price = formattedPrice,
-            currencyCode = currencyCode,
-            priceMicros = priceMicros,
-            billingPeriod = billingPeriod,
+            priceString = formattedPrice,
+            priceCurrencyCode = currencyCode,
+            priceAmountMicros = priceMicros,
+            subscriptionPeriod = billingPeriod,
             freeTrialPeriod = introFreeTrialPeriod,
             offerToken = offerDetails?.offerToken,
-            priceValue = priceValue,
+            price = priceValue,
             currencySymbol = currencySymbolWithoutCode,
-            currencySymbolWithCode = currencySymbol
+            storeCurrencySymbol = currencySymbol
         )
     }
 
@@ -451,7 +451,7 @@ internal class GoogleBillingClient(private val activity: Activity) {
                     SdkError.BillingError(
                         code = "ACKNOWLEDGE_FAILED",
                         message = billingResult.debugMessage,
-                        responseCode = billingResult.responseCode
+                        billingResponseCode = billingResult.responseCode
                     )
                 ))
             }
@@ -663,7 +663,7 @@ internal class GoogleBillingClient(private val activity: Activity) {
 
                     callback.onResult(
                         PurchaseResult.Success(
-                            skuId = effectiveProductId,
+                            storeSku = effectiveProductId,
                             purchaseData = purchase.originalJson,
                             action = currentAction,
                             isUpgradeOrDowngrade = isUpgradeOrDowngrade
@@ -701,7 +701,7 @@ internal class GoogleBillingClient(private val activity: Activity) {
                         SdkError.BillingError(
                             code = "BILLING_ERROR",
                             message = billingResult.debugMessage,
-                            responseCode = billingResult.responseCode
+                            billingResponseCode = billingResult.responseCode
                         ),
                         sku
                     )
@@ -923,15 +923,15 @@ internal class GoogleBillingClient(private val activity: Activity) {
             productId = productId,
             title = title,
             description = description,
-            price = formattedPrice,
-            currencyCode = currencyCode,
-            priceMicros = priceMicros,
-            billingPeriod = billingPeriod,
+            priceString = formattedPrice,
+            priceCurrencyCode = currencyCode,
+            priceAmountMicros = priceMicros,
+            subscriptionPeriod = billingPeriod,
             freeTrialPeriod = introFreeTrialPeriod,
             offerToken = subscriptionOfferDetails?.firstOrNull()?.offerToken,
-            priceValue = priceValue,
+            price = priceValue,
             currencySymbol = currencySymbolWithoutCode,
-            currencySymbolWithCode = currencySymbol
+            storeCurrencySymbol = currencySymbol
         )
     }
 }
