@@ -3,11 +3,14 @@
 Starting from build-excluded.txt, it compiles in a scratch folder, adds every file with an error to the list
 (with the first error as the reason) and repeats until the build compiles; then it rewrites build-excluded.txt.
 Files named in a line that ends in '(kept out)' are left out for good (second copies of one class).
-Usage: python3 build-tools/prune.py [--fresh]   (--fresh starts from the kept-out lines alone)"""
+Usage: python3 build-tools/prune.py [--fresh] [--list IN] [--out OUT] [--scratch DIR] [-- extra mvn args]
+(--fresh starts from the kept-out lines alone; IN and OUT default to build-excluded.txt)"""
 import os, re, subprocess, sys
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-listfile = os.path.join(top, 'build-excluded.txt')
-scratch = '/tmp/build-prune'
+opt = lambda name, d: sys.argv[sys.argv.index(name) + 1] if name in sys.argv else d
+listfile = opt('--list', os.path.join(top, 'build-excluded.txt'))
+outfile = opt('--out', listfile)
+scratch = opt('--scratch', '/tmp/build-prune')
 roots = ['src/main/java', 'stubs/java', 'stubs/server/java']
 
 def read():
@@ -30,8 +33,9 @@ if '--fresh' in sys.argv:
 err = re.compile(r'^\[ERROR\] (?:file://)?\S*?/generated-sources/app-src/(\S+?\.(?:kt|java)):\[?(\d+)[,:]\d+\]? (.*)')
 while True:
     tmp = scratch + '-excluded.txt'
-    open(tmp, 'w').write(''.join(p + '\n' for p in excluded))
-    r = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dbuild.dir=' + scratch, '-Dbuild.excluded=' + tmp],
+    open(tmp, 'w').write(''.join(f'{p}  # {w}\n' for p, w in excluded.items()))
+    extra = sys.argv[sys.argv.index('--') + 1:] if '--' in sys.argv else []
+    r = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dbuild.dir=' + scratch, '-Dbuild.excluded=' + tmp] + extra,
                        cwd=top, capture_output=True, text=True, env=dict(os.environ, MAVEN_OPTS='-Xmx6g'))
     new = {}
     for line in r.stdout.splitlines():
@@ -49,5 +53,5 @@ while True:
     excluded.update(new)
 head = [l for l in open(listfile) if l.startswith('#')]
 body = sorted(f'{p}  # {w}\n' for p, w in excluded.items())
-open(listfile, 'w').write(''.join(head) + ''.join(body))
+open(outfile, 'w').write(''.join(head) + ''.join(body))
 print(len(body), 'files left out')
