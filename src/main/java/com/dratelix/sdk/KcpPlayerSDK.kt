@@ -28,7 +28,12 @@ object KcpPlayerSDK {
         fun onFailure(exception: Throwable)
     }
 
+    @set:JvmName("customCastDataFnValue")
     var customCastDataFn: (() -> Any?)? = null
+
+    fun setCustomCastDataFn(customCastDataFn: () -> Any?) {
+        this.customCastDataFn = customCastDataFn
+    }
     private var initCalled = false
     private var castConcurrencyUpdater: CastConcurrencyUpdater? = null
 
@@ -214,18 +219,28 @@ object KcpPlayerSDK {
         set(value) = prefs.edit().putString(THUMBNAIL_BASE_URL, value).apply()
 
     /**
-     * The stored token of the signed-in user, or null when signed out.
+     * The app's access token, set by the app before playback; the SDK's content and history
+     * requests send it as Authorization.
      */
-    val token: String?
-        get() = authManager.token
-
-    fun isSubscribed(): Boolean = authManager.isSubscribed()
+    var token: String? = null
 
     /**
-     * PiP is enabled only when pipMode was set to true.
+     * Whether the user is a subscriber, as the app set it; locked content stays locked while false.
      */
-    val isEnablePIP: Boolean
+    @set:JvmName("isSubscribedValue")
+    @get:JvmName("isSubscribedValue")
+    var isSubscribed: Boolean = false
+
+    fun isSubscribed(): Boolean = isSubscribed
+
+    /**
+     * The same setting as pipMode under the name the NVOD player uses.
+     */
+    var isEnablePIP: Boolean
         @JvmName("isEnablePIPValue") get() = pipMode == true
+        @JvmName("isEnablePIPValue") set(value) {
+            pipMode = value
+        }
 
     fun isEnablePIP(): Boolean = pipMode == true
 

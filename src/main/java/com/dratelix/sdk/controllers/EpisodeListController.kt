@@ -264,7 +264,7 @@ class EpisodeListController(
                 }
             }
 
-            override fun onError(code: String, message: String) {
+            override fun onError(code: String?, message: String?) {
             }
 
             override fun onFailure() {
@@ -291,7 +291,7 @@ class EpisodeListController(
                 }
             }
 
-            override fun onError(code: String, message: String) {
+            override fun onError(code: String?, message: String?) {
             }
 
             override fun onFailure() {
@@ -304,7 +304,7 @@ class EpisodeListController(
                 // The history result holds the count at index 0, the content list at index 1 and
                 // history entries at index 2. A null content entry would make the !! throw.
                 val contentList: ArrayList<ContentItem?> =
-                    objectList[1] as ArrayList<ContentItem>
+                    objectList[1] as ArrayList<ContentItem?>
 
                 val totalCount = objectList[0] as Int
                 if (totalCount > 0) {
@@ -315,7 +315,7 @@ class EpisodeListController(
                         for (item: ContentItem? in contentList) {
                             if (item!!.id == history.id) {
                                 item.position = history.playingTime
-                                item.setIsFinish(history.isFinish)
+                                item.isFinish = history.isFinish
                                 break
                             }
                         }
@@ -325,7 +325,7 @@ class EpisodeListController(
                 addItems(contentList as ArrayList<ContentItem>)
             }
 
-            override fun onError(code: String, message: String) {
+            override fun onError(code: String?, message: String?) {
             }
 
             override fun onFailure() {

@@ -35,7 +35,7 @@ import com.dratelix.sdk.wa.listener.OnRequestResultListener
 import com.dratelix.sdk.wa.model.RequestModel_Content
 import com.dratelix.sdk.wa.viewmodel.ContentItem
 import com.dratelix.sdk.wa.viewmodel.RecommendItemViewModel
-import com.dratelix.sdk.wa.view.EndlessRecyclerViewScrollListener
+import com.obtetro.android.mobile.view.EndlessRecyclerViewScrollListener
 import com.dratelix.sdk.wa.wACommon
 
 class RecommendListController(private val view: RelativeLayout
@@ -232,7 +232,7 @@ class RecommendListController(private val view: RelativeLayout
 
             }
 
-            override fun onError(code: String, message: String) {
+            override fun onError(code: String?, message: String?) {
 
             }
         }

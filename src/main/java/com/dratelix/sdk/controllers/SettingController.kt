@@ -358,7 +358,7 @@ class SettingController(private val view: RelativeLayout, private val kcpVideoVi
         val selectedSpeedValue = PlaybackSpeedEnum.getByValue(getCurrentPlaybackSpeed(baseVideoView))
         // `getByValue` may yield null (for example when no ExoPlayer exists yet and the speed is
         // null), so the label then falls back to the NORMAL description.
-        txt_playback_speed_value.text = selectedSpeedValue?.description ?: PlaybackSpeedEnum.NORMAL.description
+        txt_playback_speed_value.setText(selectedSpeedValue?.description ?: PlaybackSpeedEnum.NORMAL.description)
         // Moves back one level. Level 3 returns to the category list, and level 2 returns to the
         // language list and re-shows the style link that level 2 hid. Levels 1 and 0 restore the
         // top menu without hiding the panel.

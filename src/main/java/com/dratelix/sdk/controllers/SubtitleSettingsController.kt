@@ -419,10 +419,12 @@ class SubtitleSettingsController(private val context: Context) {
      * no listed row is marked selected on TV.
      */
     /**
-     * Labels of the chosen font size and background opacity, as the setting menus show them.
+     * Labels of the chosen subtitle style values, as the setting menus show them.
      */
-    val currentFontSize: String get() = enumFontSize.textLabel
-    val currentBackgroundOpacity: String get() = enumBackgroundOpacity.textLabel
+    fun getCurrentTextColor(): String = enumTextColor.textLabel
+    fun getCurrentFontSize(): String = enumFontSize.textLabel
+    fun getCurrentBackgroundColor(): String = enumBackgroundColor.textLabel
+    fun getCurrentBackgroundOpacity(): String = enumBackgroundOpacity.textLabel
 
     fun getSubtitleFontSizeList(): List<SubtitleSettingValueItem> {
         val subtitlePropertyList = mutableListOf<SubtitleSettingValueItem>()

@@ -115,8 +115,8 @@ class TvEpisodeListController(
         // Both grids show a single row whose height follows their items.
         hgv_group_list.setNumRows(1)
         hgv_episode_list.setNumRows(1)
-        hgv_group_list.rowHeight = ViewGroup.LayoutParams.WRAP_CONTENT
-        hgv_episode_list.rowHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+        hgv_group_list.setRowHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+        hgv_episode_list.setRowHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
 
         mEpisodeAdapter = TVEpisodeListAdapter()
         mEpisodeAdapter.setOnNextFocusListener(onEpisodeNextFocusListener)
@@ -218,7 +218,7 @@ class TvEpisodeListController(
 
     private fun setOnListener() {
         onGroupsRequestResultListener = object : OnRequestResultListener {
-            override fun onSuccess(objectList: Array<Any>) {
+            override fun onSuccess(objectList: Array<Any?>) {
                 // Index 0 is the total group count and index 1 is the group list. If the count is
                 // 0, nothing more is requested.
                 mGroupTotalCount = objectList.get(0) as Int
@@ -240,14 +240,14 @@ class TvEpisodeListController(
                 }
             }
 
-            override fun onError(code: String, message: String) {
+            override fun onError(code: String?, message: String?) {
             }
 
             override fun onFailure() {
             }
         }
         onEpisodeListRequestResultListener = object : OnRequestResultListener {
-            override fun onSuccess(objectList: Array<Any>) {
+            override fun onSuccess(objectList: Array<Any?>) {
                 // Index 0 is the total count and index 1 is the episode list for the group.
                 val totalCount = objectList.get(0) as Int
                 if (totalCount > 0) {
@@ -270,7 +270,7 @@ class TvEpisodeListController(
                 }
             }
 
-            override fun onError(code: String, message: String) {
+            override fun onError(code: String?, message: String?) {
             }
 
             override fun onFailure() {
@@ -278,7 +278,7 @@ class TvEpisodeListController(
         }
 
         onWatchingRequestResultListener = object : OnRequestResultListener {
-            override fun onSuccess(objectList: Array<Any>) {
+            override fun onSuccess(objectList: Array<Any?>) {
                 // The episode list at index 1 is displayed whatever the count. The history items
                 // at index 2 are read only when the count at index 0 is positive.
                 var episodeList = objectList.get(1) as ArrayList<ContentItem>
@@ -291,8 +291,8 @@ class TvEpisodeListController(
                     for (it in playDataList) {
                         for (ct in episodeList) {
                             if (ct.id == it.id) {
-                                ct.setPosition( it.playingTime)
-                                ct.setIsFinish(it.isFinish)
+                                ct.position = it.playingTime
+                                ct.isFinish = it.isFinish
                                 break
                             }
                         }
@@ -302,7 +302,7 @@ class TvEpisodeListController(
                 addItems(episodeList)
             }
 
-            override fun onError(code: String, message: String) {
+            override fun onError(code: String?, message: String?) {
             }
 
             override fun onFailure() {

@@ -367,14 +367,14 @@ class TvNvodSettingController(
 
         itemList += SettingItem(
             BGString.w_textsize,
-            subtitleSettingsController.currentFontSize,
+            subtitleSettingsController.getCurrentFontSize(),
             3,
             false,
             SettingItemTypeEnum.FONT_SIZE,
         )
         itemList += SettingItem(
             BGString.w_bgopacity,
-            subtitleSettingsController.currentBackgroundOpacity,
+            subtitleSettingsController.getCurrentBackgroundOpacity(),
             5,
             false,
             SettingItemTypeEnum.BACKGROUND_OPACITY,

@@ -103,8 +103,8 @@ class TvRecommendListController(
             }
         } catch (e: Exception) {
         }
-        hgvRecommendList.numRows = 1
-        hgvRecommendList.rowHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+        hgvRecommendList.setNumRows(1)
+        hgvRecommendList.setRowHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
         mRecommendAdapter = TVRecommendListAdapter()
         // Requests the next page only while the adapter holds fewer items than the total and the
         // paging bar is hidden. The visible bar marks a request in flight, so repeated callbacks
@@ -185,7 +185,7 @@ class TvRecommendListController(
 
     private fun setOnListener() {
         mOnRecommendListRequestResultListener = object : OnRequestResultListener {
-            override fun onSuccess(objectList: Array<Any>) {
+            override fun onSuccess(objectList: Array<Any?>) {
                 // Expects index 0 to hold the total as an Int and index 1 to hold an ArrayList of
                 // ContentItem; any other shape makes these casts throw.
                 val total = objectList[0] as Int
@@ -206,7 +206,7 @@ class TvRecommendListController(
                 }
             }
 
-            override fun onError(code: String, message: String) {
+            override fun onError(code: String?, message: String?) {
             }
 
             override fun onFailure() {

@@ -23,7 +23,7 @@ public class ItemRecommendListBindingImpl extends ItemRecommendListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cvPoster, 1);
+        sViewsWithIds.put(R.id.cv_poster, 1);
     }
 
     public ItemRecommendListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

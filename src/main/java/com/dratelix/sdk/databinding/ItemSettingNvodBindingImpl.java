@@ -22,9 +22,9 @@ public class ItemSettingNvodBindingImpl extends ItemSettingNvodBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivCheckmark, 1);
-        sViewsWithIds.put(R.id.settingItemContainer, 2);
-        sViewsWithIds.put(R.id.txtItemName, 3);
+        sViewsWithIds.put(R.id.iv_checkmark, 1);
+        sViewsWithIds.put(R.id.setting_item_container, 2);
+        sViewsWithIds.put(R.id.txt_item_name, 3);
     }
 
     public ItemSettingNvodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,7 +23,7 @@ public class ItemSubtitleFlexibleBcBindingImpl extends ItemSubtitleFlexibleBcBin
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivDivider, 1);
-        sViewsWithIds.put(R.id.tvSubtitle, 2);
+        sViewsWithIds.put(R.id.tv_subtitle, 2);
     }
 
     public ItemSubtitleFlexibleBcBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

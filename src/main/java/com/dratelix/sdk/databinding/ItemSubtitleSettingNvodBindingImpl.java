@@ -22,9 +22,9 @@ public class ItemSubtitleSettingNvodBindingImpl extends ItemSubtitleSettingNvodB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivPaybackSpeedArrow, 1);
-        sViewsWithIds.put(R.id.rlSettingContainer, 2);
-        sViewsWithIds.put(R.id.txtSettingLabel, 3);
+        sViewsWithIds.put(R.id.iv_payback_speed_arrow, 1);
+        sViewsWithIds.put(R.id.rl_setting_container, 2);
+        sViewsWithIds.put(R.id.txt_setting_label, 3);
     }
 
     public ItemSubtitleSettingNvodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -178,6 +178,7 @@ class KcpPlayerVideoView @JvmOverloads constructor(
         captionsListener?.let { eventEmitter.off("captionsLanguages", it) }
         captionsListener = eventEmitter.once("captionsLanguages") {
             (it.properties["languages"] as List<String>?)?.let { languagesArray ->
+                availableCaptionLanguages = languagesArray
                 val language = currentCaptionLanguage
                 if (language != null) {
                     if (languagesArray.contains(language)) {
@@ -446,6 +447,41 @@ class KcpPlayerVideoView @JvmOverloads constructor(
 
     fun setStartPosition(startPosition: Long) {
         bufferPosition = (startPosition / 1000).toInt()
+    }
+
+    /**
+     * Caption languages of the current video, as the last captionsLanguages event listed them.
+     */
+    var availableCaptionLanguages: List<String> = emptyList()
+        private set
+
+    val isCaptionEnabled: Boolean
+        get() = brightcoveClosedCaptioningController.isCaptioningEnabled
+
+    /**
+     * Selects the caption track at the given position of the captions dialog (0 turns captions off).
+     */
+    fun setSubtitle(indexOfSelectedCaption: Int) {
+        brightcoveClosedCaptioningController.selectCaptions(indexOfSelectedCaption)
+    }
+
+    fun setPlaybackSpeed(videoView: BaseVideoView, playbackSpeed: Float) {
+        (videoView.videoDisplay as? ExoPlayerVideoDisplayComponent)?.exoPlayer?.playbackParameters =
+            androidx.media3.common.PlaybackParameters(playbackSpeed)
+    }
+
+    /**
+     * Shows or hides the captions, e.g. while an overlay covers the video.
+     */
+    fun enableDisableCaption(enable: Boolean) {
+        closedCaptioningView?.visibility = if (enable) VISIBLE else INVISIBLE
+    }
+
+    /**
+     * While the recommendation list is shown, the media controller stays hidden.
+     */
+    fun setVisibleRecommendList(visible: Boolean) {
+        brightcoveMediaController?.isShowControllerEnable = !visible
     }
 
     fun getFrameRate(videoView: BaseVideoView): Int{

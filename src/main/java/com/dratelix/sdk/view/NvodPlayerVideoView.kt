@@ -506,9 +506,8 @@ class NvodPlayerVideoView @JvmOverloads constructor(
         }
     }
 
-    fun getCastButton(): MediaRouteButton? {
-        return findViewById<MediaRouteButton>(R.id.mrb_cast_btn)
-    }
+    val castButton: MediaRouteButton?
+        get() = findViewById<MediaRouteButton>(R.id.mrb_cast_btn)
 
     /**
      * The offline store is attached to the display before the video is added and started; the

@@ -5,7 +5,7 @@
 package com.dratelix.sdk.wa.listener
 
 interface OnRequestResultListener {
-    fun onSuccess(objectList: Array<Any>)
+    fun onSuccess(objectList: Array<Any?>)
     fun onError(code: String?, message: String?)
     fun onFailure()
 }

@@ -65,7 +65,7 @@ class ContentItem : Serializable {
     val id: String get() = mId.toString()
     fun setId(id: Long) { mId = id }
 
-    fun getParentId(): String = mParentId.toString()
+    val parentId: String get() = mParentId.toString()
     fun setParentId(parentId: Long) { mParentId = parentId }
 
     val vcloudId: String get() = mVcloudId.toString()
@@ -107,7 +107,7 @@ class ContentItem : Serializable {
         }
     }
 
-    fun getDescription(): String = mDescription
+    val description: String get() = mDescription
     fun setDescription(description: String) { mDescription = description }
     fun setDescription(language: RequestItem_Language) {
         mDescription = when(BGString().getLanguage()) {
@@ -135,7 +135,7 @@ class ContentItem : Serializable {
      * name, or its plain name when the localized one is null or blank. Entries with neither are
      * dropped, and the rest are joined with ", ".
      */
-    fun getCastsInfoNamesList(): String {
+    val castsInfoNamesList: String get() {
         return if(mCastNames.isNotEmpty()) getCastNamesString()
         else {
             // Reads the language once before the loop, so every cast entry uses the same code.

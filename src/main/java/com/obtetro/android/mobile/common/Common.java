@@ -904,6 +904,18 @@ public class Common {
         return dateStr;
     }
 
+    /**
+     * The same as getDateString(int, long) with the pattern given, e.g. "MMM dd yyyy".
+     */
+    public static String getDateString(final String pattern, final long currentTime) {
+        if (currentTime == 0) {
+            return "";
+        }
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.US);
+        dateFormat.setTimeZone(TimeZone.getDefault());
+        return dateFormat.format(new Date(currentTime));
+    }
+
     public static String getDateAgo(final int formatType, long current, long publishDate) {
 
         String retValue = "";

@@ -56,8 +56,8 @@ public class ActivityLiveBindingSw600dpImpl extends ActivityLiveBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (android.widget.RelativeLayout) null
-            , (android.widget.RelativeLayout) null
+            , null
+            , null
             , (android.widget.RelativeLayout) bindings[12]
             , (android.widget.RelativeLayout) bindings[17]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
@@ -66,7 +66,7 @@ public class ActivityLiveBindingSw600dpImpl extends ActivityLiveBinding  {
             , (android.widget.RelativeLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.RelativeLayout) null
+            , null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             );

@@ -24,7 +24,7 @@ public class FragmentGetStartedPlayerBindingImpl extends FragmentGetStartedPlaye
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pbPlayer, 1);
         sViewsWithIds.put(R.id.pv, 2);
-        sViewsWithIds.put(R.id.rlSubtitleBackground, 3);
+        sViewsWithIds.put(R.id.rl_subtitle_background, 3);
         sViewsWithIds.put(R.id.tvSubtitle, 4);
         sViewsWithIds.put(R.id.vBlackCurtain, 5);
     }

@@ -23,8 +23,8 @@ public class FragmentHomeCollectionBindingImpl extends FragmentHomeCollectionBin
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pbCenter, 1);
-        sViewsWithIds.put(R.id.pbMore, 2);
-        sViewsWithIds.put(R.id.rvCollection, 3);
+        sViewsWithIds.put(R.id.pb_more, 2);
+        sViewsWithIds.put(R.id.rv_collection, 3);
     }
 
     public FragmentHomeCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

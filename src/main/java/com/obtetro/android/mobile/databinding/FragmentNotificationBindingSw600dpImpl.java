@@ -1,7 +1,7 @@
 /*
  * Keeps a notification screen's views in step with a NotificationViewModel and with one shared
  * string field. Three ObservableField<Boolean> values from the view model set the visibility of
- * llEmpty, rvNotice and rlPbFull, and BGString.s_koc_nonoti supplies the text of tvEmpty. The
+ * emptyLayout, noticeRecyclerView and progressLayout, and BGString.s_koc_nonoti supplies the text of emptyTextView. The
  * setter and the field listeners only set bits in mDirtyFlags and ask for a rebind.
  * executeBindings later takes and clears those bits, re-reads and re-subscribes only the inputs
  * whose bits are set, and writes only the views that depend on them. Every access to mDirtyFlags
@@ -58,20 +58,20 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
         super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[4]
             );
-        this.llEmpty.setTag(null);
+        this.emptyLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rlPbFull.setTag(null);
-        this.rvNotice.setTag(null);
-        this.tvEmpty.setTag(null);
+        this.progressLayout.setTag(null);
+        this.noticeRecyclerView.setTag(null);
+        this.emptyTextView.setTag(null);
         // Ties this binding to root before the first rebind is requested.
         setRootTag(root);
         // Forces a first full pass, so the views get values even if no view model is ever set;
-        // with a null model all three visibilities come out GONE and tvEmpty still gets the shared
+        // with a null model all three visibilities come out GONE and emptyTextView still gets the shared
         // string.
         invalidateAll();
     }
@@ -147,7 +147,7 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
         return false;
     }
     /**
-     * Same pattern for the shared string, bit 0x2, which only feeds tvEmpty.
+     * Same pattern for the shared string, bit 0x2, which only feeds emptyTextView.
      */
     private boolean onChangeBGStringSKocNonoti(androidx.databinding.ObservableField<java.lang.String> BGStringSKocNonoti, int fieldId) {
         if (fieldId == 0) {
@@ -159,7 +159,7 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
         return false;
     }
     /**
-     * Bit 0x4 only feeds rvNotice.
+     * Bit 0x4 only feeds noticeRecyclerView.
      */
     private boolean onChangeNotificationViewModelIsVisibleNotice(androidx.databinding.ObservableField<java.lang.Boolean> NotificationViewModelIsVisibleNotice, int fieldId) {
         if (fieldId == 0) {
@@ -171,7 +171,7 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
         return false;
     }
     /**
-     * Bit 0x8 only feeds rlPbFull.
+     * Bit 0x8 only feeds progressLayout.
      */
     private boolean onChangeNotificationViewModelIsProgress(androidx.databinding.ObservableField<java.lang.Boolean> NotificationViewModelIsProgress, int fieldId) {
         if (fieldId == 0) {
@@ -214,7 +214,7 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
 
                 if (notificationViewModel != null) {
                     // read NotificationViewModel.isEmpty
-                    NotificationViewModelIsEmpty = notificationViewModel.isEmpty();
+                    NotificationViewModelIsEmpty = notificationViewModel.isEmpty;
                 }
                 // Moves listener slot 0 onto the current isEmpty field, or drops it when the field
                 // is null, so a replaced or removed model stops notifying this binding.
@@ -254,7 +254,7 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
 
                     if (notificationViewModel != null) {
                         // read NotificationViewModel.isVisibleNotice
-                        NotificationViewModelIsVisibleNotice = notificationViewModel.isVisibleNotice();
+                        NotificationViewModelIsVisibleNotice = notificationViewModel.isVisibleNotice;
                     }
                     // Slot 2 follows the current isVisibleNotice field in the same way.
                     updateRegistration(2, NotificationViewModelIsVisibleNotice);
@@ -282,14 +282,14 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
                     androidxDatabindingViewDataBindingSafeUnboxNotificationViewModelIsVisibleNoticeViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxNotificationViewModelIsVisibleNoticeGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // For example, isProgress set to true gives dirty 0x8, so this block runs and yields
-            // View.VISIBLE for rlPbFull.
+            // View.VISIBLE for progressLayout.
             if ((dirtyFlags & 0x38L) != 0) {
 
 
 
                     if (notificationViewModel != null) {
                         // read NotificationViewModel.isProgress
-                        NotificationViewModelIsProgress = notificationViewModel.isProgress();
+                        NotificationViewModelIsProgress = notificationViewModel.isProgress;
                     }
                     // Slot 3 follows the current isProgress field.
                     updateRegistration(3, NotificationViewModelIsProgress);
@@ -326,29 +326,29 @@ public class FragmentNotificationBindingSw600dpImpl extends FragmentNotification
                 // Slot 1 watches the shared field, so a change made to it anywhere marks this
                 // binding dirty.
                 updateRegistration(1, BGStringSKocNonotiField);
-                // A null field leaves BGStringSKocNonoti null, and tvEmpty is then given null
+                // A null field leaves BGStringSKocNonoti null, and emptyTextView is then given null
                 // text.
                 if (BGStringSKocNonotiField != null) {
                     BGStringSKocNonoti = BGStringSKocNonotiField.get();
                 }
         }
         // Each write uses the same mask as the value it needs, so a view is only touched when its
-        // inputs changed; with dirty 0x8, only rlPbFull is written.
+        // inputs changed; with dirty 0x8, only progressLayout is written.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.llEmpty.setVisibility(notificationViewModelIsEmptyViewVISIBLEViewGONE);
+            this.emptyLayout.setVisibility(notificationViewModelIsEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.rlPbFull.setVisibility(androidxDatabindingViewDataBindingSafeUnboxNotificationViewModelIsProgressViewVISIBLEViewGONE);
+            this.progressLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxNotificationViewModelIsProgressViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.rvNotice.setVisibility(androidxDatabindingViewDataBindingSafeUnboxNotificationViewModelIsVisibleNoticeViewVISIBLEViewGONE);
+            this.noticeRecyclerView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxNotificationViewModelIsVisibleNoticeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmpty, BGStringSKocNonoti);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyTextView, BGStringSKocNonoti);
         }
     }
     // dirty flag

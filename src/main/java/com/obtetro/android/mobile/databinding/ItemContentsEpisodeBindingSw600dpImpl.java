@@ -63,6 +63,11 @@ public class ItemContentsEpisodeBindingSw600dpImpl extends ItemContentsEpisodeBi
      */
     private final android.widget.RelativeLayout mboundView2;
     /**
+     * Runtime and year texts that only this layout has.
+     */
+    private final androidx.appcompat.widget.AppCompatTextView tvRuntime;
+    private final androidx.appcompat.widget.AppCompatTextView tvYear;
+    /**
      * Cached across rebinds so that changing the view model retargets one listener instead of
      * allocating a new one.
      */
@@ -90,6 +95,7 @@ public class ItemContentsEpisodeBindingSw600dpImpl extends ItemContentsEpisodeBi
             , (android.widget.LinearLayout) bindings[8]
             , (com.obtetro.android.mobile.databinding.LayoutPosterDefaultLandscapeBinding) bindings[22]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
+            , null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
@@ -99,21 +105,24 @@ public class ItemContentsEpisodeBindingSw600dpImpl extends ItemContentsEpisodeBi
             , (android.widget.ProgressBar) bindings[14]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
             , (android.widget.RelativeLayout) bindings[11]
+            , null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (android.widget.RelativeLayout) bindings[26]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            , null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , null
             , (androidx.cardview.widget.CardView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[24]
             , (androidx.appcompat.widget.AppCompatSeekBar) bindings[7]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.view.View) bindings[25]
-            , (android.widget.RelativeLayout) bindings[23]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+            , null
             );
+        tvRuntime = (androidx.appcompat.widget.AppCompatTextView) bindings[20];
+        tvYear = (androidx.appcompat.widget.AppCompatTextView) bindings[19];
         // Tags were used only to find views during mapping; clearing them frees setTag for other
         // uses.
         buttonsLayout.setTag(null);
@@ -129,8 +138,8 @@ public class ItemContentsEpisodeBindingSw600dpImpl extends ItemContentsEpisodeBi
         downloadProgressBar.setTag(null);
         downloadResumeButtonImageView.setTag(null);
         downloadStartLayout.setTag(null);
-        episodeNumTextView.setTag(null);
-        ivPoster.setTag(null);
+        episodeTextView.setTag(null);
+        posterImageView.setTag(null);
         lockImageView.setTag(null);
         // Slots 0 and 2 are not base class fields, so they are assigned here before their tags are
         // cleared.
@@ -538,7 +547,7 @@ public class ItemContentsEpisodeBindingSw600dpImpl extends ItemContentsEpisodeBi
         if ((dirtyFlags & 0x18008L) != 0) {
                 ObservableField<java.lang.String> episodeItemViewModelEpisodeNumField = null;
                 if (episodeItemViewModel != null) {
-                    episodeItemViewModelEpisodeNumField = episodeItemViewModel.episodeNum;
+                    episodeItemViewModelEpisodeNumField = episodeItemViewModel.episode;
                 }
                 updateRegistration(3, episodeItemViewModelEpisodeNumField);
 
@@ -775,7 +784,7 @@ public class ItemContentsEpisodeBindingSw600dpImpl extends ItemContentsEpisodeBi
             this.buttonsLayout.setOnClickListener(episodeItemViewModelOnClickMoreAndroidViewViewOnClickListenerValue);
             // Passes the possibly null landscape URL straight to
             // ImageBindingAdapters.bindUrlConverted.
-            ImageBindingAdapters.bindUrlConverted(this.ivPoster, episodeItemViewModelPosterLandscape);
+            ImageBindingAdapters.bindUrlConverted(this.posterImageView, episodeItemViewModelPosterLandscape);
             this.posterCardView.setOnClickListener(episodeItemViewModelOnClickPlayAndroidViewViewOnClickListenerValue);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
@@ -799,7 +808,7 @@ public class ItemContentsEpisodeBindingSw600dpImpl extends ItemContentsEpisodeBi
             this.downloadProgressBar.setProgress(episodeItemViewModelDownloadProgress);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            TextViewBindingAdapter.setText(this.episodeNumTextView, episodeItemViewModelEpisodeNumGet);
+            TextViewBindingAdapter.setText(this.episodeTextView, episodeItemViewModelEpisodeNumGet);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
             this.lockImageView.setVisibility(episodeItemViewModelIsLockVisibility);

@@ -454,7 +454,7 @@ public class ItemContentsTrailersAndMoreBindingImpl extends ItemContentsTrailers
 
                     if (episodeItemViewModel != null) {
                         // read episodeItemViewModel.episodeNum
-                        episodeItemViewModelEpisodeNum = episodeItemViewModel.episodeNum;
+                        episodeItemViewModelEpisodeNum = episodeItemViewModel.episode;
                     }
                     updateRegistration(6, episodeItemViewModelEpisodeNum);
 

@@ -394,7 +394,7 @@ public class ItemContentsTrailersAndMoreBindingSw600dpImpl extends ItemContentsT
             if ((dirtyFlags & 0x340L) != 0) {
                 if (episodeItemViewModel != null) {
                     // read episodeItemViewModel.episodeNum
-                    episodeItemViewModelEpisodeNum = episodeItemViewModel.episodeNum;
+                    episodeItemViewModelEpisodeNum = episodeItemViewModel.episode;
                 }
                 updateRegistration(6, episodeItemViewModelEpisodeNum);
                 if (episodeItemViewModelEpisodeNum != null) {

@@ -63,24 +63,23 @@ public class ItemDownloadSeriesBindingSw600dpImpl extends ItemDownloadSeriesBind
         // Four observable slots: 0 contentDescription, 1 hasSubtitles, 2 episodesNum and 3
         // ilPosterDefault, matching the cases in onFieldChange.
         super(bindingComponent, root, 4
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (androidx.cardview.widget.CardView) bindings[1]
             , (com.obtetro.android.mobile.databinding.LayoutPosterDefaultPortraitBinding) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[8]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.cvPoster.setTag(null);
+        this.posterCardView.setTag(null);
         // Marks the included poster binding as contained in this one.
-        setContainedBinding(this.ilPosterDefault);
-        this.ivPoster.setTag(null);
+        setContainedBinding(this.defaultPosterLayout);
+        this.posterImageView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
         this.mboundView3.setTag(null);
-        this.tvEpisodeNum.setTag(null);
-        this.tvTitle.setTag(null);
+        this.episodesNumTextView.setTag(null);
+        this.titleTextView.setTag(null);
         setRootTag(root);
         // Sets the invalidate bit and also invalidates the included binding, so the first pass
         // fills everything.
@@ -95,7 +94,7 @@ public class ItemDownloadSeriesBindingSw600dpImpl extends ItemDownloadSeriesBind
                 mDirtyFlags = 0x20L;
         }
         // The included binding keeps its own dirty state, so it must be invalidated separately.
-        ilPosterDefault.invalidateAll();
+        defaultPosterLayout.invalidateAll();
         requestRebind();
     }
 
@@ -108,7 +107,7 @@ public class ItemDownloadSeriesBindingSw600dpImpl extends ItemDownloadSeriesBind
         }
         // Pending work in the included binding counts as pending here, even when this binding's
         // own bits are all clear.
-        if (ilPosterDefault.hasPendingBindings()) {
+        if (defaultPosterLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,7 +141,7 @@ public class ItemDownloadSeriesBindingSw600dpImpl extends ItemDownloadSeriesBind
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included binding observes with the same owner as this one.
-        ilPosterDefault.setLifecycleOwner(lifecycleOwner);
+        defaultPosterLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -332,15 +331,15 @@ public class ItemDownloadSeriesBindingSw600dpImpl extends ItemDownloadSeriesBind
         // getter reads. With a null model the card's click listener is cleared.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.cvPoster.setOnClickListener(seriesItemViewModelOnClickPosterAndroidViewViewOnClickListener);
-            com.obtetro.android.mobile.view.binding.ImageBindingAdapters.bindUrlConverted(this.ivPoster, seriesItemViewModelPosterPortrait);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, seriesItemViewModelTitle);
+            this.posterCardView.setOnClickListener(seriesItemViewModelOnClickPosterAndroidViewViewOnClickListener);
+            com.obtetro.android.mobile.view.binding.ImageBindingAdapters.bindUrlConverted(this.posterImageView, seriesItemViewModelPosterPortrait);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, seriesItemViewModelTitle);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // content descriptions are only set from API 4 on
             if (getBuildSdkInt() >= 4) {
 
-                this.cvPoster.setContentDescription(seriesItemViewModelContentDescription);
+                this.posterCardView.setContentDescription(seriesItemViewModelContentDescription);
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -351,11 +350,11 @@ public class ItemDownloadSeriesBindingSw600dpImpl extends ItemDownloadSeriesBind
         if ((dirtyFlags & 0x34L) != 0) {
 
             // Null when there is no model or episodesNum holds null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEpisodeNum, seriesItemViewModelEpisodesNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodesNumTextView, seriesItemViewModelEpisodesNumGet);
         }
         // Runs the included binding's pending work after this binding's own views are set,
         // whatever bits were set here.
-        executeBindingsOn(ilPosterDefault);
+        executeBindingsOn(defaultPosterLayout);
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

@@ -64,6 +64,9 @@ public class ItemMykocowaHistoryBindingSw600dpImpl extends ItemMykocowaHistoryBi
      */
     @NonNull
     private final android.widget.RelativeLayout mboundView2;
+    // views the base class does not hold
+    private final androidx.appcompat.widget.AppCompatTextView descriptionTextView;
+    private final androidx.appcompat.widget.AppCompatImageView ivMore;
     // variables
     private OnClickListenerImpl mEpisodeItemViewModelOnClickPlayAndroidViewViewOnClickListener;
     /**
@@ -87,22 +90,22 @@ public class ItemMykocowaHistoryBindingSw600dpImpl extends ItemMykocowaHistoryBi
         // ClassCastException at inflation.
         super(bindingComponent, root, 12
             , (com.obtetro.android.mobile.databinding.LayoutPosterDefaultLandscapeBinding) bindings[12]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , null
+            , null
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.cardview.widget.CardView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[14]
-            , (android.widget.RelativeLayout) bindings[16]
-            , (android.widget.RelativeLayout) bindings[13]
             , (androidx.appcompat.widget.AppCompatSeekBar) bindings[7]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.view.View) bindings[15]
             , null
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             );
+        this.descriptionTextView = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
+        this.ivMore = (androidx.appcompat.widget.AppCompatImageView) bindings[8];
         // Registers the included poster binding as contained in this one, so its binding state is
         // tied to this row.
         setContainedBinding(this.defaultPosterLayout);
@@ -110,7 +113,7 @@ public class ItemMykocowaHistoryBindingSw600dpImpl extends ItemMykocowaHistoryBi
         // carry no leftover tag afterwards.
         this.descriptionTextView.setTag(null);
         this.ivMore.setTag(null);
-        this.ivPoster.setTag(null);
+        this.posterImageView.setTag(null);
         this.lockImageView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -120,8 +123,8 @@ public class ItemMykocowaHistoryBindingSw600dpImpl extends ItemMykocowaHistoryBi
         this.posterCardView.setTag(null);
         this.seekBar.setTag(null);
         this.seekBarLayout.setTag(null);
-        this.tvEpisodeNum.setTag(null);
-        this.tvTitle.setTag(null);
+        this.episodeTextView.setTag(null);
+        this.titleTextView.setTag(null);
         // Stores this binding on the root view so it can be found from the view later, for example
         // by DataBindingUtil.getBinding.
         setRootTag(root);
@@ -589,7 +592,7 @@ public class ItemMykocowaHistoryBindingSw600dpImpl extends ItemMykocowaHistoryBi
             if ((dirtyFlags & 0x3100L) != 0) {
                 if (episodeItemViewModel != null) {
                     // read episodeItemViewModel.episodeNum
-                    episodeItemViewModelEpisodeNum = episodeItemViewModel.episodeNum;
+                    episodeItemViewModelEpisodeNum = episodeItemViewModel.episode;
                 }
                 updateRegistration(8, episodeItemViewModelEpisodeNum);
 
@@ -680,7 +683,7 @@ public class ItemMykocowaHistoryBindingSw600dpImpl extends ItemMykocowaHistoryBi
             // Runs only for a new view model or invalidate-all. The poster image goes through
             // ImageBindingAdapters.bindUrlConverted with the view model's landscape poster value.
             this.ivMore.setOnClickListener(episodeItemViewModelOnClickMoreAndroidViewViewOnClickListener);
-            com.obtetro.android.mobile.view.binding.ImageBindingAdapters.bindUrlConverted(this.ivPoster, episodeItemViewModelPosterLandscape);
+            com.obtetro.android.mobile.view.binding.ImageBindingAdapters.bindUrlConverted(this.posterImageView, episodeItemViewModelPosterLandscape);
             this.posterCardView.setOnClickListener(episodeItemViewModelOnClickPlayAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
@@ -730,15 +733,15 @@ public class ItemMykocowaHistoryBindingSw600dpImpl extends ItemMykocowaHistoryBi
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEpisodeNum, episodeItemViewModelEpisodeNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodeTextView, episodeItemViewModelEpisodeNumGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            this.tvEpisodeNum.setVisibility(episodeItemViewModelIsVisibleEpisodeNumBooleanViewVISIBLEViewGONE);
+            this.episodeTextView.setVisibility(episodeItemViewModelIsVisibleEpisodeNumBooleanViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, episodeItemViewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, episodeItemViewModelTitleGet);
         }
         // Runs the included poster binding's pending work after this row's own views are set.
         executeBindingsOn(defaultPosterLayout);

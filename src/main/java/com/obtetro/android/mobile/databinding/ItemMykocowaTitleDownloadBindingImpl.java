@@ -240,7 +240,7 @@ public class ItemMykocowaTitleDownloadBindingImpl extends ItemMykocowaTitleDownl
                 // attached.
                 if (seriesItemViewModel != null) {
                     // read seriesItemViewModel.isEnableDeleteAll
-                    seriesItemViewModelIsEnableDeleteAll = seriesItemViewModel.isEnableDeleteAll;
+                    seriesItemViewModelIsEnableDeleteAll = seriesItemViewModel.isDisableDeleteAll;
                         if (mSeriesItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener == null) {
                             // One OnClickListenerImpl is kept for the life of the binding and
                             // re-pointed on each pass instead of being allocated per rebind.

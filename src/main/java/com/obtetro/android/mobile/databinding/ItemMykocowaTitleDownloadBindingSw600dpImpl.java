@@ -228,7 +228,7 @@ public class ItemMykocowaTitleDownloadBindingSw600dpImpl extends ItemMykocowaTit
                 // setOnClick below removes any handler.
                 if (seriesItemViewModel != null) {
                     // read seriesItemViewModel.isEnableDeleteAll
-                    seriesItemViewModelIsEnableDeleteAll = seriesItemViewModel.isEnableDeleteAll;
+                    seriesItemViewModelIsEnableDeleteAll = seriesItemViewModel.isDisableDeleteAll;
                         if (mSeriesItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener == null) {
                             // Created once and reused, then re-pointed at the current view model
                             // by setValue.

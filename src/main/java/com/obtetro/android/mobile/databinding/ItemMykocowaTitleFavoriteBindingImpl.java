@@ -253,7 +253,7 @@ public class ItemMykocowaTitleFavoriteBindingImpl extends ItemMykocowaTitleFavor
                     // updateRegistration below drops slot 0.
                     if (seriesItemViewModel != null) {
                         // read series.isEnableDeleteAll
-                        seriesItemViewModelIsEnableDeleteAll = seriesItemViewModel.isEnableDeleteAll;
+                        seriesItemViewModelIsEnableDeleteAll = seriesItemViewModel.isDisableDeleteAll;
                         // One listener object is created lazily and reused across passes; setValue
                         // points it at the current view model.
                         if (mSeriesItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener == null) {

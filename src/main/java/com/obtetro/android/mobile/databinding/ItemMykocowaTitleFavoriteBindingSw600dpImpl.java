@@ -247,7 +247,7 @@ public class ItemMykocowaTitleFavoriteBindingSw600dpImpl extends ItemMykocowaTit
                     // is dropped below.
                     if (seriesItemViewModel != null) {
                         // read series.isEnableDeleteAll
-                        seriesItemViewModelIsEnableDeleteAll = seriesItemViewModel.isEnableDeleteAll;
+                        seriesItemViewModelIsEnableDeleteAll = seriesItemViewModel.isDisableDeleteAll;
                         // The listener is built once and reused; setValue retargets it to the
                         // current view model.
                         if (mSeriesItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener == null) {

@@ -215,7 +215,7 @@ public class ItemMykocowaTitleHistoryBindingImpl extends ItemMykocowaTitleHistor
                         // read episodeItemViewModel.onClick_deleteAll(android.view.View)
                         episodeItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener = (((mEpisodeItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener == null) ? (mEpisodeItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mEpisodeItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener).setValue(episodeItemViewModel));
                         // read episodeItemViewModel.isEnableDeleteAll
-                        episodeItemViewModelIsEnableDeleteAll = episodeItemViewModel.isEnableDeleteAll;
+                        episodeItemViewModelIsEnableDeleteAll = episodeItemViewModel.isDisableDeleteAll;
                     }
 
                     updateRegistration(1, episodeItemViewModelIsEnableDeleteAll);

@@ -206,7 +206,7 @@ public class ItemMykocowaTitleHistoryBindingSw600dpImpl extends ItemMykocowaTitl
                         // read episodeItemViewModel.onClick_deleteAll(android.view.View)
                         episodeItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener = (((mEpisodeItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener == null) ? (mEpisodeItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mEpisodeItemViewModelOnClickDeleteAllAndroidViewViewOnClickListener).setValue(episodeItemViewModel));
                         // read episodeItemViewModel.isEnableDeleteAll
-                        episodeItemViewModelIsEnableDeleteAll = episodeItemViewModel.isEnableDeleteAll;
+                        episodeItemViewModelIsEnableDeleteAll = episodeItemViewModel.isDisableDeleteAll;
                     }
 
                     // Moves the id 1 observer to the current isEnableDeleteAll field; a null

@@ -1339,7 +1339,7 @@ public class ItemPlanCardGroupBindingImpl extends ItemPlanCardGroupBinding  {
                 if (annualHasSubscribedMask != 0) {
                     ObservableField<Boolean> annualHasSubscribedField;
                     if (annualModel != null) {
-                        annualHasSubscribedField = annualModel.hasSubscribed;
+                        annualHasSubscribedField = annualModel.isSubscribed;
                     } else {
                         annualHasSubscribedField = null;
                     }
@@ -1402,7 +1402,7 @@ public class ItemPlanCardGroupBindingImpl extends ItemPlanCardGroupBinding  {
                 ObservableField<Boolean> monthlyHasSubscribedField;
                 if (monthlyModel != null) {
                     monthlyIsSubscribed = monthlyModel.isSubscribed;
-                    monthlyHasSubscribedField = monthlyModel.hasSubscribed;
+                    monthlyHasSubscribedField = monthlyModel.isSubscribed;
                 } else {
                     monthlyHasSubscribedField = null;
                     monthlyIsSubscribed = null;
@@ -1465,7 +1465,7 @@ public class ItemPlanCardGroupBindingImpl extends ItemPlanCardGroupBinding  {
                 ObservableField<Boolean> sixMonthsIsSubscribed;
                 ObservableField<Boolean> sixMonthsHasSubscribedField;
                 if (sixMonthsModel != null) {
-                    sixMonthsHasSubscribedField = sixMonthsModel.hasSubscribed;
+                    sixMonthsHasSubscribedField = sixMonthsModel.isSubscribed;
                     sixMonthsIsSubscribed = sixMonthsModel.isSubscribed;
                 } else {
                     sixMonthsHasSubscribedField = null;
@@ -1596,7 +1596,7 @@ public class ItemPlanCardGroupBindingImpl extends ItemPlanCardGroupBinding  {
                 ObservableField<Boolean> threeMonthsHasSubscribedField;
                 if (threeMonthsModel != null) {
                     threeMonthsIsSubscribed = threeMonthsModel.isSubscribed;
-                    threeMonthsHasSubscribedField = threeMonthsModel.hasSubscribed;
+                    threeMonthsHasSubscribedField = threeMonthsModel.isSubscribed;
                 } else {
                     threeMonthsHasSubscribedField = null;
                     threeMonthsIsSubscribed = null;

@@ -1096,7 +1096,7 @@ public class ItemPlanCardGroupBindingSw600dpImpl extends ItemPlanCardGroupBindin
                 if ((dirtyFlags & 0x18000a00L) != 0) {
                     ObservableField<Boolean> annualHasSubscribedField;
                     if (annualProductModel != null) {
-                        annualHasSubscribedField = annualProductModel.hasSubscribed;
+                        annualHasSubscribedField = annualProductModel.isSubscribed;
                     } else {
                         annualHasSubscribedField = null;
                     }
@@ -1177,7 +1177,7 @@ public class ItemPlanCardGroupBindingSw600dpImpl extends ItemPlanCardGroupBindin
                 // the divider rule and the effective-subscribed rule below depend on it.
                 ObservableField<Boolean> monthlyHasSubscribedField;
                 if (monthlyProductModel != null) {
-                    monthlyHasSubscribedField = monthlyProductModel.hasSubscribed;
+                    monthlyHasSubscribedField = monthlyProductModel.isSubscribed;
                 } else {
                     monthlyHasSubscribedField = null;
                 }
@@ -1231,7 +1231,7 @@ public class ItemPlanCardGroupBindingSw600dpImpl extends ItemPlanCardGroupBindin
                 }
                 ObservableField<Boolean> sixMonthsHasSubscribedField;
                 if (sixMonthsProductModel != null) {
-                    sixMonthsHasSubscribedField = sixMonthsProductModel.hasSubscribed;
+                    sixMonthsHasSubscribedField = sixMonthsProductModel.isSubscribed;
                 } else {
                     sixMonthsHasSubscribedField = null;
                 }
@@ -1380,7 +1380,7 @@ public class ItemPlanCardGroupBindingSw600dpImpl extends ItemPlanCardGroupBindin
                 }
                 ObservableField<Boolean> threeMonthsHasSubscribedField;
                 if (threeMonthsProductModel != null) {
-                    threeMonthsHasSubscribedField = threeMonthsProductModel.hasSubscribed;
+                    threeMonthsHasSubscribedField = threeMonthsProductModel.isSubscribed;
                 } else {
                     threeMonthsHasSubscribedField = null;
                 }

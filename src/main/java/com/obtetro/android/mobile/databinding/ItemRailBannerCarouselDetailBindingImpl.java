@@ -25,7 +25,7 @@ public class ItemRailBannerCarouselDetailBindingImpl extends ItemRailBannerCarou
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bannerCardView, 1);
         sViewsWithIds.put(R.id.tvGenres, 2);
-        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
 
     public ItemRailBannerCarouselDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,8 +23,8 @@ public class ItemRailBannerMiddleBindingImpl extends ItemRailBannerMiddleBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cvBanner, 1);
-        sViewsWithIds.put(R.id.ivBanner, 2);
+        sViewsWithIds.put(R.id.cv_banner, 1);
+        sViewsWithIds.put(R.id.iv_banner, 2);
     }
 
     public ItemRailBannerMiddleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

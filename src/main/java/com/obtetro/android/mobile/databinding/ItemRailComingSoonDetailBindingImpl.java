@@ -22,14 +22,14 @@ public class ItemRailComingSoonDetailBindingImpl extends ItemRailComingSoonDetai
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cvPoster, 1);
-        sViewsWithIds.put(R.id.ivNotification, 2);
-        sViewsWithIds.put(R.id.ivPoster, 3);
+        sViewsWithIds.put(R.id.cv_poster, 1);
+        sViewsWithIds.put(R.id.iv_notification, 2);
+        sViewsWithIds.put(R.id.iv_poster, 3);
         sViewsWithIds.put(R.id.rlComingSoonItem, 4);
-        sViewsWithIds.put(R.id.rlNotificationBtn, 5);
-        sViewsWithIds.put(R.id.rlShareBtn, 6);
-        sViewsWithIds.put(R.id.tvContentName, 7);
-        sViewsWithIds.put(R.id.tvDate, 8);
+        sViewsWithIds.put(R.id.rl_notification_btn, 5);
+        sViewsWithIds.put(R.id.rl_share_btn, 6);
+        sViewsWithIds.put(R.id.tv_content_name, 7);
+        sViewsWithIds.put(R.id.tv_date, 8);
     }
 
     public ItemRailComingSoonDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,20 +22,20 @@ public class ItemRailLiveDetailBindingImpl extends ItemRailLiveDetailBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cvPoster, 1);
+        sViewsWithIds.put(R.id.cv_poster, 1);
         sViewsWithIds.put(R.id.ivLive, 2);
-        sViewsWithIds.put(R.id.ivNotification, 3);
-        sViewsWithIds.put(R.id.ivPoster, 4);
+        sViewsWithIds.put(R.id.iv_notification, 3);
+        sViewsWithIds.put(R.id.iv_poster, 4);
         sViewsWithIds.put(R.id.ivSchedule, 5);
         sViewsWithIds.put(R.id.ivShare, 6);
         sViewsWithIds.put(R.id.llWatchNow, 7);
         sViewsWithIds.put(R.id.pbShare, 8);
         sViewsWithIds.put(R.id.rlLiveItem, 9);
-        sViewsWithIds.put(R.id.rlNotificationBtn, 10);
-        sViewsWithIds.put(R.id.rlShareBtn, 11);
-        sViewsWithIds.put(R.id.tvDate, 12);
-        sViewsWithIds.put(R.id.tvEpisodeNum, 13);
-        sViewsWithIds.put(R.id.tvTitle, 14);
+        sViewsWithIds.put(R.id.rl_notification_btn, 10);
+        sViewsWithIds.put(R.id.rl_share_btn, 11);
+        sViewsWithIds.put(R.id.tv_date, 12);
+        sViewsWithIds.put(R.id.tv_episode_num, 13);
+        sViewsWithIds.put(R.id.tv_title, 14);
         sViewsWithIds.put(R.id.tvWatchNow, 15);
     }
 

@@ -23,23 +23,23 @@ public class ItemRailNvodDetailBindingImpl extends ItemRailNvodDetailBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cvBlurClip, 1);
-        sViewsWithIds.put(R.id.cvPoster, 2);
-        sViewsWithIds.put(R.id.ivNotification, 3);
-        sViewsWithIds.put(R.id.ivPoster, 4);
+        sViewsWithIds.put(R.id.cv_poster, 2);
+        sViewsWithIds.put(R.id.iv_notification, 3);
+        sViewsWithIds.put(R.id.iv_poster, 4);
         sViewsWithIds.put(R.id.llDate, 5);
         sViewsWithIds.put(R.id.llLabels, 6);
-        sViewsWithIds.put(R.id.llNext, 7);
-        sViewsWithIds.put(R.id.rlNotificationBtn, 8);
+        sViewsWithIds.put(R.id.ll_next, 7);
+        sViewsWithIds.put(R.id.rl_notification_btn, 8);
         sViewsWithIds.put(R.id.rlNvodItem, 9);
         sViewsWithIds.put(R.id.rlWait, 10);
         sViewsWithIds.put(R.id.sbPosition, 11);
-        sViewsWithIds.put(R.id.tvDate, 12);
-        sViewsWithIds.put(R.id.tvDescription, 13);
-        sViewsWithIds.put(R.id.tvEpisodeNum, 14);
+        sViewsWithIds.put(R.id.tv_date, 12);
+        sViewsWithIds.put(R.id.tv_description, 13);
+        sViewsWithIds.put(R.id.tv_episode_num, 14);
         sViewsWithIds.put(R.id.tvLabel1, 15);
         sViewsWithIds.put(R.id.tvLabel2, 16);
         sViewsWithIds.put(R.id.tvNextEp, 17);
-        sViewsWithIds.put(R.id.tvTitle, 18);
+        sViewsWithIds.put(R.id.tv_title, 18);
     }
 
     public ItemRailNvodDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

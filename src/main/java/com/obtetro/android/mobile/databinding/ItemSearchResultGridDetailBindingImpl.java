@@ -225,7 +225,7 @@ public class ItemSearchResultGridDetailBindingImpl extends ItemSearchResultGridD
                 // updates only the content description.
                 if ((dirtyFlags & 0x1cL) != 0) {
                         // read ResultItem.title
-                        resultItemTitle = resultItem != null ? resultItem.title : null;
+                        resultItemTitle = resultItem != null ? resultItem.contentName : null;
                         updateRegistration(2, resultItemTitle);
 
 

@@ -326,7 +326,7 @@ public class ItemSearchResultListDetailBindingImpl extends ItemSearchResultListD
 
                         if (resultItem != null) {
                             // read resultItem.title
-                            resultItemTitle = resultItem.title;
+                            resultItemTitle = resultItem.contentName;
                         }
                         updateRegistration(3, resultItemTitle);
 

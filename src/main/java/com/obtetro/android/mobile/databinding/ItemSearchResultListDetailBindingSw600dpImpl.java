@@ -323,7 +323,7 @@ public class ItemSearchResultListDetailBindingSw600dpImpl extends ItemSearchResu
 
                         if (resultItem != null) {
                             // read resultItem.title
-                            resultItemTitle = resultItem.title;
+                            resultItemTitle = resultItem.contentName;
                         }
                         updateRegistration(3, resultItemTitle);
 

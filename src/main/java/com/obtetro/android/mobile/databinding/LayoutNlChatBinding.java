@@ -13,8 +13,13 @@ import com.obtetro.android.mobile.R;
  * Binding for layout__nl_chat.
  */
 public abstract class LayoutNlChatBinding extends ViewDataBinding {
-  protected LayoutNlChatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText etChat;
+
+  protected LayoutNlChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatEditText etChat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etChat = etChat;
   }
 
   @NonNull

@@ -13,8 +13,18 @@ import com.obtetro.android.mobile.R;
  * Binding for layout__nl_player_default.
  */
 public abstract class LayoutNlPlayerDefaultBinding extends ViewDataBinding {
-  protected LayoutNlPlayerDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivBackBtn;
+
+  @NonNull
+  public final androidx.mediarouter.app.MediaRouteButton mrbCastBtn;
+
+  protected LayoutNlPlayerDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView ivBackBtn,
+      androidx.mediarouter.app.MediaRouteButton mrbCastBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBackBtn = ivBackBtn;
+    this.mrbCastBtn = mrbCastBtn;
   }
 
   @NonNull

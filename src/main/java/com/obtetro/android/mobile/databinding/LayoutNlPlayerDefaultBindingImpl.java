@@ -21,14 +21,18 @@ public class LayoutNlPlayerDefaultBindingImpl extends LayoutNlPlayerDefaultBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back_btn, 1);
+        sViewsWithIds.put(R.id.mrb_cast_btn, 2);
     }
 
     public LayoutNlPlayerDefaultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutNlPlayerDefaultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.mediarouter.app.MediaRouteButton) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

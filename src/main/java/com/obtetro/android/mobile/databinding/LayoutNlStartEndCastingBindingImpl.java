@@ -22,11 +22,11 @@ public class LayoutNlStartEndCastingBindingImpl extends LayoutNlStartEndCastingB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.llStart, 1);
+        sViewsWithIds.put(R.id.ll_start, 1);
         sViewsWithIds.put(R.id.rlStartEndCasting, 2);
-        sViewsWithIds.put(R.id.tvCasting, 3);
-        sViewsWithIds.put(R.id.tvEnd, 4);
-        sViewsWithIds.put(R.id.tvStart, 5);
+        sViewsWithIds.put(R.id.tv_casting, 3);
+        sViewsWithIds.put(R.id.tv_end, 4);
+        sViewsWithIds.put(R.id.tv_start, 5);
     }
 
     public LayoutNlStartEndCastingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

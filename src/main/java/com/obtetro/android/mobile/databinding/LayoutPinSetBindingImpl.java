@@ -64,7 +64,7 @@ public class LayoutPinSetBindingImpl extends LayoutPinSetBinding {
             , (com.obtetro.android.mobile.component.PINView) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (android.widget.RelativeLayout) null
+            , null
             , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.LinearLayout) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

@@ -22,10 +22,10 @@ public class LayoutPlayerControllerLiveLandscapeBindingImpl extends LayoutPlayer
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ibPlayPauseLandscape, 1);
-        sViewsWithIds.put(R.id.ivBackBtn, 2);
-        sViewsWithIds.put(R.id.ivBtnFullscreenExit, 3);
-        sViewsWithIds.put(R.id.ivBtnPip, 4);
+        sViewsWithIds.put(R.id.ib_play_pause_landscape, 1);
+        sViewsWithIds.put(R.id.iv_back_btn, 2);
+        sViewsWithIds.put(R.id.iv_btn_fullscreen_exit, 3);
+        sViewsWithIds.put(R.id.iv_btn_pip, 4);
         sViewsWithIds.put(R.id.llButtons, 5);
         sViewsWithIds.put(R.id.mrbCastBtn, 6);
         sViewsWithIds.put(R.id.rlTitle, 7);

@@ -5,6 +5,6 @@ package com.obtetro.android.mobile.listener;
 
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 
-public interface OnSeriesItemClickListener {
+public interface OnSeriesItemClickListener extends com.obtetro.android.mobile.view.listener.OnSeriesItemClickListener {
     void onClickPoster(ContentItem item);
 }

@@ -270,11 +270,15 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
 				} else {
 					startDisconnectActivity();
 				}
+				BaseActivity.this.onChangedNetwork(availableNetwork);
 			}
 		});
 
 		IntentFilter intentFilter = new IntentFilter("com.cytarix.obtetro.NETWORK_CHANGED");
 		ContextCompat.registerReceiver(this, mNetworkChangedReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+	}
+
+	protected void onChangedNetwork(boolean isConnected) {
 	}
 
 	private void startDisconnectActivity() {
@@ -329,7 +333,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
 		}
 	}
 
-	private void startLauncherActivity() {
+	protected void restartApp() {
 		Intent intent = new Intent();
 		intent.setClass(BaseActivity.this, LauncherActivity.class);
 		startActivity(intent);

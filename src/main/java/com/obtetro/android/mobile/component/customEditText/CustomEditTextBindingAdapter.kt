@@ -54,13 +54,14 @@ object CustomEditTextBindingAdapter {
 
     /**
      * Only the popup views take a birthday error, and on other views this attribute does nothing.
+     * The popup views show one error message, so it sets that message.
      */
     @BindingAdapter("input_error_birthday")
     @JvmStatic
     fun setInputErrorBirthday(view: View, format: String?) {
         when (view) {
-            is CustomPopupEditText1 -> { view.setErrorBirthday(format) }
-            is CustomPopupEditText2 -> { view.setErrorBirthday(format) }
+            is CustomPopupEditText1 -> { view.setErrorNull(format) }
+            is CustomPopupEditText2 -> { view.setErrorNull(format) }
         }
     }
 

@@ -91,6 +91,14 @@ public class RefineView extends FrameLayout implements Observer {
         mRefineViewModel.setValue(genre);
     }
 
+    public String getValue() {
+        return mRefineViewModel.getValue();
+    }
+
+    public void setValue(String value) {
+        mRefineViewModel.setValue(value);
+    }
+
     public String getSelectedString() {
         return mRefineViewModel.getTitle();
     }

@@ -1,9 +1,13 @@
 package com.obtetro.android.mobile.data.itemdata;
 
 import com.google.gson.annotations.SerializedName;
+import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
+import com.obtetro.android.mobile.viewmodel.item.WebtoonImageItem;
+import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -99,6 +103,51 @@ public class Content implements Serializable {
             try{item.setSubtitleLanguages(content.meta.subtitleLanguages);}catch (Exception e){}
             try{item.setParentSubtitleLanguages(content.meta.parentSubtitleLanguages);}catch (Exception e){}
         }
+
+        return item;
+    }
+
+    /**
+     * A webtoon (series or episode) for the webcomic screens: the content fields as for
+     * setContentItemData, the reading position from playing_time, the next episode (or "0" for
+     * none), and the page images of the app language.
+     */
+    public static WebtoonItem setWebtoonItemData(Content content) {
+        WebtoonItem item = new WebtoonItem();
+        ContentItem contentItem = setContentItemData(content);
+        item.setContentItem(contentItem);
+        item.setPreviousId("0");
+        item.setNextId("0");
+        if (content == null) return item;
+
+        item.setId(String.valueOf(content.id));
+        item.setFinish(content.isFinish);
+        item.setLastViewIndex(content.playingTime);
+        try{item.setTitle(contentItem.getTitle());}catch (Exception e){}
+        try{item.setSummary(contentItem.getDescription());}catch (Exception e){}
+        try{item.setNextId(String.valueOf(content.nextEpisodes.objects.get(0).id));}catch (Exception e){}
+        try{item.setEpisodeNumber(content.meta.episodeNumber);}catch (Exception e){}
+        try{item.setReleaseDate(content.meta.onAirDate);}catch (Exception e){}
+        try{item.setThumbnailPortrait(content.meta.poster.portrait);}catch (Exception e){}
+        try{item.setThumbnailLandscape(content.meta.poster.landscape);}catch (Exception e){}
+        try{item.setHomePortrait(content.meta.poster.portrait);}catch (Exception e){}
+
+        try {
+            List<WebtoonImage.WebtoonImageLanguage.WebtoonImageObject> images;
+            switch (String.valueOf(BGString.LANGUAGE.get())) {
+                case "pt": images = content.meta.images.getPt(); break;
+                case "es": images = content.meta.images.getEs(); break;
+                case "vi": images = content.meta.images.getVi(); break;
+                case "zh-Hans": images = content.meta.images.getZhHans(); break;
+                default: images = content.meta.images.getEn(); break;
+            }
+            ArrayList<WebtoonImageItem> imageItems = new ArrayList<>();
+            for (WebtoonImage.WebtoonImageLanguage.WebtoonImageObject image : images) {
+                imageItems.add(new WebtoonImageItem(image.index, image.imageUrl, image.width, image.height));
+            }
+            item.setWebtoonImageItemList(imageItems);
+            item.setLastPageIndex(imageItems.size());
+        } catch (Exception e) {}
 
         return item;
     }
@@ -199,6 +248,9 @@ public class Content implements Serializable {
 
         @SerializedName("promo_description")
         public RequestItem_Language promoDescription;
+
+        @SerializedName("images")
+        public WebtoonImage images;
 
         public class Poster implements Serializable {
             @SerializedName("portrait")

@@ -12,6 +12,7 @@ import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.api.APICommon;
+import com.obtetro.android.mobile.utils.api.http.HttpRequest;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.EpisodesGroupItem;
@@ -505,6 +506,183 @@ public class RequestModel_Content extends BaseModel {
                 postNotification(result);
             }
         });
+    }
+
+    /**
+     * The children of a content of the given types (e.g. "episode" or "teaser,special"), posted
+     * under 4025 as {count, list}; the paged form adds isPrepend as a third slot.
+     */
+    public void getNextEpisodeList(Context context, String contentId, String contentTypes, String order, int offsetInt, int limitInt, String uiCode) {
+        requestChildren(context, fms(context).contentChildren(contentId, contentTypes, order, Integer.toString(offsetInt), Integer.toString(limitInt)),
+                4025, "content/list", null);
+    }
+
+    public void getNextEpisodeList(Context context, String contentId, String contentTypes, String order, int offsetInt, int limitInt, boolean isPrepend, String uiCode) {
+        requestChildren(context, fms(context).contentChildren(contentId, contentTypes, order, Integer.toString(offsetInt), Integer.toString(limitInt)),
+                4025, "content/list", isPrepend);
+    }
+
+    /**
+     * Related seasons of a content, posted under 4035 as {count, list}.
+     */
+    public void getRelatedList(Context context, String contentId, int offsetInt, int limitInt, String uiCode) {
+        requestChildren(context, fms(context).contentRelated(contentId, "all", "season", Integer.toString(offsetInt), Integer.toString(limitInt)),
+                4035, "content/related", null);
+    }
+
+    /**
+     * One content, posted under the caller's notiCode with the ContentItem as noti_code_data.
+     */
+    public void getContent(Context context, String contentId, int notiCode, String uiCode) {
+        fms(context).contentGet(contentId, "1").enqueue(new Callback<RequestItem_FMS_ContentGet>() {
+            @Override
+            public void onResponse(Call<RequestItem_FMS_ContentGet> call, Response<RequestItem_FMS_ContentGet> response) {
+                RequestItem_FMS_ContentGet itemData = response.body();
+                if (itemData != null && itemData.isSuccess()) {
+                    ResultHashMap result = new ResultHashMap();
+                    result.put("noti_code", notiCode);
+                    result.put("noti_code_result", 1);
+                    result.put("noti_code_data", Content.setContentItemData(itemData.object));
+                    postNotification(result);
+                } else {
+                    postServerError(notiCode, "content/get", itemData == null ? null : itemData.getCode(), itemData == null ? null : itemData.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RequestItem_FMS_ContentGet> call, Throwable t) {
+                postNetworkError(notiCode, "content/get");
+            }
+        });
+    }
+
+    /**
+     * A content and the episodes after it, posted under the caller's notiCode as
+     * {content, next count, next list}.
+     */
+    public void getContentAndNextEpisode(Context context, String contentId, String order, int notiCode, String uiCode) {
+        fms(context).contentGet(contentId, order, "0", "1").enqueue(new Callback<RequestItem_FMS_ContentGet>() {
+            @Override
+            public void onResponse(Call<RequestItem_FMS_ContentGet> call, Response<RequestItem_FMS_ContentGet> response) {
+                RequestItem_FMS_ContentGet itemData = response.body();
+                if (itemData != null && itemData.isSuccess()) {
+                    Content.NextEpisode next = itemData.object.nextEpisodes;
+                    ResultHashMap result = new ResultHashMap();
+                    result.put("noti_code", notiCode);
+                    result.put("noti_code_result", 1);
+                    result.put("noti_code_data", new Object[]{Content.setContentItemData(itemData.object),
+                            next == null ? 0 : next.totalCount, convertModelToContentItems(next == null ? null : next.objects)});
+                    postNotification(result);
+                } else {
+                    postServerError(notiCode, "content/get", itemData == null ? null : itemData.getCode(), itemData == null ? null : itemData.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RequestItem_FMS_ContentGet> call, Throwable t) {
+                postNetworkError(notiCode, "content/get");
+            }
+        });
+    }
+
+    /**
+     * The episode groups (4040) and the episodes of one group (4041), as {count, list}.
+     */
+    public void requestContentGroups(Context context, String contentId, int limitInt, String uiCode) {
+        fms(context).contentGroups(contentId, Integer.toString(limitInt)).enqueue(new Callback<RequestItem_FMS_ContentGroups>() {
+            @Override
+            public void onResponse(Call<RequestItem_FMS_ContentGroups> call, Response<RequestItem_FMS_ContentGroups> response) {
+                RequestItem_FMS_ContentGroups itemData = response.body();
+                if (itemData != null && itemData.isSuccess()) {
+                    ResultHashMap result = new ResultHashMap();
+                    result.put("noti_code", 4040);
+                    result.put("noti_code_result", 1);
+                    result.put("noti_code_data", new Object[]{itemData.totalCount, convertModelToGroupItems(itemData.objects)});
+                    postNotification(result);
+                } else {
+                    postServerError(4040, "content/groups", itemData == null ? null : itemData.getCode(), itemData == null ? null : itemData.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RequestItem_FMS_ContentGroups> call, Throwable t) {
+                postNetworkError(4040, "content/groups");
+            }
+        });
+    }
+
+    public void requestContentGroupsEpisodes(Context context, String contentId, String episodeNumber, int limitInt, String uiCode) {
+        fms(context).contentGroupsEpisodes(contentId, episodeNumber, Integer.toString(limitInt)).enqueue(new Callback<RequestItem_FMS_ContentGroupsEpisodes>() {
+            @Override
+            public void onResponse(Call<RequestItem_FMS_ContentGroupsEpisodes> call, Response<RequestItem_FMS_ContentGroupsEpisodes> response) {
+                RequestItem_FMS_ContentGroupsEpisodes itemData = response.body();
+                if (itemData != null && itemData.isSuccess()) {
+                    ResultHashMap result = new ResultHashMap();
+                    result.put("noti_code", 4041);
+                    result.put("noti_code_result", 1);
+                    result.put("noti_code_data", new Object[]{itemData.totalCount, convertModelToContentItems(itemData.objects)});
+                    postNotification(result);
+                } else {
+                    postServerError(4041, "content/groups/episodes", itemData == null ? null : itemData.getCode(), itemData == null ? null : itemData.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RequestItem_FMS_ContentGroupsEpisodes> call, Throwable t) {
+                postNetworkError(4041, "content/groups/episodes");
+            }
+        });
+    }
+
+    private HttpRequest fms(Context context) {
+        UserInfoItem userInfoItem = new UserInfoItem(context);
+        return APICommon.getHttpRequest("https://prod-fms.service.example/api/v01/fe/", "Authorization",
+                userInfoItem.isSignIn() ? userInfoItem.getToken() : "anonymous");
+    }
+
+    private void requestChildren(Context context, Call<RequestItem_FMS_CollectionChildren> request, int notiCode, String path, Boolean isPrepend) {
+        request.enqueue(new Callback<RequestItem_FMS_CollectionChildren>() {
+            @Override
+            public void onResponse(Call<RequestItem_FMS_CollectionChildren> call, Response<RequestItem_FMS_CollectionChildren> response) {
+                RequestItem_FMS_CollectionChildren itemData = response.body();
+                if (itemData != null && itemData.isSuccess()) {
+                    ArrayList<ContentItem> items = convertModelToContentItems(itemData.objects);
+                    ResultHashMap result = new ResultHashMap();
+                    result.put("noti_code", notiCode);
+                    result.put("noti_code_result", 1);
+                    result.put("noti_code_data", isPrepend == null ? new Object[]{itemData.totalCount, items}
+                            : new Object[]{itemData.totalCount, items, isPrepend});
+                    postNotification(result);
+                } else {
+                    postServerError(notiCode, path, itemData == null ? null : itemData.getErrorCode(), itemData == null ? null : itemData.getErrorMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<RequestItem_FMS_CollectionChildren> call, Throwable t) {
+                postNetworkError(notiCode, path);
+            }
+        });
+    }
+
+    private void postServerError(int notiCode, String path, String errorCode, String errorMessage) {
+        ResultHashMap result = new ResultHashMap();
+        result.put("noti_code", notiCode);
+        result.put("noti_code_result", 3);
+        result.put("noti_code_detail", -notiCode);
+        result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/" + path);
+        result.put("noti_serv_err_code", errorCode == null ? "-9998" : errorCode);
+        result.put("noti_serv_err_msg", errorMessage == null ? BGString.e_unknownerror.get() : errorMessage);
+        postNotification(result);
+    }
+
+    private void postNetworkError(int notiCode, String path) {
+        ResultHashMap result = new ResultHashMap();
+        result.put("noti_code", notiCode);
+        result.put("noti_code_result", 2);
+        result.put("noti_code_detail", -notiCode);
+        result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/" + path);
+        postNotification(result);
     }
 
     /**

@@ -307,7 +307,7 @@ public class UserInfoItem implements Serializable	{
 		return Preferences.get(mContext, EMAIL_VERIFY, false);
 	}
 
-	public void setEmailVerify(boolean bVerify){
+	public void setEmailVerified(boolean bVerify){
 		Preferences.set(mContext, EMAIL_VERIFY, bVerify);
 	}
 

@@ -293,7 +293,7 @@ public class RequestModel_Subscription_SGW extends BaseModel {
                     // string.
                     productItem.setProductId(product.id + "");
                     productItem.setPrice(product.price);
-                    productItem.setCurrencyCode(product.currency);
+                    productItem.setCurrency(product.currency);
                     // The same price value feeds both setPrice and setPriceString, so the display
                     // string is derived from the raw price rather than from a separate field.
                     productItem.setPriceString(product.price);
@@ -309,10 +309,10 @@ public class RequestModel_Subscription_SGW extends BaseModel {
                 productGroupItem.setProductItemList(productItemList);
                 productGroupItem.setDescription(productGroup.description);
                 productGroupItem.setEntitlement(productGroup.entitlement);
-                // setDiscountRate takes no arguments and runs only after the product list,
+                // setDiscountPercentage takes no arguments and runs only after the product list,
                 // description and entitlement are set, so it can only draw on state already stored
                 // in the group view model.
-                productGroupItem.setDiscountRate();
+                productGroupItem.setDiscountPercentage();
                 productGroupItemList.add(productGroupItem);
             }
         }

@@ -248,6 +248,7 @@ public class RequestModel_Subscription_SGW_EV extends BaseModel {
                     // against it.
                     productItemViewModel.setPromotionPrice(products.price, products.promotionPrice);
                     productItemViewModel.setPeriod(products.period);
+                    productItemViewModel.setDuration(products.duration);
                     productItemViewModel.setEntitlement(products.entitlement);
                     productItemViewModels.add(productItemViewModel);
                 }

@@ -64,7 +64,7 @@ internal class BannerCarouselVH(itemView: View) : RecyclerView.ViewHolder(itemVi
         viewPager.setHomeBannerViewPagerAttr(false)
         viewPager.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
         val items = ArrayList<InfiniteItem>()
-        for (carouselItem in item.carouselBannerList) {
+        for (carouselItem in item.carouselBanners) {
             items.add(InfiniteItem(100, carouselItem))
         }
         // The cast means bind only works when the context is a MainActivity; any other context

@@ -83,10 +83,10 @@ class CancellationContentsAdapter(private val context: Context) :
             // preference. The params are assigned back rather than only mutated so that the card
             // requests a new layout. The cast throws if the card's parent is not a
             // ConstraintLayout.
-            binding.cvPoster.layoutParams.also {
+            binding.posterCardView.layoutParams.also {
                 val lp = it as ConstraintLayout.LayoutParams
                 lp.width = Preferences.get(context, "pre_rail_series_width", 0)
-                binding.cvPoster.layoutParams = lp
+                binding.posterCardView.layoutParams = lp
             }
             binding.executePendingBindings()
         }

@@ -116,7 +116,7 @@ class ComingSoonRailAdapter(private val context: Context) : RecyclerView.Adapter
             }
             ImageBindingAdapters.bindUrlConverted(binding.ivPoster, item.contentItem.posterLandscapeTv)
             binding.tvDate.text = getComingSoonDateText(item.contentItem.upcomingDate)
-            binding.tvContentName.text = item.contentItem.parentTitle
+            binding.tvContentName.text = item.contentItem.parentTitle.get()
             setIvNotificationImage(item)
             binding.rlNotificationBtn.setOnClickListener {
                 // position is read when the tap happens, not when the card is bound.

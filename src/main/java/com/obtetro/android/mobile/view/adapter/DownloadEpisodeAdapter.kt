@@ -127,25 +127,25 @@ class DownloadEpisodeAdapter(private val context: Context) : RecyclerView.Adapte
 
             // Set position as split down or split side for Header
             if (isSplitDown) {
-                val metaLp = binding.rlMeta.layoutParams as RelativeLayout.LayoutParams
+                val metaLp = binding.detailLayout.layoutParams as RelativeLayout.LayoutParams
                 // Each branch removes the other branch's rule because holders are recycled, and a
                 // rule left over from an earlier bind would still apply.
                 metaLp.removeRule(RelativeLayout.END_OF)
                 metaLp.addRule(RelativeLayout.BELOW, R.id.posterCardView)
-                binding.rlMeta.layoutParams = metaLp
-                val descLp = binding.tvDescription.layoutParams as RelativeLayout.LayoutParams
-                descLp.addRule(RelativeLayout.BELOW, R.id.rl_meta)
-                binding.tvDescription.layoutParams = descLp
+                binding.detailLayout.layoutParams = metaLp
+                val descLp = binding.descriptionTextView.layoutParams as RelativeLayout.LayoutParams
+                descLp.addRule(RelativeLayout.BELOW, R.id.detailLayout)
+                binding.descriptionTextView.layoutParams = descLp
             } else {
-                val metaLp = binding.rlMeta.layoutParams as RelativeLayout.LayoutParams
+                val metaLp = binding.detailLayout.layoutParams as RelativeLayout.LayoutParams
                 metaLp.removeRule(RelativeLayout.BELOW)
                 metaLp.addRule(RelativeLayout.END_OF, R.id.posterCardView)
-                binding.rlMeta.layoutParams = metaLp
-                val descLp = binding.tvDescription.layoutParams as RelativeLayout.LayoutParams
+                binding.detailLayout.layoutParams = metaLp
+                val descLp = binding.descriptionTextView.layoutParams as RelativeLayout.LayoutParams
                 // Side by side, the description drops under the poster itself; split down, it
-                // drops under rl_meta instead.
+                // drops under detailLayout instead.
                 descLp.addRule(RelativeLayout.BELOW, R.id.posterCardView)
-                binding.tvDescription.layoutParams = descLp
+                binding.descriptionTextView.layoutParams = descLp
             }
 
             binding.executePendingBindings()

@@ -24,12 +24,12 @@ class DownloadSeriesAdapter(private val context: Context) : RecyclerView.Adapter
 
     /**
      * Changes only the first item of type 502 and does nothing if there is none. No notify call is
-     * made, so the row shows the change only if its layout observes isEnableDeleteAll.
+     * made, so the row shows the change only if its layout observes isDisableDeleteAll.
      */
     fun updateDeleteAll(isEnableDeleteAll : Boolean) {
         for (item in items) {
             if (item.type == 502) {
-                item.isEnableDeleteAll.set(isEnableDeleteAll)
+                item.isDisableDeleteAll.set(isEnableDeleteAll)
                 break
             }
         }

@@ -83,7 +83,7 @@ class FavoriteAdapter(private val context: Context) :
     fun updateDeleteAll(isEnableDeleteAll: Boolean) {
         for (item in items) {
             if (item.type == 500) {
-                item.isEnableDeleteAll.set(isEnableDeleteAll)
+                item.isDisableDeleteAll.set(isEnableDeleteAll)
                 break
             }
         }

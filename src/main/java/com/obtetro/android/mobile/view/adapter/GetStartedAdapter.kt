@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.obtetro.android.mobile.listener.BottomSheetListener
-import com.obtetro.android.mobile.listener.FragmentListener
+import com.obtetro.android.mobile.view.listener.FragmentListener
 import com.obtetro.android.mobile.view.launch.getstarted.GetStartedFragment1
 import com.obtetro.android.mobile.view.launch.getstarted.GetStartedFragment2
 import com.obtetro.android.mobile.view.launch.getstarted.GetStartedFragment3

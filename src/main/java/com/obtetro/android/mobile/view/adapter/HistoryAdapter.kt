@@ -57,13 +57,13 @@ class HistoryAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
     }
 
     /**
-     * Sets isEnableDeleteAll on the first type-501 item only, then stops. No adapter notification
+     * Sets isDisableDeleteAll on the first type-501 item only, then stops. No adapter notification
      * is sent here.
      */
     fun updateDeleteAll(isEnableDeleteAll: Boolean) {
         for (episodeItemViewModel in mItemList) {
             if (episodeItemViewModel.type == 501) {
-                episodeItemViewModel.isEnableDeleteAll.set(isEnableDeleteAll)
+                episodeItemViewModel.isDisableDeleteAll.set(isEnableDeleteAll)
                 break
             }
         }

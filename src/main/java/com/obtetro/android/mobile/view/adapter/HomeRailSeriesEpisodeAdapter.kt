@@ -93,9 +93,9 @@ class HomeRailSeriesEpisodeAdapter(
 				// Read on every bind, with 0 passed as the fallback, so the card width follows
 				// whatever is stored at bind time.
 				val railSeriesWidth = Preferences.get(context, "pre_rail_series_width", 0)
-				val layoutParams = binding.cvPoster.layoutParams as ConstraintLayout.LayoutParams
+				val layoutParams = binding.posterCardView.layoutParams as ConstraintLayout.LayoutParams
 				layoutParams.width = railSeriesWidth
-				binding.cvPoster.layoutParams = layoutParams
+				binding.posterCardView.layoutParams = layoutParams
 
 				// Pushes the new view model into the views now rather than on the next frame, so a
 				// recycled row never shows old data.
@@ -113,9 +113,9 @@ class HomeRailSeriesEpisodeAdapter(
 				this.episodeItemViewModel = viewModel
 
 				val realContentEpisodeWidth = Preferences.get(context, "pre_home_rail_episode_width", 0)
-				val layoutParams = binding.cvPoster.layoutParams as ConstraintLayout.LayoutParams
+				val layoutParams = binding.posterCardView.layoutParams as ConstraintLayout.LayoutParams
 				layoutParams.width = realContentEpisodeWidth
-				binding.cvPoster.layoutParams = layoutParams
+				binding.posterCardView.layoutParams = layoutParams
 
 				executePendingBindings()
 			}

@@ -133,8 +133,8 @@ class NvodRailAdapter(
                 }
             }
 
-            binding.tvTitle.text = item.contentItem.parentTitle
-            binding.tvEpisodeNum.text = item.contentItem.detailType.detailTypeWithEpisodeNumber(item.contentItem.episodeNumber)
+            binding.tvTitle.text = item.contentItem.parentTitle.get()
+            binding.tvEpisodeNum.text = detailTypeWithEpisodeNumber(item.contentItem.detailType, item.contentItem.episodeNumber)
 
             // A `nextEpisodeNumber` of 0 or below hides the next-episode row.
             if (item.nextEpisodeNumber > 0) {
@@ -142,7 +142,7 @@ class NvodRailAdapter(
 
                 binding.tvNextEp.text =
                     "${BGString.w_next.get()}: ${
-                        item.contentItem.detailType.detailTypeWithEpisodeNumber(item.nextEpisodeNumber)
+                        detailTypeWithEpisodeNumber(item.contentItem.detailType, item.nextEpisodeNumber)
                     }"
             } else {
                 UIUtils.gone(binding.llNext)

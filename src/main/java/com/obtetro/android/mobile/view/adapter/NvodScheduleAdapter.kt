@@ -87,14 +87,14 @@ class NvodScheduleAdapter(
             applyItemWidth()
             val contentItem = item.contentItem
             with(binding) {
-                tvEpisodeNum.text = contentItem.detailType.detailTypeWithEpisodeNumber(contentItem.episodeNumber)
+                tvEpisodeNum.text = detailTypeWithEpisodeNumber(contentItem.detailType, contentItem.episodeNumber)
                 tvTime.text = "${item.startDate.toTimeHHmm()} - ${item.endDate.toTimeHHmm()}"
 
                 with(tvContentName) {
                     // Ended items get a gray title and every other status gets white.
                     setTextColor(ContextCompat.getColor(context, if (item.status == "end") R.color.gray_b2 else R.color.white))
                 }
-                tvContentName.text = contentItem.parentTitle
+                tvContentName.text = contentItem.parentTitle.get()
 
                 // Reset every view to the default state first, because a recycled holder keeps
                 // whatever a previous item set. The when block below then changes only what its

@@ -94,8 +94,8 @@ class SearchRailAdapter(private val context: Context) :
             // The width is read from the pre_rail_series_width preference on each bind, defaulting
             // to 0 when unset. In a ConstraintLayout a width of 0 means match constraints, so the
             // card then takes its size from its constraints.
-            val layoutParams = binding.cvPoster.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.width = Preferences.get<Int>(
+            val layoutParams = binding.posterCardView.layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.width = Preferences.get(
                 context,
                 "pre_rail_series_width",
                 0
@@ -103,7 +103,7 @@ class SearchRailAdapter(private val context: Context) :
 
             // Reassigning layoutParams makes the view request a layout so the new width takes
             // effect.
-            binding.cvPoster.layoutParams = layoutParams
+            binding.posterCardView.layoutParams = layoutParams
 
             binding.executePendingBindings()
         }

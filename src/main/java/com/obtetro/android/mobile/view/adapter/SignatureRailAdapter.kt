@@ -91,7 +91,7 @@ class SignatureRailAdapter(private val context: Context) :
             val layoutParams = binding.cvPoster.layoutParams as ConstraintLayout.LayoutParams
             // Read from pre_home_rail_signature_width on each bind, defaulting to 0 when unset. In
             // a ConstraintLayout, 0 means the width comes from the card's constraints.
-            layoutParams.width = Preferences.get<Int>(
+            layoutParams.width = Preferences.get(
                 context,
                 "pre_home_rail_signature_width",
                 0

@@ -39,7 +39,7 @@ import com.obtetro.android.mobile.data.database.preferences.Preferences
 import com.obtetro.android.mobile.databinding.ActivityContentDetailBinding
 import com.obtetro.android.mobile.listener.OnEpisodeItemClickListener
 import com.obtetro.android.mobile.listener.OnNotificationListener
-import com.obtetro.android.mobile.listener.OnRefineClickListener
+import com.obtetro.android.mobile.view.listener.OnRefineClickListener
 import com.obtetro.android.mobile.listener.OnRefineContentDetailListener
 import com.obtetro.android.mobile.listener.OnRequestResultListener
 import com.obtetro.android.mobile.listener.OnSeriesItemClickListener
@@ -580,7 +580,7 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
     }
 
     // CONTENT_DEEPLINK
-    override fun startDeeplink(contentItem: ContentItem?) {
+    private fun startDeeplink(contentItem: ContentItem?) {
         // Opens the item as a fresh detail screen that replaces this one; a null item is ignored.
         contentItem?.let { startContentDetailActivity(it, false) }
     }
@@ -644,7 +644,7 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
      */
     private fun startMainActivity() {
         MainActivity.sMainActivity?.apply {
-            setNotExit(true)
+            isNotExit = true
             finish()
         }
 

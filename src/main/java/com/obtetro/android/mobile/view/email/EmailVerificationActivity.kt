@@ -58,7 +58,7 @@ class EmailVerificationActivity : BaseActivity() {
         val binding: ActivityEmailVerificationBinding = DataBindingUtil.setContentView(this, R.layout.activity__email_verification)
         binding.emailVerificationViewModel = mEmailVerificationViewModel
         // The view model and mView hold the same root view from the binding.
-        mEmailVerificationViewModel.view = binding.root
+        mEmailVerificationViewModel.setView(binding.root)
         mView = binding.root
 
         setFullProgressLayout(findViewById(R.id.fullProgressLayout), findViewById(R.id.fullTransparentProgressLayout))

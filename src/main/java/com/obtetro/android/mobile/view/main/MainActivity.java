@@ -37,6 +37,9 @@ import com.obtetro.android.mobile.component.EpisodeDialog;
 import com.obtetro.android.mobile.component.refineView.RefineView;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ActivityMainBinding;
+import com.obtetro.android.mobile.listener.DeeplinkListener;
+import com.obtetro.android.mobile.listener.MainNvodLiveListener;
+import com.obtetro.android.mobile.listener.OnWebtoonItemClickListener;
 import com.obtetro.android.mobile.databinding.ComponentMenuDownloadProgressBinding;
 import com.obtetro.android.mobile.databinding.ItemBottomNavAccountBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -71,6 +74,7 @@ import com.obtetro.android.mobile.view.main.search.SearchFragment;
 import com.obtetro.android.mobile.view.main.search.SearchKeytalkFragment;
 import com.obtetro.android.mobile.view.network.DisconnectFragment;
 import com.obtetro.android.mobile.view.player.PlayerActivity;
+import com.obtetro.android.mobile.view.player.live.LivePlayerActivity;
 import com.obtetro.android.mobile.view.profile.ProfileActivity;
 import com.obtetro.android.mobile.view.webtoon.WebtoonActivity;
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
@@ -82,11 +86,16 @@ import com.obtetro.android.mobile.viewmodel.download.DownloadSingleton;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
 import com.obtetro.android.mobile.viewmodel.item.LifeCycleItem;
+import com.obtetro.android.mobile.viewmodel.item.LiveItem;
+import com.obtetro.android.mobile.viewmodel.item.NvodGroupItem;
+import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
 import com.obtetro.android.mobile.viewmodel.live.LiveViewModel;
 import com.obtetro.android.mobile.viewmodel.main.MainViewModel;
 import com.obtetro.android.mobile.viewmodel.main.home.ListViewModel;
 import com.obtetro.android.mobile.viewmodel.main.notification.NotificationViewModel;
 import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
+import com.obtetro.android.mobile.viewmodel.player.nvod.NvodPlayerViewModel;
+import com.obtetro.android.mobile.viewmodel.popup.ShareViewModel;
 import com.obtetro.android.mobile.viewmodel.purchase.ChangePurchaseViewModel;
 
 import eightbitlab.com.blurview.BlurView;
@@ -109,6 +118,9 @@ public class MainActivity extends BaseActivity implements FragmentListener {
     public LiveViewModel liveViewModel;
     private DeeplinkViewModel mDeeplinkViewModel = new DeeplinkViewModel();
     private PlayerViewModel mPlayerViewModel = new PlayerViewModel();
+    private NvodPlayerViewModel mNvodPlayerViewModel = new NvodPlayerViewModel();
+    public ShareViewModel shareViewModel = new ShareViewModel();
+    private boolean mIsContentsWebtoon = false;
     private KCPAnalytics mKCPAnalytics = new KCPAnalytics();
     private ChangePurchaseViewModel mChangePurchaseViewModel;
     private ArrayList<String> mCreatedFragmentTagList = new ArrayList<>();
@@ -183,6 +195,14 @@ public class MainActivity extends BaseActivity implements FragmentListener {
 
         mPlayerViewModel.addObserver(this);
         mPlayerViewModel.onCreate(this);
+
+        // The NVOD player launcher, like the one below, must be registered during creation.
+        mNvodPlayerViewModel.addObserver(this);
+        mNvodPlayerViewModel.onCreate(this);
+        mNvodPlayerViewModel.setPlayer(this);
+
+        shareViewModel.addObserver(this);
+        shareViewModel.onCreate(this);
 
         mDownloadManager = DownloadSingleton.getInstance();
         mDownloadManager.addListener();
@@ -1479,6 +1499,113 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         @Override
         public void successPurchase() {
             recreate();
+        }
+    };
+
+    public MainListener getMainListener() {
+        return mainListener;
+    }
+
+    public OnSeriesItemClickListener getOnSeriesItemClickListener() {
+        return onSeriesItemClickListener;
+    }
+
+    public void setIsContentsWebtoon(boolean isContentsWebtoon) {
+        mIsContentsWebtoon = isContentsWebtoon;
+    }
+
+    public OnWebtoonItemClickListener getOnWebtoonItemClickListener() {
+        return onWebtoonItemClickListener;
+    }
+
+    /**
+     * A webtoon poster opens the contents screen of its series, the same as a series poster.
+     */
+    public OnWebtoonItemClickListener onWebtoonItemClickListener = new OnWebtoonItemClickListener() {
+        @Override
+        public void onClick(ContentItem item) {
+            mIsContentsWebtoon = true;
+            startContentsActivity(item, false, null);
+        }
+
+        @Override
+        public void onClick(WebtoonItem item) {
+            onClick(item.getContentItem());
+        }
+    };
+
+    /**
+     * Rails start the NVOD player through the NVOD player view model, and a live item opens the
+     * live player screen.
+     */
+    public MainNvodLiveListener mainNvodLiveListener = new MainNvodLiveListener() {
+        @Override
+        public void startNvodPlayer(NvodGroupItem nvodGroupItem) {
+            mNvodPlayerViewModel.startPlayer(nvodGroupItem);
+        }
+
+        @Override
+        public void startLivePlayer(LiveItem liveItem) {
+            Intent intent = new Intent();
+            intent.setClass(MainActivity.this, LivePlayerActivity.class);
+            intent.putExtra(LivePlayerActivity.INTENT_KEY_LIVE_ITEM, liveItem);
+            mActivityLauncher.launch(intent);
+        }
+    };
+
+    /**
+     * Each deep-link target goes to the screen this activity already opens for it.
+     */
+    public DeeplinkListener deeplinkListener = new DeeplinkListener() {
+        @Override
+        public void onWebtoon(String webtoonID, String episodeID) {
+            mIsContentsWebtoon = true;
+            setDeeplink(webtoonID, episodeID);
+        }
+
+        @Override
+        public void onContent(String contentID, String episodeID) {
+            setDeeplink(contentID, episodeID);
+        }
+
+        @Override
+        public void onMenu(String menuID, String subID) {
+            goToMenu(menuID, subID);
+        }
+
+        @Override
+        public void onCollection(String collectionID, String location) {
+            goToMenu(collectionID, location);
+        }
+
+        @Override
+        public void onLive() {
+            startLiveActivity();
+        }
+
+        @Override
+        public void onPlan(int linkType) {
+            goToPlan(linkType);
+        }
+
+        @Override
+        public void onProfile() {
+            goToProfile();
+        }
+
+        @Override
+        public void onFavorite() {
+            goToFavorite();
+        }
+
+        @Override
+        public void onSearch(String type) {
+            goToSearch(type);
+        }
+
+        @Override
+        public void onSimpleSignIn(String email, String password) {
+            startSignInActivity();
         }
     };
 

@@ -232,7 +232,7 @@ class ChatLayoutAnimator(
     private fun prepareListForSlideIn(list: View) {
         list.animate().cancel()
         list.alpha = 0f
-        list.translationY = CommonKt.dpToPx(50, context)
+        list.translationY = CommonKt.dpToPx(50, context).toFloat()
     }
 
     /**

@@ -105,7 +105,7 @@ class PopupActivity : BaseActivity() {
         val vGradientBot = findViewById<View>(R.id.v_gradient_bottom)
 
         tvTitle.text = mContentItem.getParentTitle()
-        tvEpisodeNum.text = mContentItem.getDetailType().detailTypeWithEpisodeNumber(mContentItem.getEpisodeNumber(), false)
+        tvEpisodeNum.text = detailTypeWithEpisodeNumber(mContentItem.getDetailType(), mContentItem.getEpisodeNumber(), false)
         tvRatingValue.text = mContentItem.getRating()
         // The air date is read as epoch milliseconds and converted in the device's time zone, so
         // an item airing near a year boundary can show different years on devices in different

@@ -10,6 +10,7 @@ import com.brightcove.player.network.DownloadStatus;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
+import com.obtetro.android.mobile.listener.OnViewportItemClickListener;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -32,6 +33,9 @@ public class EpisodeItemViewModel extends BaseViewModel {
     public final ObservableField<Integer> itemType = new ObservableField<>();
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableField<String> episode = new ObservableField<>();
+    public final ObservableField<Boolean> isVisibleEpisodeNum = new ObservableField<>(false);
+    public final ObservableField<String> contentDescription = new ObservableField<>();
+    public final ObservableField<String> onAirDate = new ObservableField<>();
     public final ObservableField<String> description = new ObservableField<>();
     public final ObservableField<String> ratingInfo = new ObservableField<>();
     public final ObservableField<String> time = new ObservableField<>();
@@ -66,6 +70,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
     private OnSwipeTipClickListener mOnSwipeTipClickListener;
     private OnMyObtetroTitleListener mOnMyObtetroTitleListener;
     private OnGetVideoListener mOnGetVideoListener;
+    private OnViewportItemClickListener mOnViewportItemClickListener;
     private boolean mIsSignIn = false;
     private boolean mIsEpisodeNumString = false;
     private Video mVideo;
@@ -86,6 +91,24 @@ public class EpisodeItemViewModel extends BaseViewModel {
     }
 
     /**
+     * Takes the content-detail form of the listener, whose more callback also carries the menu
+     * type: the more button here opens the episode menu, type 1200.
+     */
+    public void setOnEpisodeItemClickListener(final com.obtetro.android.mobile.listener.OnEpisodeItemClickListener onEpisodeItemClickListener) {
+        mOnEpisodeItemClickListener = new OnEpisodeItemClickListener() {
+            @Override
+            public void onClickPlay(EpisodeItemViewModel itemViewModel) {
+                onEpisodeItemClickListener.onClickPlay(itemViewModel);
+            }
+
+            @Override
+            public void onClickMore(EpisodeItemViewModel itemViewModel) {
+                onEpisodeItemClickListener.onClickMore(itemViewModel, 1200);
+            }
+        };
+    }
+
+    /**
      * Despite its name this overload stores the download listener, which types 503 and 504 use for
      * play and more.
      */
@@ -95,6 +118,10 @@ public class EpisodeItemViewModel extends BaseViewModel {
 
     public void setOnMyObtetroTitleListener(OnMyObtetroTitleListener onMyObtetroTitleListener) {
         mOnMyObtetroTitleListener = onMyObtetroTitleListener;
+    }
+
+    public void setOnViewportItemClickListener(OnViewportItemClickListener onViewportItemClickListener) {
+        mOnViewportItemClickListener = onViewportItemClickListener;
     }
 
     public void setOnSwipeTipClickListener(OnSwipeTipClickListener onSwipeTipClickListener) {
@@ -157,6 +184,10 @@ public class EpisodeItemViewModel extends BaseViewModel {
 
         // episode num
         episode.set(gettingEpisodeNum());
+        // Types whose detail type has no label (empty) hide the episode line.
+        isVisibleEpisodeNum.set(!episode.get().isEmpty());
+        contentDescription.set(mContentItem.getTitle());
+        onAirDate.set(Common.getDateString("yyyy.MM.dd", mContentItem.getOnAirDate()));
 
         // Runs for every type, including ones the switch does not handle, which only get the
         // episode and position fields.
@@ -272,6 +303,9 @@ public class EpisodeItemViewModel extends BaseViewModel {
                 CLog.e(TAG_DOWNLOAD, "Can't play because of downloading now");
             }
         } else {
+            if (mOnViewportItemClickListener != null) {
+                mOnViewportItemClickListener.onSelected(mContentItem);
+            }
             mOnEpisodeItemClickListener.onClickPlay(this);
         }
 

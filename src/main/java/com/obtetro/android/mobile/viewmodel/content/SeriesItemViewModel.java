@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.obtetro.android.mobile.listener.OnViewportItemClickListener;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.listener.OnDownloadItemClickListener;
@@ -26,12 +27,14 @@ public class SeriesItemViewModel extends BaseViewModel {
     private int mType;
     public final ObservableField<Boolean> hasSubtitles = new ObservableField<>(false);
     public final ObservableField<String> episodesNum = new ObservableField<>();
+    public final ObservableField<String> contentDescription = new ObservableField<>();
     public final ObservableField<String> myObtetroTitle = new ObservableField<>();
     public final ObservableField<String> myObtetroItemNum = new ObservableField<>();
     public final ObservableField<Boolean> isVisibleMyObtetroItemNum = new ObservableField<>(false);
     public ObservableField<Boolean> isDisableDeleteAll;
     private OnDownloadItemClickListener mOnDownloadItemClickListener;
     private OnMyObtetroTitleListener mOnMyObtetroTitleListener;
+    private OnViewportItemClickListener mOnViewportItemClickListener;
     private Context mContext;
 
     @Override
@@ -41,8 +44,17 @@ public class SeriesItemViewModel extends BaseViewModel {
         mContext = context;
     }
 
+    public OnSeriesItemClickListener getOnSeriesItemClickListener() {
+        return mOnSeriesItemClickListener;
+    }
     public void setOnSeriesItemClickListener(OnSeriesItemClickListener onSeriesItemClickListener) {
         mOnSeriesItemClickListener = onSeriesItemClickListener;
+    }
+    public OnViewportItemClickListener getOnViewportItemClickListener() {
+        return mOnViewportItemClickListener;
+    }
+    public void setOnViewportItemClickListener(OnViewportItemClickListener onViewportItemClickListener) {
+        mOnViewportItemClickListener = onViewportItemClickListener;
     }
     /**
      * Same name as the overload above but takes a download listener; onClick_poster uses it only
@@ -57,6 +69,8 @@ public class SeriesItemViewModel extends BaseViewModel {
 
     public void setContentItem(ContentItem contentItem) {
         mContentItem = contentItem;
+        // A download row (502) holds an episode and is named by its series, as onClick_poster does.
+        contentDescription.set(mType == 502 ? contentItem.getParentTitle() : contentItem.getTitle());
         // The flag is raised only for more than one language, so a list of size 1 leaves it false;
         // nothing here sets it back to false, so a model reused for another item keeps an earlier
         // true.
@@ -101,6 +115,9 @@ public class SeriesItemViewModel extends BaseViewModel {
             // item itself.
             mOnDownloadItemClickListener.onClickPoster(mContentItem.getParentId(), mContentItem.getParentTitle());
         } else {
+            if (mOnViewportItemClickListener != null) {
+                mOnViewportItemClickListener.onSelected(mContentItem);
+            }
             mOnSeriesItemClickListener.onClickPoster(mContentItem);
         }
     }

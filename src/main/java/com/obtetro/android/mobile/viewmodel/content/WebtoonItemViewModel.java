@@ -146,7 +146,7 @@ public class WebtoonItemViewModel extends BaseViewModel {
                 boolean isHere = mWebtoonItem.getLastViewIndex() > 0 || mWebtoonItem.isFinish();
                 isViewed.set(isHere);
                 // Only type 1001 computes a lock state; the other types leave isLock false.
-                isLock.set(new LifeCycleItem().isLock(context, mWebtoonItem));
+                isLock.set(new LifeCycleItem().isLock(context, mWebtoonItem.getContentItem()));
                 // The release date is in milliseconds; dividing by 1000 gives epoch seconds, which
                 // are formatted in the device's time zone as year, month and day separated by
                 // dots.

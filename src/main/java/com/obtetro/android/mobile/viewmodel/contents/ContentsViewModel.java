@@ -44,6 +44,7 @@ import com.xiaofeng.flowlayoutmanager.Alignment;
 import com.xiaofeng.flowlayoutmanager.FlowLayoutManager;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class ContentsViewModel extends BaseViewModel {
     private AppCompatImageView mContentsThumbnailImageView;
@@ -331,7 +332,7 @@ public class ContentsViewModel extends BaseViewModel {
     }
 
     private void setSubtitles() {
-        ArrayList<String> list = mContentItem.getSubtitleLanguages();
+        List<String> list = mContentItem.getSubtitleLanguages();
         // Matching is exact and case-sensitive on the language names; any other name is ignored.
         for (String str : list) {
             switch (str) {

@@ -807,6 +807,11 @@ public class ContentItem implements Serializable {
         return getOnAirDate();
     }
 
+    /** The date a coming-soon item goes on air, in ms. */
+    public long getUpcomingDate() {
+        return getOnAirDate();
+    }
+
     /**
      * Index of this episode in its series' episode list, e.g. episode 1 gives 0.
      */

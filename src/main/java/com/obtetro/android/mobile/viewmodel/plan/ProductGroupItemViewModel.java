@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.ObservableField;
 
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_ProductGroup;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_ProductGroups;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -23,11 +24,19 @@ public class ProductGroupItemViewModel extends BaseViewModel implements Serializ
     public ObservableField<Boolean> isPromotion = new ObservableField<>(false);
     public ObservableField<String> discountString = new ObservableField<>();
     public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<ProductItemViewModel> monthlyProduct = new ObservableField<>();
+    public ObservableField<ProductItemViewModel> threeMonthsProduct = new ObservableField<>();
+    public ObservableField<ProductItemViewModel> sixMonthsProduct = new ObservableField<>();
+    public ObservableField<ProductItemViewModel> annualProduct = new ObservableField<>();
+    public ObservableField<Boolean> isTwoItems = new ObservableField<>(false);
 
     public ArrayList<String> descriptionList = new ArrayList<String>();
     private ArrayList<ProductItemViewModel> mProductItemList;
 
     private String mEntitlement = "";
+    private String mDiscountRate = "";
+    /** Card type in PlanCardAdapter: 701 group card, 700 upgrade card. */
+    private int mType;
 
     @Override
     protected void onSuccessRequest(int requestCode, ResultHashMap r) {
@@ -56,6 +65,17 @@ public class ProductGroupItemViewModel extends BaseViewModel implements Serializ
         }
     }
 
+    public void setDescription(RequestItem_SGW_ProductGroup.Group.Languages description) {
+        String lang = BGString.LANGUAGE.get();
+        if (lang.equalsIgnoreCase("pt")) {
+            this.descriptionList.addAll(description.pt);
+        } else if (lang.equalsIgnoreCase("es")) {
+            this.descriptionList.addAll(description.es);
+        } else {
+            this.descriptionList.addAll(description.en);
+        }
+    }
+
     public void setEntitlement(String entitlement) {
         this.mEntitlement = entitlement;
         // The flag is only ever set to true; setting a non-Premium value later does not clear it.
@@ -74,7 +94,19 @@ public class ProductGroupItemViewModel extends BaseViewModel implements Serializ
         // The last item decides isPromotion, not any of the items.
         for (ProductItemViewModel productItem : itemList) {
             this.isPromotion.set( productItem.isPromotion.get() );
+
+            // Each card slot takes the product of its period: Annual, or Monthly by its months.
+            if (productItem.getPeriod().equalsIgnoreCase("Annual")) {
+                annualProduct.set(productItem);
+            } else if (productItem.getDuration() == 3) {
+                threeMonthsProduct.set(productItem);
+            } else if (productItem.getDuration() == 6) {
+                sixMonthsProduct.set(productItem);
+            } else {
+                monthlyProduct.set(productItem);
+            }
         }
+        isTwoItems.set(itemList.size() == 2);
     }
 
     public ArrayList<ProductItemViewModel> getProductItemList() {
@@ -104,9 +136,22 @@ public class ProductGroupItemViewModel extends BaseViewModel implements Serializ
         boolean calculable = (month_price > 0) & (year_price > 0) & ((month_price * 12) > year_price);
         if (calculable) {
             String discount = String.format("%.1f", 100 - ((year_price / (month_price * 12)) * 100));
+            mDiscountRate = discount;
             discount = String.format(BGString.w_yousave_and.get(), discount);
             discountString.set(discount + "%!");
         }
     }
 
+    /** The saving of the annual plan over twelve months, in percent, e.g. "16.6"; empty when none. */
+    public String getDiscountRate() {
+        return mDiscountRate;
+    }
+
+    public int getType() {
+        return mType;
+    }
+
+    public void setType(int type) {
+        mType = type;
+    }
 }

@@ -22,10 +22,12 @@ public class ProductItemViewModel extends BaseViewModel implements Serializable 
     private String mStoreSku = "";
     private String mProductId = "";
     private String mPeriod = "";
+    private int mDuration;
     private String mEntitlement = "";
     private String mCurrencyCode = "";
     private String mCurrencySymbol = "";
     private double mPrice;
+    private int mCouponRate;
     private double mOriginalPrice;
     private String mPriceString = "";
     private String mOriginalPriceString = "";
@@ -73,6 +75,14 @@ public class ProductItemViewModel extends BaseViewModel implements Serializable 
         }
     }
 
+    public void setCouponRate(int couponRate) {
+        mCouponRate = couponRate;
+    }
+
+    public int getCouponRate() {
+        return mCouponRate;
+    }
+
     public Double getPriceDouble() {
         return mPrice;
     }
@@ -91,6 +101,15 @@ public class ProductItemViewModel extends BaseViewModel implements Serializable 
 
     public String getPeriod() {
         return mPeriod;
+    }
+
+    /** Length of a period in months, e.g. 3 for a three-month plan with period Monthly. */
+    public void setDuration(int duration) {
+        this.mDuration = duration;
+    }
+
+    public int getDuration() {
+        return mDuration;
     }
 
     public void setEntitlement(String entitlement) {

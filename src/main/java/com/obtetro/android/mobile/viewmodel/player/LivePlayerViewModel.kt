@@ -361,7 +361,7 @@ class LivePlayerViewModel : BaseViewModel() {
         // the time range. With epNo 0 or less, only the time range is shown.
         if (liveItem.epNo > 0) {
             val episode = BGString.w_episode.get()
-            val episodeNum = liveItem.epNo.episodeNumberFormatted()
+            val episodeNum = episodeNumberFormatted(liveItem.epNo)
             tvEpisodeNumberAndAirTime.text = "$episode $episodeNum, $time"
         } else {
             tvEpisodeNumberAndAirTime.text = time
@@ -418,7 +418,7 @@ class LivePlayerViewModel : BaseViewModel() {
         val liveItem = this.liveItem
         if (liveItem.epNo > 0) {
             val episode = BGString.w_episode.get()
-            val episodeNum = liveItem.epNo.episodeNumberFormatted()
+            val episodeNum = episodeNumberFormatted(liveItem.epNo)
             tvEpisodeNum.text = "$episode $episodeNum"
             // The right-panel label copies the already built text so both labels always match. In
             // the else branch it is left untouched.

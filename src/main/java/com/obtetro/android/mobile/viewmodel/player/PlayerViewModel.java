@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ObservableField;
 
 import com.google.android.gms.cast.framework.CastState;
 import com.dratelix.enterspace.channel.ChannelModel;
@@ -59,6 +60,9 @@ import org.json.JSONObject;
 public class PlayerViewModel extends BaseViewModel {
 
     private String TAG = "PlayerViewModel";
+
+    /** True from the launch of the player until its activity starts or playback ends. */
+    public final ObservableField<Boolean> isProgress = new ObservableField<>(false);
     private String TAG_PLAYER_EVENT = "PlayerEvent";
 
     private ContentItem mContentItem;
@@ -356,6 +360,7 @@ public class PlayerViewModel extends BaseViewModel {
         // Flags the continue-watching list for refresh because the watch position may have
         // changed.
         Preferences.set(context, "pre_is_update_continue_watching", true);
+        isProgress.set(false);
 
         boolean isOffline = Common.isOffline(context);
 
@@ -426,6 +431,7 @@ public class PlayerViewModel extends BaseViewModel {
         mKcpPlayerSDK.registerPlayerEventListener(mKcpPlayerEventListener);
         mKcpPlayerSDK.registerKcpPlayerActLifecycleListener(mKcpPlayerActLifecycleListener);
 
+        isProgress.set(true);
         mPlayContent.launch(new PlayVideoInput(vcloudId, contentId, adTagUrl, isTrailer, new ConvivaMetaData().prepareMetaData(context, mContentItem),  startPosition));
     }
 
@@ -741,6 +747,7 @@ public class PlayerViewModel extends BaseViewModel {
         public void onActStart(@NonNull KcpPlayerActivity kcpPlayerActivity) {
             // Keeps the last started player activity; nothing here releases it on destroy.
             mKcpPlayerActivity = kcpPlayerActivity;
+            isProgress.set(false);
         }
 
         @Override

@@ -478,6 +478,41 @@ public class EditProfileViewModel extends BaseViewModel
 		hideSetViewingAgeLayout();
 	}
 
+	// Language rows of the tablet layout: en, pt and es check their radio button, whose listener
+	// takes the code; vi and zh have none here, so they take the code and clear the other three.
+	public void onClick_en(View v)
+	{
+		mEnRadioButton.setChecked(true);
+	}
+
+	public void onClick_pt(View v)
+	{
+		mPtRadioButton.setChecked(true);
+	}
+
+	public void onClick_es(View v)
+	{
+		mEsRadioButton.setChecked(true);
+	}
+
+	public void onClick_vi(View v)
+	{
+		selectOtherLanguage("vi");
+	}
+
+	public void onClick_zh(View v)
+	{
+		selectOtherLanguage("zh-Hans");
+	}
+
+	private void selectOtherLanguage(String language)
+	{
+		mInterfaceLang = language;
+		mEnRadioButton.setChecked(false);
+		mPtRadioButton.setChecked(false);
+		mEsRadioButton.setChecked(false);
+	}
+
 	public void onClick_family(View v)
 	{
 		mFamilyRadioButton.setChecked(true);

@@ -35,6 +35,17 @@ public class RequestModel_Profile_SGW extends BaseModel {
 
 
     public void request_profileList(final Context context) {
+        profileList(context, 4310);
+    }
+
+    /**
+     * The same list for the screens that give their screen code; answered under 5020.
+     */
+    public void requestProfileList(Context context, String uiCode) {
+        profileList(context, 5020);
+    }
+
+    private void profileList(final Context context, final int notiCode) {
 
         String authToken = new UserInfoItem(context).getToken();
 
@@ -45,7 +56,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onResponse(Call<RequestItem_SGW_ProfileList> call, Response<RequestItem_SGW_ProfileList> response) {
                 RequestItem_SGW_ProfileList ri = response.body();
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4310);
+                data.put("noti_code", notiCode);
                 if(ri != null && ri.isSuccess()) {
                     data.put("noti_code_result", 1);
                     // Only the success path converts the server list. ri.object must be non-null
@@ -71,7 +82,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_SGW_ProfileList> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4310);
+                data.put("noti_code", notiCode);
                 data.put("noti_code_result", 2);
                 data.put("noti_code_detail", -3210);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/list");
@@ -86,6 +97,17 @@ public class RequestModel_Profile_SGW extends BaseModel {
      * callers react to noti_code 4311.
      */
     public void request_profileSelected(final Context context, final String profileId) {
+        profileSelected(context, profileId, 4311);
+    }
+
+    /**
+     * The same selection for the screens that give their screen code; answered under 5021.
+     */
+    public void requestProfileSelected(Context context, String profileId, String uiCode) {
+        profileSelected(context, profileId, 5021);
+    }
+
+    private void profileSelected(final Context context, final String profileId, final int notiCode) {
 
         String authToken = new UserInfoItem(context).getToken();
 
@@ -99,7 +121,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onResponse(Call<RequestItem_Base> call, Response<RequestItem_Base> response) {
                 RequestItem_Base ri = response.body();
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4311);
+                data.put("noti_code", notiCode);
                 if(ri != null && ri.isSuccess()) {
                     data.put("noti_code_result", 1);
                 } else {
@@ -119,7 +141,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4311);
+                data.put("noti_code", notiCode);
                 data.put("noti_code_result", 2);
                 data.put("noti_code_detail", -3211);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/selected");
@@ -197,6 +219,15 @@ public class RequestModel_Profile_SGW extends BaseModel {
                 postNotification(data);
             }
         });
+    }
+
+
+    /**
+     * The same edit for the screens that give their screen code (the player); answered under 4312.
+     * The argument after newProfileImagePath has no form field here and is not sent.
+     */
+    public void requestProfileEdit(Context context, String profileId, String name, String imageType, boolean pinEnable, String pin, String interfaceLang, String subtitleLang, String ratingValue, String newProfileImagePath, String unsent, String uiCode) {
+        request_profileEdit(context, profileId, name, imageType, pinEnable, pin, interfaceLang, subtitleLang, ratingValue, newProfileImagePath);
     }
 
 

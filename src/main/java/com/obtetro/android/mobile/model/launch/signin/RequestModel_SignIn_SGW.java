@@ -137,7 +137,7 @@ public class RequestModel_SignIn_SGW extends BaseModel {
                 result.put("noti_code", 5001);
                 RequestItem_SGW_User responseData = response.body();
 
-                if(responseData != null && (responseData.isSuccess() || responseData.isSuccessSSOSignUp())) {
+                if(responseData != null && (responseData.isSuccess() || responseData.isSSOSignUp())) {
                     setUserInfo(userInfoItem, responseData);
 
                     result.put("noti_code_data", responseData.isSSOSignUp());

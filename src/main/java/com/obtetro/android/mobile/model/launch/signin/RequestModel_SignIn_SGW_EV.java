@@ -222,7 +222,7 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
         user.setUUID				(res_data.getUsername() );  // uuid is set by the username
         user.setToken				(res_data.getToken() );
         user.setProfileFullName	(res_data.getName() );
-        user.setEmailVerify		(res_data.isEmailVerified() );
+        user.setEmailVerified		(res_data.isEmailVerified() );
         user.setSignIn				(true);
         user.setLogInBCSDK(false);
         user.setUserType(res_data.isEntitle() ? 6002 : 6001);

@@ -134,7 +134,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
         userInfoItem.setUUID(responseData.getUsername());
         userInfoItem.setToken(responseData.getToken());
         userInfoItem.setProfileFullName(responseData.getName());
-        userInfoItem.setEmailVerify(responseData.isEmailVerified());
+        userInfoItem.setEmailVerified(responseData.isEmailVerified());
         userInfoItem.setSignIn(true);
         // User type is 6002 when the response is entitled and 6001 otherwise, and the subscription
         // id is set only in the entitled case.

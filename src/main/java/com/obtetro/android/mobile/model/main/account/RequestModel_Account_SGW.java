@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.JsonObject;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
+import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_User;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
@@ -20,6 +21,43 @@ import retrofit2.Response;
  * as a ResultHashMap keyed by noti_code.
  */
 public class RequestModel_Account_SGW extends BaseModel {
+
+  /**
+   * Reads the signed-in user from the gateway; the reply is posted under 5015 with the user as
+   * noti_code_data.
+   */
+  public void requestUserGet(final Context ptContext, final String uiCode) {
+    APICommon.getHttpRequest("https://sgw.vendor.example/api/v01/", "Authorization", new UserInfoItem(ptContext).getToken())
+        .userGet().enqueue(new Callback<RequestItem_SGW_User>() {
+      @Override
+      public void onResponse(Call<RequestItem_SGW_User> call, Response<RequestItem_SGW_User> response) {
+        RequestItem_SGW_User oUser = response.body();
+        ResultHashMap oResultHashMap = new ResultHashMap();
+        oResultHashMap.put("noti_code", 5015);
+        if (oUser != null && oUser.isSuccess()) {
+          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_data", oUser);
+        } else {
+          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_detail", -5015);
+          oResultHashMap.put("noti_serv_err_code", oUser != null ? oUser.getCode() : "-9998");
+          oResultHashMap.put("noti_serv_err_msg", oUser != null ? oUser.getMessage() : BGString.e_unknownerror.get());
+          oResultHashMap.put("noti_serv_url", "https://sgw.vendor.example/api/v01/user/get");
+        }
+        postNotification(oResultHashMap);
+      }
+
+      @Override
+      public void onFailure(Call<RequestItem_SGW_User> call, Throwable t) {
+        ResultHashMap oResultHashMap = new ResultHashMap();
+        oResultHashMap.put("noti_code", 5015);
+        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_detail", -5015);
+        oResultHashMap.put("noti_serv_url", "https://sgw.vendor.example/api/v01/user/get");
+        postNotification(oResultHashMap);
+      }
+    });
+  }
 
   /**
    * Sends the new name, birthday and gender, and copies them into the local UserInfoItem only

@@ -51,6 +51,21 @@ public class RequestModel_Favorite extends BaseModel {
   /**
    * Reports whether one content item is a favorite as a Boolean in noti_code_data.
    */
+  /**
+   * The same requests with the caller's screen code; the outcomes arrive as 4083, 4081 and 4082.
+   */
+  public void requestCheck(Context ptContext, String ptContentID, String uiCode) {
+    requestFavoriteCheck(ptContext, ptContentID);
+  }
+
+  public void requestFavoriteAdd(Context ptContext, String ptContentID, String uiCode) {
+    requestFavoriteAdd(ptContext, ptContentID);
+  }
+
+  public void requestFavoriteDelete(Context ptContext, String ptContentID, String uiCode) {
+    requestFavoriteDelete(ptContext, ptContentID);
+  }
+
   private void requestFavoriteCheck(final Context ptContext, String ptContentID) {
     UserInfoItem oUserInfoItem = new UserInfoItem(ptContext);
     HttpRequest oHttpRequest = APICommon.getHttpRequest("https://fms.vendor.example/api/v01/fe/", "Authorization", oUserInfoItem.getToken());

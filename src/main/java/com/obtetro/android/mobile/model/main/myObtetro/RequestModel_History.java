@@ -27,7 +27,8 @@ import retrofit2.Response;
 
 /**
  * Each request posts exactly one notification through postNotification per outcome, keyed by
- * "noti_code": 4090 list by ids, 4091 full list, 4092 add, 4093 delete, 4094 continue, 4095 clear.
+ * "noti_code": 4090 list by ids, 4091 full list, 4092 add, 4093 delete, 4094 continue, 4095 clear,
+ * 4096 hide.
  * Each code pairs with a "noti_code_detail" of the same last digit (4090 with -3060, 4091 with
  * -3061, and so on). "noti_code_result" is 1 on success, 2 when the call itself failed, and 3 when
  * the server answered but not with success.
@@ -86,6 +87,70 @@ public class RequestModel_History extends BaseModel {
     }
 
     /**
+     * The history of the given items, posted under 4091 as {count, items, history entries,
+     * isPrepend}; isPrepend is handed back so that the page goes where it was asked for.
+     */
+    public void requestList(Context context, ArrayList<ContentItem> items, int offset, int limit, String uiCode) {
+        requestList(context, items, offset, limit, false, uiCode);
+    }
+
+    public void requestList(Context context, ArrayList<ContentItem> items, int offset, int limit, boolean isPrepend, String uiCode) {
+        ArrayList<String> ids = new ArrayList<>();
+        for (ContentItem item : items) {
+            ids.add(item.getId());
+        }
+        requestWatchingByIds(context, TextUtils.join(",", ids), offset, limit, 4091,
+                (totalCount, histories) -> new Object[]{totalCount, items, histories, isPrepend});
+    }
+
+    /**
+     * The history of one content, posted under 4090 as {count, history entries}.
+     */
+    public void requestHistoryList(Context context, String contentId, int offset, int limit, String uiCode) {
+        requestWatchingByIds(context, contentId, offset, limit, 4090,
+                (totalCount, histories) -> new Object[]{totalCount, histories});
+    }
+
+    private interface HistoryData {
+        Object[] make(int totalCount, ArrayList<HistoryItem> histories);
+    }
+
+    private void requestWatchingByIds(final Context context, String ids, int offset, int limit, int notiCode, HistoryData data) {
+        String token = new UserInfoItem(context).getToken();
+        APICommon.getHttpRequest("https://fms.vod-service.example/api/v01/fe/", "Authorization", token)
+                .watchingList(ids, Integer.toString(offset), Integer.toString(limit))
+                .enqueue(new Callback<RequestItem_FMS_WatchingList>() {
+                    @Override
+                    public void onResponse(Call<RequestItem_FMS_WatchingList> call, Response<RequestItem_FMS_WatchingList> response) {
+                        RequestItem_FMS_WatchingList respItem = response.body();
+                        ResultHashMap map = new ResultHashMap();
+                        map.put("noti_code", notiCode);
+                        if (respItem == null || !respItem.isSuccess()) {
+                            map.put("noti_code_result", 3);
+                            map.put("noti_code_detail", -3060);
+                            map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
+                            map.put("noti_serv_err_code", respItem == null ? "-9998" : respItem.getErrorCode());
+                            map.put("noti_serv_err_msg", respItem == null ? BGString.e_unknownerror.get() : respItem.getErrorMessage());
+                        } else {
+                            map.put("noti_code_result", 1);
+                            map.put("noti_code_data", data.make(respItem.getTotalCount(), convertModelToHistoryItem(respItem.objects)));
+                        }
+                        postNotification(map);
+                    }
+
+                    @Override
+                    public void onFailure(Call<RequestItem_FMS_WatchingList> call, Throwable t) {
+                        ResultHashMap map = new ResultHashMap();
+                        map.put("noti_code", notiCode);
+                        map.put("noti_code_result", 2);
+                        map.put("noti_code_detail", -3060);
+                        map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
+                        postNotification(map);
+                    }
+                });
+    }
+
+    /**
      * 시청기록 이어보기 콘텐츠 정보를 요청한다.
      *
      * @param context
@@ -95,6 +160,50 @@ public class RequestModel_History extends BaseModel {
         // Only a limit is sent for the continue list; there is no offset, so it cannot be paged
         // from here.
         requestWatchingContinue(context, Integer.toString(limit));
+    }
+
+    public void requestContinue(Context context, int limit, String uiCode) {
+        requestContinue(context, limit);
+    }
+
+    /**
+     * Hides one content from the continue-watching list; the outcome arrives as notification 4096.
+     */
+    public void requestWatchingHide(final Context context, String id, String uiCode) {
+        String token = new UserInfoItem(context).getToken();
+        JsonObject object = new JsonObject();
+        object.addProperty("content_id", id);
+
+        APICommon.getHttpRequest("https://fms.vod-service.example/api/v01/fe/", "Authorization", token)
+                .watchingHide(object)
+                .enqueue(new Callback<RequestItem_Base>() {
+                    @Override
+                    public void onResponse(Call<RequestItem_Base> call, Response<RequestItem_Base> response) {
+                        RequestItem_Base respItem = response.body();
+                        ResultHashMap map = new ResultHashMap();
+                        map.put("noti_code", 4096);
+                        if (respItem == null || !respItem.isSuccess()) {
+                            map.put("noti_code_result", 3);
+                            map.put("noti_code_detail", -3066);
+                            map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/hide");
+                            map.put("noti_serv_err_code", respItem == null ? "-9998" : respItem.getCode());
+                            map.put("noti_serv_err_msg", respItem == null ? BGString.e_unknownerror.get() : respItem.getMessage());
+                        } else {
+                            map.put("noti_code_result", 1);
+                        }
+                        postNotification(map);
+                    }
+
+                    @Override
+                    public void onFailure(Call<RequestItem_Base> call, Throwable t) {
+                        ResultHashMap map = new ResultHashMap();
+                        map.put("noti_code", 4096);
+                        map.put("noti_code_result", 2);
+                        map.put("noti_code_detail", -3066);
+                        map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/hide");
+                        postNotification(map);
+                    }
+                });
     }
 
     /**

@@ -159,6 +159,18 @@ public interface HttpRequest {
             @Query("limit") String limit);
 
     /**
+     * The children of one content (parent_id) of the given content types (comma separated).
+     */
+    @Headers("Content-Type: application/json")
+    @GET("content/list")
+    Call<RequestItem_FMS_CollectionChildren> contentChildren(
+            @Query("parent_id") String parentId,
+            @Query("content_type") String contentType,
+            @Query("order") String order,
+            @Query("offset") String offset,
+            @Query("limit") String limit);
+
+    /**
      * The ids value goes out as a single query parameter, so the caller has to join several ids
      * into one string in whatever format the server parses; Retrofit does not join it.
      */
@@ -425,6 +437,13 @@ public interface HttpRequest {
     @POST("user/watching/clear")
     Call<RequestItem_Base> watchingClear();
 
+    /**
+     * Hides one content ({"content_id": id}) from the continue-watching list; its history stays.
+     */
+    @Headers("Content-Type: application/json")
+    @POST("user/watching/hide")
+    Call<RequestItem_Base> watchingHide(@Body JsonObject object);
+
     @Headers("Content-Type: application/json")
     @POST("firstdevice/register")
     Call<RequestItem_Base> firstdeviceRegister(@Body JsonObject object);
@@ -452,6 +471,9 @@ public interface HttpRequest {
      */
     @GET("profile/list")
     Call<RequestItem_SGW_ProfileList> profileList();
+
+    @GET("user/get")
+    Call<RequestItem_SGW_User> userGet();
 
     @Headers("Content-Type: application/json")
     @POST("profile/selected")

@@ -217,7 +217,7 @@ public class GetStartedFragment extends BaseFragment {
                     startWebViewActivity(BGString.url_aboutus, BGString.w_privacypolicy.get(), false);
                     break;
                 case 2045:
-                    startWebViewActivity(BGString.url_termsofuse, BGString.w_termsofuse.get(), false);
+                    startWebViewActivity(BGString.url_termsofuse.get(), BGString.w_termsofuse.get(), false);
                     break;
                 case 2046:
                     String url = Common.getHelpCenterUrl(getContext());

@@ -62,8 +62,8 @@ class TrendingNowDetailActivity : BaseActivity() {
         binding.getStartedSheetViewModel = mGetStartedSheetViewModel
 
         //View
-        mTrendingNowDetailViewModel.view = binding.root
-        mGetStartedSheetViewModel.view = binding.root
+        mTrendingNowDetailViewModel.setView(binding.root)
+        mGetStartedSheetViewModel.setView(binding.root)
     }
 
     override fun update(observable: Observable?, result: ResultHashMap?) {

@@ -118,7 +118,7 @@ class TrendingNowPopupActivity : BaseActivity() {
         mContentItem.posterTitleLogo.also { imageUrl ->
             if (imageUrl.isNullOrEmpty()) {
                 isVisiblePosterTitleLogo.set(false)
-                titleTextView.text = mContentItem.parentTitle
+                titleTextView.text = mContentItem.parentTitle.get()
             } else {
                 isVisiblePosterTitleLogo.set(true)
                 Glide.with(this).load(imageUrl).into(titleImageView)

@@ -164,7 +164,7 @@ class LivePlayerActivity : BaseActivity() {
      */
     private lateinit var rlStartEndCasting: RelativeLayout
     private lateinit var llStart: LinearLayout
-    private lateinit var tvStart: AppCompatTextView
+    internal lateinit var tvStart: AppCompatTextView
     private lateinit var tvEnd: AppCompatTextView
     private lateinit var tvCasting: AppCompatTextView
     private lateinit var ivLockedPlayBtn: AppCompatImageView
@@ -299,10 +299,9 @@ class LivePlayerActivity : BaseActivity() {
     }
 
     /**
-     * Passed to setLiveWatchContent in initializePlayer; it overrides no members.
+     * Passed to setLiveWatchContent in initializePlayer.
      */
-    private val videoPlayerHandler: VideoPlayerHandler = object : VideoPlayerHandler {
-    }
+    private val videoPlayerHandler: VideoPlayerHandler = setUpVideoPlayerHandler()
 
     /**
      * Null when the LiveItem has no rating, in which case startViewingAgeJob returns at once.
@@ -512,7 +511,7 @@ class LivePlayerActivity : BaseActivity() {
 
     /**
      * Gives PiP what it needs: a reader for the PiP flag and the play state, play and pause
-     * actions, both icons, two no-op callbacks and a 16:9 ratio. The lambdas read the player field
+     * actions, both icons, the two button labels and a 16:9 ratio. The lambdas read the player field
      * when called, so they always act on the current instance or on nothing after release.
      */
     private fun setUpPip() {
@@ -525,8 +524,8 @@ class LivePlayerActivity : BaseActivity() {
             { player?.pause() },
             R.drawable.exo_legacy_controls_play,
             R.drawable.exo_legacy_controls_pause,
-            {},
-            {},
+            { setUpPipPlayLabel() },
+            { setUpPipPauseLabel() },
             Rational(16, 9)
         )
         // Paired with unregister() in onDestroy.
@@ -893,7 +892,7 @@ class LivePlayerActivity : BaseActivity() {
      * playback. It is internal, so it is visible within the module.
      */
     internal fun checkCastOrPlayer() {
-        if (liveCastManagerController.isCasting) {
+        if (liveCastManagerController.isCasting()) {
             // 이미 구글캐스트 연결되어있을 경우
             onCastManagerListener.onCastConnected()
         } else {

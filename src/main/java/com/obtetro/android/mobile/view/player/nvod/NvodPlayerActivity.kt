@@ -142,7 +142,7 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
      */
     private var viewingAgeJob: Job? = null
     private var viewingAgeTimeMs = 0
-    private lateinit var binding: ActivityPlayerNvodBinding
+    internal lateinit var binding: ActivityPlayerNvodBinding
     private lateinit var pbPlayer: ProgressBar
     private lateinit var rlPlayerDefault: RelativeLayout
     private lateinit var ivThumbnailPlayerDefault: AppCompatImageView
@@ -344,7 +344,7 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
 
                 // A locked group shows the subscription popup at once and never reaches
                 // checkStartTime, so no countdown or lookup runs.
-                if (LifeCycleItem().isLock(applicationContext, nvodGroupItem.contentItem.vodType)) {
+                if (LifeCycleItem().isLock(applicationContext, nvodGroupItem.contentItem)) {
                     showLockedPopup()
                 } else {
                     checkStartTime(nvodGroupItem.contentItem, nvodGroupItem.status, nvodGroupItem.startDate)
@@ -846,10 +846,10 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
          * 플레이어에서 발생한 에러 이벤트 리스너
          */
         lifecycleScope.launchWhenStarted {
-            // Only the first fatal error is handled (take(1)). The lambda passes the current
-            // casting state each time it is asked, and launchWhenStarted pauses collection while
-            // the activity is stopped.
-            playerErrorStream.fatalErrors { isCasting }
+            // Only the first fatal error is handled (take(1)). The provider reads the current
+            // extId each time it is asked, and launchWhenStarted pauses collection while the
+            // activity is stopped.
+            playerErrorStream.fatalErrors(ExtIdProvider(this@NvodPlayerActivity))
                 .take(1)
                 .collect { error ->
                     val bundle = Intent().apply {
@@ -944,7 +944,7 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
                 // 95).
                 castManagerController?.let { castManagerController ->
                     castManagerController.setSourceAndVideo(source, video)
-                    if (castManagerController.isCasting) {
+                    if (castManagerController.isCasting()) {
                         startCastPosition = (startPosition / 1000)
                         onCastManagerListener?.onCastConnected()
                     }
@@ -1115,7 +1115,7 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
                 // Uses the SDK's current playback position when positive, otherwise the stored
                 // startCastPosition.
                 val videoInfo = KcpPlayerSDK.getCurrentVideoInformation()
-                val seekPosition: Long = videoInfo?.playbackPosition ?: 0
+                val seekPosition: Long = videoInfo?.playbackPosition?.toLong() ?: 0
 
                 startCastPosition = if (seekPosition <= 0) startCastPosition else seekPosition
                 Log.e(TAG, TAG + "::" + "onCastConnected:: startCastPosition=$startCastPosition")

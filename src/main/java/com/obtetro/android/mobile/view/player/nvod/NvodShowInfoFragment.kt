@@ -60,7 +60,7 @@ class NvodShowInfoFragment(
             binding.tvYear.text = contentItem.year.toString().orDash()
             binding.tvCast.text = contentItem.castsInfoNamesList.orDash()
             binding.tvRatingValue.text = contentItem.rating.orDash()
-            binding.tvDescription.text = contentItem.description.orDash()
+            binding.tvDescription.text = contentItem.description.get().orDash()
             binding.rvSubtitle.apply {
                 // A null or empty language list shows the empty-subtitle label and hides the list.
                 if (contentItem.serviceLanguages.isNullOrEmpty()) {

@@ -33,7 +33,7 @@ import com.obtetro.android.mobile.view.contentdetail.ContentDetailActivity;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
-import com.obtetro.android.mobile.viewmodel.item.GroupItem;
+import com.obtetro.android.mobile.viewmodel.item.EpisodesGroupItem;
 import com.obtetro.android.mobile.viewmodel.item.HistoryItem;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class EpisodesViewModel extends BaseViewModel {
      */
     private String mFirstEpisodeNum = "";
 
-    private ArrayList<GroupItem> mGroupItemList = new ArrayList<>();
+    private ArrayList<EpisodesGroupItem> mGroupItemList = new ArrayList<>();
 
     public EpisodesViewModel() {
         mRequestModel_Content.addObserver(this);
@@ -260,7 +260,7 @@ public class EpisodesViewModel extends BaseViewModel {
                 // The group list is applied only when its count is positive, and it needs
                 // mGroupRefineView already set.
                 if ((int) objArr[0] > 0) {
-                    mGroupItemList = (ArrayList<GroupItem>) objArr[1];
+                    mGroupItemList = (ArrayList<EpisodesGroupItem>) objArr[1];
                     mGroupRefineView.settingGroup(mGroupItemList);
                 }
                 break;

@@ -33,7 +33,7 @@ import com.obtetro.android.mobile.view.contentdetail.ContentDetailActivity;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
 import com.obtetro.android.mobile.viewmodel.content.WebtoonItemViewModel;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
-import com.obtetro.android.mobile.viewmodel.item.GroupItem;
+import com.obtetro.android.mobile.viewmodel.item.EpisodesGroupItem;
 import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class WebcomicViewModel extends BaseViewModel {
      */
     private String mFirstEpisodeNum;
 
-    private ArrayList<GroupItem> mGroupItemList;
+    private ArrayList<EpisodesGroupItem> mGroupItemList;
 
     public WebcomicViewModel() {
         super();
@@ -210,7 +210,7 @@ public class WebcomicViewModel extends BaseViewModel {
                 int totalGroupCount = (int) arrayCodeData[0];
 
                 if (totalGroupCount > 0) {
-                    mGroupItemList = (ArrayList<GroupItem>) arrayCodeData[1];
+                    mGroupItemList = (ArrayList<EpisodesGroupItem>) arrayCodeData[1];
                     mGroupRefineView.settingGroup(mGroupItemList);
                 }
             } break;

@@ -27,7 +27,7 @@ import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.component.customEditText.BoxEditText;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_User;
-import com.obtetro.android.mobile.listener.OnProfileInfoListener;
+import com.obtetro.android.mobile.view.listener.OnProfileInfoListener;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_Email_SGW;

@@ -278,7 +278,7 @@ class ComingSoonRailViewModel : BaseViewModel() {
         ImageBindingAdapters.bindUrlConverted(ivPosterTablet, item.contentItem.posterLandscapeTv)
 
         tvDate.text = getComingSoonDateText(item.contentItem.onAirDate)
-        tvContentName.text = item.contentItem.parentTitle
+        tvContentName.text = item.contentItem.getParentTitle()
         tvCast.text = item.contentItem.castsInfoNamesList
         // The page label is 1-based: index 0 of 5 shows "1/5".
         tvPage.text = "${currentIndex + 1}/${comingSoonItems.size}"

@@ -131,7 +131,7 @@ class EpisodeRailViewModel : BaseViewModel() {
         // scroll calls even when nothing is visible on the first call.
         if (isInit) {
             val viewportData_homeRail = ViewportData_homeRail()
-            viewportData_homeRail.collection_id = collectionItem.collectionId
+            viewportData_homeRail.collection_id = collectionItem.collectionId.toInt()
             viewportData_homeRail.collection_name = collectionItem.collectionDisplayNameEn
             viewportData_homeRail.collection_order = collectionItem.railOrder
             viewportData_homeRail.operation_name = collectionItem.operationName

@@ -99,7 +99,7 @@ class LiveRailViewModel : BaseViewModel() {
 
             // The item's current isNotificationEnabled value picks the call: true sends an add,
             // answered as 4501, and false sends a delete, answered as 4502.
-            if (liveItem.isNotificationEnabled()) {
+            if (liveItem.isNotificationEnabled) {
                 requestModelLive.requestLiveViewingNotificationsAdd(context, liveItem.epgId.toString(), uiCode)
             } else {
                 requestModelLive.requestLiveViewingNotificationsDelete(context, liveItem.epgId.toString(), uiCode)

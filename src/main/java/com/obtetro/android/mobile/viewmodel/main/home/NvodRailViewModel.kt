@@ -309,7 +309,7 @@ class NvodRailViewModel : BaseViewModel() {
             isRequestNotification = true
             notificationNvodGroupItem = nvodGroupItem
             
-            if (nvodGroupItem.isNotificationEnabled()) {
+            if (nvodGroupItem.isNotificationEnabled) {
                 requestModelNvod.requestNvodsViewingNotificationsAdd(context, nvodGroupItem.leadingNvodEpgId.toString(), uiCode)
             } else {
                 requestModelNvod.requestNvodsViewingNotificationsDelete(context, nvodGroupItem.leadingNvodEpgId.toString(), uiCode)

@@ -151,7 +151,7 @@ class RecommendRailViewModel : BaseViewModel() {
         val analytics = kcpAnalytics ?: return
         if (isInit) {
             val viewportDataHomeRail = ViewportData_homeRail()
-            viewportDataHomeRail.collection_id = _collectionItem.collectionId
+            viewportDataHomeRail.collection_id = _collectionItem.collectionId.toInt()
             viewportDataHomeRail.collection_name = _collectionItem.collectionDisplayNameEn
             viewportDataHomeRail.collection_order = _collectionItem.railOrder
             viewportDataHomeRail.operation_name = _collectionItem.operationName

@@ -102,7 +102,7 @@ class SeriesRailViewModel : BaseViewModel() {
         // Only the init call rebuilds the rail data, so scroll calls reuse the same object.
         if (isInit) {
             viewportDataHomeRail = ViewportData_homeRail().apply {
-                collection_id = collectionItem.collectionId
+                collection_id = collectionItem.collectionId.toInt()
                 collection_name = collectionItem.collectionDisplayNameEn
                 collection_order = collectionItem.railOrder
                 operation_name = collectionItem.operationName

@@ -103,7 +103,7 @@ class SignatureRailViewModel : BaseViewModel() {
         // Only the init call builds a new homeRail record; scroll calls reuse it.
         if (isInit) {
             viewportDataHomeRail = ViewportData_homeRail()
-            viewportDataHomeRail?.collection_id = collectionItem.collectionId
+            viewportDataHomeRail?.collection_id = collectionItem.collectionId.toInt()
             viewportDataHomeRail?.collection_name = collectionItem.collectionDisplayNameEn
             viewportDataHomeRail?.collection_order = collectionItem.railOrder
             viewportDataHomeRail?.operation_name = collectionItem.operationName

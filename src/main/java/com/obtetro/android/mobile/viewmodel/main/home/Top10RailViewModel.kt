@@ -102,7 +102,7 @@ class Top10RailViewModel : BaseViewModel() {
         val kcpAnalytics = kcpAnalytics ?: return
         if (isInit) {
             val rail = ViewportData_homeRail()
-            rail.collection_id = collectionItem.collectionId
+            rail.collection_id = collectionItem.collectionId.toInt()
             rail.collection_name = collectionItem.collectionDisplayNameEn
             rail.collection_order = collectionItem.railOrder
             rail.operation_name = collectionItem.operationName

@@ -136,7 +136,7 @@ class TrendingEpisodeRailViewModel : BaseViewModel() {
 
         if (isInit) {
             val rail = ViewportData_homeRail()
-            rail.collection_id = requireNotNull(collectionItem).collectionId
+            rail.collection_id = requireNotNull(collectionItem).collectionId.toInt()
             rail.collection_name = requireNotNull(collectionItem).collectionDisplayNameEn
             rail.collection_order = requireNotNull(collectionItem).railOrder
             rail.operation_name = requireNotNull(collectionItem).operationName
@@ -262,8 +262,8 @@ class TrendingEpisodeRailViewModel : BaseViewModel() {
             val episodeItemViewModel = EpisodeItemViewModel()
             episodeItemViewModel.onCreate(context)
             episodeItemViewModel.type = 201
-            episodeItemViewModel.onEpisodeItemClickListener =
-                MainActivity.sMainActivity?.onEpisodeItemClickListener
+            episodeItemViewModel.setOnEpisodeItemClickListener(
+                MainActivity.sMainActivity?.onEpisodeItemClickListener)
             // KOAS
             episodeItemViewModel.setOnViewportItemClickListener(onViewportItemClickListener)
             episodeItemViewModel.setContentItem(contentItem)

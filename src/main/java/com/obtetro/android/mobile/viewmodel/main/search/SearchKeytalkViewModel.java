@@ -34,6 +34,7 @@ import com.obtetro.android.mobile.view.main.search.SuggestAdapter;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
 import com.obtetro.android.mobile.viewmodel.content.KeytalkRailViewModel;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
+import com.obtetro.android.mobile.viewmodel.item.SearchGenreItem;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkRailItem;
 import com.obtetro.android.mobile.viewmodel.item.SearchItem;
@@ -247,7 +248,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
                 Object[] genreObject = (Object[]) resultHashMap.get("noti_code_data");
 
                 if((int) genreObject[0] > 0){
-                    mSearchAdapter.addGenreList((ArrayList<ContentItem>) genreObject[1]);
+                    mSearchAdapter.addGenreList((ArrayList<SearchGenreItem>) genreObject[1]);
                 }
 
                 mIsLoadedGenre = true;

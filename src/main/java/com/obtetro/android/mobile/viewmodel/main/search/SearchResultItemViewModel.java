@@ -106,6 +106,10 @@ public class SearchResultItemViewModel extends BaseViewModel {
         return mType;
     }
 
+    public String getPosterPortrait() {
+        return mContentItem.getPosterPortrait();
+    }
+
     public String getPosterLandscape() {
         return mContentItem.getPosterLandscape();
     }

@@ -74,6 +74,7 @@ public class SearchViewModel extends BaseViewModel {
     public ObservableField<Boolean> isVisibleResult = new ObservableField<>(false);
     public ObservableField<Boolean> isVisibleKeywords = new ObservableField<>(false);
     public ObservableField<Boolean> isVisibleContents = new ObservableField<>(false);
+    public ObservableField<Boolean> isVisibleCategory = new ObservableField<>(false);
 
     // Adapter items
     private ObservableArrayList<SeriesItemViewModel> mSearchItemViewModels = new ObservableArrayList<>();
@@ -331,6 +332,10 @@ public class SearchViewModel extends BaseViewModel {
         clear();
         mSearchedText = mSearchEditText.getText().toString();
         requestSearchList(mSearchedText);
+    }
+
+    public void onClick_closeCategory(View view) {
+        isVisibleCategory.set(false);
     }
 
     // Request Result Search

@@ -142,7 +142,7 @@ class NvodPlayerViewModel : BaseViewModel() {
         }
     }
 
-    private val kcpPlayerEventListener: KcpPlayerEventListener = object : KcpPlayerEventListener() {
+    private val kcpPlayerEventListener: KcpPlayerEventListener = object : KcpPlayerEventListener {
         override fun onPlay() {
             // Every player callback logs the SDK's current video information, and most also
             // forward it to KCPAnalytics under the matching action type.

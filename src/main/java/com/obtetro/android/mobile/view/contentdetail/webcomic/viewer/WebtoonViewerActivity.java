@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.MainApplication;
 import com.obtetro.android.mobile.databinding.ActivityWebtoonViewerBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseActivity;
@@ -78,12 +79,12 @@ public class WebtoonViewerActivity extends BaseActivity {
     super.onResume();
     // Added on resume and removed on pause, so the suppression lasts exactly while the viewer is
     // in the foreground.
-    vnManager.addSuppression(ViewingPopupSuppressionReason.SCREEN_BLOCKING);
+    ((MainApplication) getApplication()).vnManager.addSuppression(ViewingPopupSuppressionReason.SCREEN_BLOCKING);
   }
 
   @Override
   protected void onPause() {
-    vnManager.removeSuppression(ViewingPopupSuppressionReason.SCREEN_BLOCKING);
+    ((MainApplication) getApplication()).vnManager.removeSuppression(ViewingPopupSuppressionReason.SCREEN_BLOCKING);
     super.onPause();
   }
 

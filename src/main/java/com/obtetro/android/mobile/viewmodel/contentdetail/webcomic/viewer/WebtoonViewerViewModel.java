@@ -410,7 +410,7 @@ public class WebtoonViewerViewModel extends BaseViewModel {
      * current episode highlighted and the strip scrolled to it, one second later.
      */
     private void addItems(ArrayList<WebtoonItem> webtoonItems) {
-        ArrayList<BaseViewModel> baseViewModels = new ArrayList<>();
+        ArrayList<WebtoonItemViewModel> baseViewModels = new ArrayList<>();
         for (WebtoonItem webtoonItem : webtoonItems) {
             WebtoonItemViewModel viewModel = new WebtoonItemViewModel();
             viewModel.onCreate(context);

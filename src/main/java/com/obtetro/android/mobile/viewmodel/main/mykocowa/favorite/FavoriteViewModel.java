@@ -35,6 +35,7 @@ public class FavoriteViewModel extends BaseViewModel {
     public final ObservableField<Boolean> isEmpty = new ObservableField<>(false);
     public final ObservableField<Boolean> isProgress = new ObservableField<>(true);
     public final ObservableField<Boolean> isProgressPaging = new ObservableField<>(false);
+    public final ObservableField<Boolean> isOffline = new ObservableField<>(false);
     public final ObservableField<Boolean> isDisableDeleteAll = new ObservableField<>(false);
 
     private SeriesItemRecyclerViewAdapter mAdapter;
@@ -213,6 +214,8 @@ public class FavoriteViewModel extends BaseViewModel {
      */
     //피버리트 목록
     public void requestFavoriteList() {
+        // Offline, the disconnect view shows in place of the list.
+        isOffline.set(Common.isOffline(context));
         mRequestModel_favorite.requestList(context, mOffset, mLimit);
 
         // Advances the offset when the request is sent, not when it succeeds, so a failed page is

@@ -46,6 +46,7 @@ public class HistoryViewModel extends BaseViewModel {
     public final ObservableField<Boolean> isEmpty = new ObservableField<>(false);
     public final ObservableField<Boolean> isProgress = new ObservableField<>(true);
     public final ObservableField<Boolean> isProgressPaging = new ObservableField<>(false);
+    public final ObservableField<Boolean> isOffline = new ObservableField<>(false);
     public final ObservableField<Boolean> isDisableDeleteAll = new ObservableField<>(false);
 
     private EpisodeItemRecyclerViewAdapter mAdapter;
@@ -270,6 +271,8 @@ public class HistoryViewModel extends BaseViewModel {
      */
     //시청기록목록
     public void requestHistoryList() {
+        // Offline, the disconnect view shows in place of the list.
+        isOffline.set(Common.isOffline(context));
         mRequestModel_history.requestList(context, null, mOffset, mLimit);
 
         // Advances the offset when the request is sent, not when it succeeds, so a failed page is
