@@ -4,6 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.obtetro.android.mobile.model.data.ResultHashMap;
+
+import java.util.Observable;
+import java.util.Observer;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -21,6 +26,17 @@ public final class StandIn {
             System.setProperty("obtetro.server", server.baseUrl());
         }
         return server;
+    }
+
+    /** Sends a request model's request and returns the first result it posts to its observers. */
+    public static ResultHashMap post(Observable model, Runnable request) {
+        AtomicReference<ResultHashMap> result = new AtomicReference<>();
+        Observer observer = (o, arg) -> result.compareAndSet(null, (ResultHashMap) arg);
+        model.addObserver(observer);
+        request.run();
+        await(() -> result.get() != null);
+        model.deleteObserver(observer);
+        return result.get();
     }
 
     /** Runs the main looper, where the app's HTTP callbacks arrive, until done holds (at most 15 s). */
