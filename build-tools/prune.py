@@ -27,6 +27,25 @@ def repo_path(rel):
             return f'{r}/{rel}'
     return None
 
+def data_classes_on_broken_java(excluded):
+    """kotlinc crashes (no error report) on a data class whose property type is a Java class with a left-out supertype."""
+    gone = {os.path.basename(p).rsplit('.', 1)[0] for p in excluded}
+    files = [os.path.join(d, f) for r in roots for d, _, fs in os.walk(os.path.join(top, r)) for f in fs]
+    kept = [f for f in files if os.path.relpath(f, top) not in excluded]
+    broken = set()
+    for f in kept:
+        if f.endswith('.java'):
+            m = re.search(r'class\s+\w+[^{]*?(?:extends|implements)\s+([^{]+)\{', open(f, errors='ignore').read())
+            if m and set(re.findall(r'\b([A-Z]\w+)', m.group(1))) & gone:
+                broken.add(os.path.basename(f)[:-5])
+    out = {}
+    for f in kept:
+        if f.endswith('.kt'):
+            for m in re.finditer(r'data class\s+\w+\s*\((.*?)\)\s*[:{\n]', open(f, errors='ignore').read(), re.S):
+                if set(re.findall(r'\b([A-Z]\w+)', m.group(1))) & broken:
+                    out[os.path.relpath(f, top)] = 'data class over a Java class whose supertype is left out'
+    return out
+
 excluded = read()
 if '--fresh' in sys.argv:
     excluded = {p: w for p, w in excluded.items() if w.endswith('(kept out)')}
@@ -37,6 +56,7 @@ while True:
     extra = sys.argv[sys.argv.index('--') + 1:] if '--' in sys.argv else []
     r = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dbuild.dir=' + scratch, '-Dbuild.excluded=' + tmp] + extra,
                        cwd=top, capture_output=True, text=True, env=dict(os.environ, MAVEN_OPTS='-Xmx6g'))
+    open(scratch + '-last.log', 'w').write(r.stdout)
     new = {}
     for line in r.stdout.splitlines():
         m = err.match(line)
@@ -44,6 +64,8 @@ while True:
             p = repo_path(m.group(1))
             if p and p not in excluded and p not in new:
                 new[p] = m.group(3)[:150]
+    if not new and 'Fir2IrDataClass' in r.stdout:
+        new = data_classes_on_broken_java(excluded)
     print(f'rc={r.returncode}: {len(new)} more files with errors', flush=True)
     if not new:
         if r.returncode != 0:
