@@ -32,12 +32,17 @@ def data_classes_on_broken_java(excluded):
     gone = {os.path.basename(p).rsplit('.', 1)[0] for p in excluded}
     files = [os.path.join(d, f) for r in roots for d, _, fs in os.walk(os.path.join(top, r)) for f in fs]
     kept = [f for f in files if os.path.relpath(f, top) not in excluded]
-    broken = set()
+    supers = {}
     for f in kept:
         if f.endswith('.java'):
-            m = re.search(r'class\s+\w+[^{]*?(?:extends|implements)\s+([^{]+)\{', open(f, errors='ignore').read())
-            if m and set(re.findall(r'\b([A-Z]\w+)', m.group(1))) & gone:
-                broken.add(os.path.basename(f)[:-5])
+            name = os.path.basename(f)[:-5]
+            m = re.search(r'\b(?:class|interface)\s+' + name + r'\b[^{]*?(?:extends|implements)\s+([^{]+)\{', open(f, errors='ignore').read())
+            supers[name] = set(re.findall(r'\b([A-Z]\w+)', m.group(1))) if m else set()
+    broken, grew = set(), True
+    while grew:
+        before = len(broken)
+        broken |= {c for c, sup in supers.items() if sup & (gone | broken)}
+        grew = len(broken) > before
     out = {}
     for f in kept:
         if f.endswith('.kt'):
@@ -58,12 +63,16 @@ while True:
                        cwd=top, capture_output=True, text=True, env=dict(os.environ, MAVEN_OPTS='-Xmx6g'))
     open(scratch + '-last.log', 'w').write(r.stdout)
     new = {}
-    for line in r.stdout.splitlines():
+    lines = r.stdout.splitlines()
+    for i, line in enumerate(lines):
         m = err.match(line)
         if m:
             p = repo_path(m.group(1))
             if p and p not in excluded and p not in new:
-                new[p] = m.group(3)[:150]
+                why = m.group(3)
+                if why.startswith('cannot find symbol') and i + 1 < len(lines) and 'symbol:' in lines[i + 1]:
+                    why += ': ' + lines[i + 1].split('symbol:', 1)[1].strip()
+                new[p] = why[:150]
     if not new and 'Fir2IrDataClass' in r.stdout:
         new = data_classes_on_broken_java(excluded)
     print(f'rc={r.returncode}: {len(new)} more files with errors', flush=True)

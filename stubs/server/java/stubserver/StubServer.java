@@ -257,10 +257,10 @@ public final class StubServer {
             case "webtoon/get":
                 return contentGet(r, a);
             case "content/list": {
-                String cat = r.q("category"), type = r.q("content_type"), parentId = r.q("parent_id");
-                List<String> ids = Arrays.asList(r.q("ids").split(","));
+                String cat = r.q("category"), parentId = r.q("parent_id");
+                List<String> ids = Arrays.asList(r.q("ids").split(",")), types = Arrays.asList(r.q("content_type").split(","));
                 List<Long> list = store.select(i -> (cat.isEmpty() || cat.equalsIgnoreCase(str(store.inherited(i, "category"))))
-                        && (type.isEmpty() || type.equals(store.detailType(i)))
+                        && (r.q("content_type").isEmpty() || types.contains(store.detailType(i)))
                         && (parentId.isEmpty() || parentId.equals(String.valueOf(store.parent(i))))
                         && (r.q("ids").isEmpty() || ids.contains(String.valueOf(i)))
                         && !store.detailType(i).equals("banner"));
@@ -558,7 +558,10 @@ public final class StubServer {
                     java.util.Collections.reverse(ids);
                     if (!r.q("content_ids").isEmpty()) {
                         Set<String> asked = new LinkedHashSet<>(Arrays.asList(r.q("content_ids").split(",")));
-                        List<JsonObject> out = ids.stream().filter(i -> asked.contains(String.valueOf(i))).map(i -> {
+                        // An asked id matches the watched content itself or its season or series.
+                        List<Long> hit = ids.stream().filter(i -> asked.contains(String.valueOf(i)) || asked.contains(String.valueOf(store.parent(i)))
+                                || asked.contains(String.valueOf(store.root(i)))).collect(Collectors.toList());
+                        List<JsonObject> out = hit.stream().map(i -> {
                             Store.Watch w = a.watching.get(i);
                             return obj("id", i, "is_finish", w.finish, "playing_time", w.playingTime, "modified", iso(w.modified));
                         }).collect(Collectors.toList());
@@ -1004,7 +1007,7 @@ public final class StubServer {
                 if (!Store.s(o, "id").equals(a.productId) && !Store.s(o, "store_sku").equals(a.productId)) continue;
                 OffsetDateTime start = Instant.ofEpochMilli(store.t0).atOffset(ZoneOffset.UTC), end = start.plusMonths(o.get("duration").getAsInt());
                 return obj("id", o.get("id"), "name", o.get("name"), "description", o.get("name"), "period", o.get("period"), "price", o.get("price"),
-                        "currency", o.get("currency"), "status", "active", "start_date", start.toLocalDateTime().toString(), "end_date", end.toLocalDateTime().toString(),
+                        "currency", o.get("currency"), "duration", o.get("duration"), "status", "active", "start_date", start.toLocalDateTime().toString(), "end_date", end.toLocalDateTime().toString(),
                         "end_date_ms", end.toInstant().toEpochMilli(), "entitlement", a.entitlement, "package_name", "com.obtetro.android.mobile",
                         "payment_method", "Google Wallet", "payment_gateway", "google", "store_sku", o.get("store_sku"), "sku", o.get("store_sku"),
                         "external_sku", o.get("store_sku"), "symbol", "$", "renewable", o.get("renewable"), "is_renewal", o.get("renewable"));
@@ -1114,10 +1117,9 @@ public final class StubServer {
                 String tok = Store.token();
                 store.analyticsTokens.put(tok, r.b("device_id"));
                 JsonObject d = obj("request_method", "POST", "check_interval_sec", 30, "auth_token", tok);
-                for (String log : new String[]{"access", "watch", "download", "activity", "transaction", "read", "viewport"}) {
+                for (String log : new String[]{"access", "watch", "download", "activity", "transaction", "read", "viewport", "user_error"}) {
                     d.addProperty(log + "_log_url", base + "/analytics/" + log + "/");
                 }
-                d.addProperty("user_error_url", base + "/analytics/user_error/");
                 return obj("result", "success", "message", "", "data", arr(List.of(d)));
             }
             default:

@@ -509,7 +509,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
      * Issues the seek, then suspends until the matching didSeekTo event arrives. The empty collect
      * exists only to wait for that event.
      */
-    private suspend fun suspendingSeek(video: Video, position: Long) {
+    internal suspend fun suspendingSeek(video: Video, position: Long) {
         binding.videoView.seekTo(position.toInt())
         binding.videoView.eventEmitter.asFlow("didSeekTo")
             .mapNotNull { it.properties["video"] as? Video }
@@ -685,7 +685,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
      * Reports a fatal error and a failed playback with asset name and viewer id, then releases the
      * session. Callers decide on their own whether to finish.
      */
-    private fun reportError(errorMessage: String) {
+    internal fun reportError(errorMessage: String) {
         val errorInfo: MutableMap<String, Any> = HashMap()
         errorInfo["Conviva.assetName"] = getVideoName()
         errorInfo["Conviva.viewerId"] = kMetaData["c3.cm.id"] as Any

@@ -484,7 +484,7 @@ class TvNvodPlayerActivity : BrightcovePlayerActivity() {
      * seekTo takes an Int number of milliseconds. The function returns only after DID_SEEK_TO
      * arrives for the same video id.
      */
-    private suspend fun suspendingSeek(video: Video, position: Long) {
+    internal suspend fun suspendingSeek(video: Video, position: Long) {
         binding.videoView.seekTo(position.toInt())
         val eventEmitter = binding.videoView.eventEmitter
         eventEmitter.asFlow(EventType.DID_SEEK_TO)

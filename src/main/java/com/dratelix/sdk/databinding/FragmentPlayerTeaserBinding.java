@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
+import com.dratelix.sdk.view.TeaserPlayerVideoView;
 import com.dratelix.sdk.R;
 
 /**
@@ -15,10 +15,10 @@ import com.dratelix.sdk.R;
  */
 public abstract class FragmentPlayerTeaserBinding extends ViewDataBinding {
   @NonNull
-  public final BrightcoveExoPlayerVideoView teaserVideoView;
+  public final TeaserPlayerVideoView teaserVideoView;
 
   protected FragmentPlayerTeaserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BrightcoveExoPlayerVideoView teaserVideoView) {
+      TeaserPlayerVideoView teaserVideoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.teaserVideoView = teaserVideoView;
   }

@@ -30,7 +30,7 @@ public class FragmentPlayerTeaserBindingImpl extends FragmentPlayerTeaserBinding
     }
     private FragmentPlayerTeaserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.brightcove.player.view.BrightcoveExoPlayerVideoView) bindings[1]
+            , (com.dratelix.sdk.view.TeaserPlayerVideoView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
+import com.dratelix.sdk.view.TempPlayerVideoView;
 import com.dratelix.sdk.R;
 
 /**
@@ -15,10 +15,10 @@ import com.dratelix.sdk.R;
  */
 public abstract class FragmentPlayerTempBinding extends ViewDataBinding {
   @NonNull
-  public final BrightcoveExoPlayerVideoView tempVideoView;
+  public final TempPlayerVideoView tempVideoView;
 
   protected FragmentPlayerTempBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BrightcoveExoPlayerVideoView tempVideoView) {
+      TempPlayerVideoView tempVideoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tempVideoView = tempVideoView;
   }

@@ -30,7 +30,7 @@ public class FragmentPlayerTempBindingImpl extends FragmentPlayerTempBinding {
     }
     private FragmentPlayerTempBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.brightcove.player.view.BrightcoveExoPlayerVideoView) bindings[1]
+            , (com.dratelix.sdk.view.TempPlayerVideoView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -73,4 +73,6 @@ public class BR extends com.cytarix.analytics.BR {
   public static final int webtoonRailViewModel = 102;
 
   public static final int webtoonViewerViewModel = 103;
+
+  public static final int categoryViewModel = 104;
 }

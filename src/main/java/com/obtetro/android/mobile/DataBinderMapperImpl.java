@@ -2835,7 +2835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(104);
+    static final SparseArray<String> sKeys = new SparseArray<String>(105);
 
     static {
       sKeys.put(0, "_all");
@@ -2942,6 +2942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(101, "webtoonItemViewModel");
       sKeys.put(102, "webtoonRailViewModel");
       sKeys.put(103, "webtoonViewerViewModel");
+      sKeys.put(104, "categoryViewModel");
     }
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
-import com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel;
+import com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel;
 
 /**
  * Binding for the episodes layout, with an empty message, list, paging spinner and main spinner.
@@ -50,6 +50,16 @@ public abstract class FragmentEpisodesBinding extends ViewDataBinding {
    * coming-soon string.
    */
   public abstract void setEpisodesViewModel(@Nullable EpisodesViewModel episodesViewModel);
+
+  /**
+   * The contents screen (the older generation, ContentsActivity) hands its own episodes view model to
+   * the same layout; it is kept here, and the views stay as the layout declares them.
+   */
+  protected com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel mContentsEpisodesViewModel;
+
+  public void setEpisodesViewModel(@Nullable com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel episodesViewModel) {
+    mContentsEpisodesViewModel = episodesViewModel;
+  }
 
   @Nullable
   public EpisodesViewModel getEpisodesViewModel() {

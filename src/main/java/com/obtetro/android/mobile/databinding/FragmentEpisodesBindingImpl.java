@@ -75,7 +75,7 @@ public class FragmentEpisodesBindingImpl extends FragmentEpisodesBinding  {
         // BR.episodesViewModel is the binding id of episodesViewModel
         if (BR.episodesViewModel == variableId) {
             // A wrong type throws ClassCastException instead of returning false.
-            setEpisodesViewModel((com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel) variable);
+            setEpisodesViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class FragmentEpisodesBindingImpl extends FragmentEpisodesBinding  {
     }
 
     @Override
-    public void setEpisodesViewModel(@Nullable com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel EpisodesViewModel) {
+    public void setEpisodesViewModel(@Nullable com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel EpisodesViewModel) {
         this.mEpisodesViewModel = EpisodesViewModel;
         synchronized(this) {
             // 0x10 appears in the three view model masks but not in 0x28, so the coming-soon text
@@ -164,7 +164,7 @@ public class FragmentEpisodesBindingImpl extends FragmentEpisodesBinding  {
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxEpisodesViewModelIsProgress = null;
         androidx.databinding.ObservableField<java.lang.String> BGStringWComingsoon = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxEpisodesViewModelIsEmpty = null;
-        com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel episodesViewModel = mEpisodesViewModel;
+        com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel episodesViewModel = mEpisodesViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> episodesViewModelIsProgress = null;
         int androidxDatabindingViewDataBindingSafeUnboxEpisodesViewModelIsProgressPagingViewVISIBLEViewGONE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxEpisodesViewModelIsProgressViewVISIBLEViewGONE = 0;
@@ -209,14 +209,14 @@ public class FragmentEpisodesBindingImpl extends FragmentEpisodesBinding  {
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (episodesViewModel != null) {
-                        // read episodesViewModel.isProgressPaging
-                        episodesViewModelIsProgressPaging = episodesViewModel.isProgressPaging;
+                        // read episodesViewModel.isProgressPagingAppend
+                        episodesViewModelIsProgressPaging = episodesViewModel.isProgressPagingAppend;
                     }
                     updateRegistration(1, episodesViewModelIsProgressPaging);
 
 
                     if (episodesViewModelIsProgressPaging != null) {
-                        // read episodesViewModel.isProgressPaging.get()
+                        // read episodesViewModel.isProgressPagingAppend.get()
                         androidxDatabindingViewDataBindingSafeUnboxEpisodesViewModelIsProgressPaging = episodesViewModelIsProgressPaging.get();
                     }
                     androidxDatabindingViewDataBindingSafeUnboxEpisodesViewModelIsProgressPaging = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxEpisodesViewModelIsProgressPaging);
@@ -230,7 +230,7 @@ public class FragmentEpisodesBindingImpl extends FragmentEpisodesBinding  {
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(episodesViewModel.isProgressPaging.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(episodesViewModel.isProgressPagingAppend.get())
                     androidxDatabindingViewDataBindingSafeUnboxEpisodesViewModelIsProgressPagingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxEpisodesViewModelIsProgressPaging) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x34 covers main progress, view model or full invalidate.
@@ -303,7 +303,7 @@ public class FragmentEpisodesBindingImpl extends FragmentEpisodesBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): episodesViewModel.isEmpty
-        flag 1 (0x2L): episodesViewModel.isProgressPaging
+        flag 1 (0x2L): episodesViewModel.isProgressPagingAppend
         flag 2 (0x4L): episodesViewModel.isProgress
         flag 3 (0x8L): BGString.w_comingsoon
         flag 4 (0x10L): episodesViewModel
@@ -312,7 +312,7 @@ public class FragmentEpisodesBindingImpl extends FragmentEpisodesBinding  {
         flag 7 (0x80L): androidx.databinding.ViewDataBinding.safeUnbox(episodesViewModel.isEmpty.get()) ? View.VISIBLE : View.GONE
         flag 8 (0x100L): androidx.databinding.ViewDataBinding.safeUnbox(episodesViewModel.isProgress.get()) ? View.VISIBLE : View.GONE
         flag 9 (0x200L): androidx.databinding.ViewDataBinding.safeUnbox(episodesViewModel.isProgress.get()) ? View.VISIBLE : View.GONE
-        flag 10 (0x400L): androidx.databinding.ViewDataBinding.safeUnbox(episodesViewModel.isProgressPaging.get()) ? View.VISIBLE : View.GONE
-        flag 11 (0x800L): androidx.databinding.ViewDataBinding.safeUnbox(episodesViewModel.isProgressPaging.get()) ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): androidx.databinding.ViewDataBinding.safeUnbox(episodesViewModel.isProgressPagingAppend.get()) ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): androidx.databinding.ViewDataBinding.safeUnbox(episodesViewModel.isProgressPagingAppend.get()) ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obtetro.android.mobile.R;
-import com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel;
+import com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel;
 
 /**
  * Base binding for the refine header of the episodes list; subclasses bind an EpisodesViewModel to
@@ -46,6 +46,16 @@ public abstract class ItemContentsEpisodesRefineBinding extends ViewDataBinding 
   }
 
   public abstract void setEpisodesViewModel(@Nullable EpisodesViewModel episodesViewModel);
+
+  /**
+   * The contents screen (the older generation, ContentsActivity) hands its own episodes view model to
+   * the same layout; it is kept here, and the views stay as the layout declares them.
+   */
+  protected com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel mContentsEpisodesViewModel;
+
+  public void setEpisodesViewModel(@Nullable com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel episodesViewModel) {
+    mContentsEpisodesViewModel = episodesViewModel;
+  }
 
   @Nullable
   public EpisodesViewModel getEpisodesViewModel() {

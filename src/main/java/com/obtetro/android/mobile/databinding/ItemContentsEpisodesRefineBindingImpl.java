@@ -82,7 +82,7 @@ public class ItemContentsEpisodesRefineBindingImpl extends ItemContentsEpisodesR
         // BR.episodesViewModel is the id of the episodes view model variable. Any other id returns false so the
         // caller knows it was not taken.
         if (BR.episodesViewModel == variableId) {
-            setEpisodesViewModel((com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel) variable);
+            setEpisodesViewModel((com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemContentsEpisodesRefineBindingImpl extends ItemContentsEpisodesR
             return variableSet;
     }
 
-    public void setEpisodesViewModel(@Nullable com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel EpisodesViewModel) {
+    public void setEpisodesViewModel(@Nullable com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel EpisodesViewModel) {
         this.mEpisodesViewModel = EpisodesViewModel;
         synchronized(this) {
             // Only the model bit is set here. Title and listener are recomputed on the next
@@ -131,7 +131,7 @@ public class ItemContentsEpisodesRefineBindingImpl extends ItemContentsEpisodesR
         }
         java.lang.String episodesViewModelGroupTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> episodesViewModelGroupTitle = null;
-        com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel episodesViewModel = mEpisodesViewModel;
+        com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel episodesViewModel = mEpisodesViewModel;
         ItemContentsEpisodesRefineBindingImpl.OnClickListenerImpl episodesViewModelOnClickGroupsAndroidViewViewOnClickListener = null;
 
         // 0x7 covers all three bits, so a title change, a new model or a full invalidate all
@@ -184,8 +184,8 @@ public class ItemContentsEpisodesRefineBindingImpl extends ItemContentsEpisodesR
          * This is the model the clicks are sent to. Rebinding just swaps it on the same cached
          * instance.
          */
-        private com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel value;
-        public OnClickListenerImpl setValue(com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel value) {
+        private com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel value;
+        public OnClickListenerImpl setValue(com.obtetro.android.mobile.viewmodel.contentdetail.episodes.EpisodesViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

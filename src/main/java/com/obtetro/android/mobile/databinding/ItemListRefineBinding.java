@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.viewmodel.main.home.CategoryViewModel;
 import com.obtetro.android.mobile.viewmodel.main.home.ListViewModel;
 
 /**
@@ -40,6 +41,9 @@ public abstract class ItemListRefineBinding extends ViewDataBinding {
   @Bindable
   protected ListViewModel mListViewModel;
 
+  @Bindable
+  protected CategoryViewModel mCategoryViewModel;
+
   /**
    * The view arguments come in the order the generated subclass pulls them from the mapped
    * bindings array.
@@ -64,6 +68,13 @@ public abstract class ItemListRefineBinding extends ViewDataBinding {
   @Nullable
   public ListViewModel getListViewModel() {
     return mListViewModel;
+  }
+
+  public abstract void setCategoryViewModel(@Nullable CategoryViewModel categoryViewModel);
+
+  @Nullable
+  public CategoryViewModel getCategoryViewModel() {
+    return mCategoryViewModel;
   }
 
   @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.viewmodel.main.home.CategoryViewModel;
 import com.obtetro.android.mobile.viewmodel.main.home.ListViewModel;
 
 /**
@@ -92,6 +93,9 @@ public class ItemListRefineBindingImpl extends ItemListRefineBinding  {
         if (BR.listViewModel == variableId) {
             setListViewModel((ListViewModel) variable);
         }
+        else if (BR.categoryViewModel == variableId) {
+            setCategoryViewModel((CategoryViewModel) variable);
+        }
         else {
             variableSet = false;
         }
@@ -107,6 +111,12 @@ public class ItemListRefineBindingImpl extends ItemListRefineBinding  {
         }
         notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public void setCategoryViewModel(@Nullable CategoryViewModel CategoryViewModel) {
+        // No expression in the layout reads this variable, so it is only stored.
+        this.mCategoryViewModel = CategoryViewModel;
     }
 
     @Override

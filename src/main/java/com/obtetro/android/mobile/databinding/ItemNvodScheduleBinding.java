@@ -17,9 +17,44 @@ public abstract class ItemNvodScheduleBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlItemBackground;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvEpisodeNum;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTime;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvContentName;
+
+  @NonNull
+  public final android.widget.RelativeLayout rlOnair;
+
+  @NonNull
+  public final android.widget.RelativeLayout rlNotificationBtn;
+
+  @NonNull
+  public final android.widget.RelativeLayout rlEndIcon;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivNotification;
+
   protected ItemNvodScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rlItemBackground) {
+      RelativeLayout rlItemBackground,
+      androidx.appcompat.widget.AppCompatTextView tvEpisodeNum,
+      androidx.appcompat.widget.AppCompatTextView tvTime,
+      androidx.appcompat.widget.AppCompatTextView tvContentName,
+      android.widget.RelativeLayout rlOnair,
+      android.widget.RelativeLayout rlNotificationBtn,
+      android.widget.RelativeLayout rlEndIcon,
+      androidx.appcompat.widget.AppCompatImageView ivNotification) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEpisodeNum = tvEpisodeNum;
+    this.tvTime = tvTime;
+    this.tvContentName = tvContentName;
+    this.rlOnair = rlOnair;
+    this.rlNotificationBtn = rlNotificationBtn;
+    this.rlEndIcon = rlEndIcon;
+    this.ivNotification = ivNotification;
     this.rlItemBackground = rlItemBackground;
   }
 

@@ -23,14 +23,28 @@ public class ItemNvodScheduleBindingImpl extends ItemNvodScheduleBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rlItemBackground, 1);
+        sViewsWithIds.put(R.id.tv_episode_num, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_content_name, 4);
+        sViewsWithIds.put(R.id.rl_onair, 5);
+        sViewsWithIds.put(R.id.rl_notification_btn, 6);
+        sViewsWithIds.put(R.id.rl_end_icon, 7);
+        sViewsWithIds.put(R.id.iv_notification, 8);
     }
 
     public ItemNvodScheduleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemNvodScheduleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

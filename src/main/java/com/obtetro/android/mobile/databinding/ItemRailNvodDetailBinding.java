@@ -73,6 +73,9 @@ public abstract class ItemRailNvodDetailBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
+  @NonNull
+  public final eightbitlab.com.blurview.BlurView bvNotificationBtn;
+
   protected ItemRailNvodDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cvBlurClip,
       CardView cvPoster,
@@ -91,8 +94,10 @@ public abstract class ItemRailNvodDetailBinding extends ViewDataBinding {
       AppCompatTextView tvLabel1,
       AppCompatTextView tvLabel2,
       AppCompatTextView tvNextEp,
-      AppCompatTextView tvTitle) {
+      AppCompatTextView tvTitle,
+      eightbitlab.com.blurview.BlurView bvNotificationBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bvNotificationBtn = bvNotificationBtn;
     this.cvBlurClip = cvBlurClip;
     this.cvPoster = cvPoster;
     this.ivNotification = ivNotification;

@@ -40,10 +40,11 @@ public class ItemRailNvodDetailBindingImpl extends ItemRailNvodDetailBinding {
         sViewsWithIds.put(R.id.tvLabel2, 16);
         sViewsWithIds.put(R.id.tvNextEp, 17);
         sViewsWithIds.put(R.id.tv_title, 18);
+        sViewsWithIds.put(R.id.bv_notification_btn, 19);
     }
 
     public ItemRailNvodDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ItemRailNvodDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,6 +66,7 @@ public class ItemRailNvodDetailBindingImpl extends ItemRailNvodDetailBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (eightbitlab.com.blurview.BlurView) bindings[19]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -7,22 +7,34 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.viewmodel.item.SearchKeywordItem;
 
 /**
- * Base binding for a single keyword row. It has one text view and no bindable variables.
+ * Base binding for a single keyword row: one text view bound to the keywordItem variable.
  */
 public abstract class ItemSearchKeywordDetailBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView keywordTextView;
 
+  @Bindable
+  protected SearchKeywordItem mKeywordItem;
+
   protected ItemSearchKeywordDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView keywordTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.keywordTextView = keywordTextView;
+  }
+
+  public abstract void setKeywordItem(@Nullable SearchKeywordItem keywordItem);
+
+  @Nullable
+  public SearchKeywordItem getKeywordItem() {
+    return mKeywordItem;
   }
 
   @NonNull

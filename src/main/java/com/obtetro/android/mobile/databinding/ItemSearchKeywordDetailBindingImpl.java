@@ -7,12 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.viewmodel.item.SearchKeywordItem;
 
 /**
- * Binding for layout/item__search_keyword_detail: each view is found by its id. The layout holds no binding
- * expressions, so executeBindings has nothing to set.
+ * Binding for layout/item__search_keyword_detail: each view is found by its id. The keyword of the
+ * keywordItem goes into the text view, and a click on it goes to the item's onClick_keyword.
  */
 public class ItemSearchKeywordDetailBindingImpl extends ItemSearchKeywordDetailBinding {
 
@@ -24,6 +27,10 @@ public class ItemSearchKeywordDetailBindingImpl extends ItemSearchKeywordDetailB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.keywordTextView, 1);
     }
+
+    // values
+    // listeners
+    private OnClickListenerImpl mKeywordItemOnClickKeywordAndroidViewViewOnClickListener;
 
     public ItemSearchKeywordDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -40,7 +47,7 @@ public class ItemSearchKeywordDetailBindingImpl extends ItemSearchKeywordDetailB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,8 +65,23 @@ public class ItemSearchKeywordDetailBindingImpl extends ItemSearchKeywordDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.keywordItem == variableId) {
+            setKeywordItem((SearchKeywordItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setKeywordItem(@Nullable SearchKeywordItem KeywordItem) {
+        this.mKeywordItem = KeywordItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.keywordItem);
+        super.requestRebind();
     }
 
     @Override
@@ -69,8 +91,39 @@ public class ItemSearchKeywordDetailBindingImpl extends ItemSearchKeywordDetailB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SearchKeywordItem keywordItem = mKeywordItem;
+        OnClickListenerImpl keywordItemOnClickKeywordAndroidViewViewOnClickListener = null;
+        java.lang.String keywordItemKeyword = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (keywordItem != null) {
+                    // read keywordItem.keyword
+                    keywordItemKeyword = keywordItem.getKeyword();
+                    // read keywordItem::onClick_keyword
+                    keywordItemOnClickKeywordAndroidViewViewOnClickListener = (((mKeywordItemOnClickKeywordAndroidViewViewOnClickListener == null) ? (mKeywordItemOnClickKeywordAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mKeywordItemOnClickKeywordAndroidViewViewOnClickListener).setValue(keywordItem));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.keywordTextView.setOnClickListener(keywordItemOnClickKeywordAndroidViewViewOnClickListener);
+            TextViewBindingAdapter.setText(this.keywordTextView, keywordItemKeyword);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private SearchKeywordItem value;
+        public OnClickListenerImpl setValue(SearchKeywordItem value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+        this.value.onClick_keyword(arg0); 
         }
     }
     // dirty flag

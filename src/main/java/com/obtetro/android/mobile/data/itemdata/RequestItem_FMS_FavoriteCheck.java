@@ -9,6 +9,9 @@ public class RequestItem_FMS_FavoriteCheck extends RequestItem_Base {
     @SerializedName("object")
     public Object object;
 
+    @SerializedName("objects")
+    public java.util.List<Object> objects;
+
     public class Object {
         @SerializedName("content_id")
         public String contentId;

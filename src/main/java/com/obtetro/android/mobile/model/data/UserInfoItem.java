@@ -629,6 +629,13 @@ public class UserInfoItem implements Serializable	{
 		Preferences.set(mContext, SUBSCRIPTION_DURATION, duration);
 	}
 
+	/** The stored product as a code: 100 Basic or 200 Premium, plus 0, 1, 2 or 3 for 1, 3, 6 or 12 months; 0 when none is stored. */
+	public int getSubscriptionProduct() {
+		int months = java.util.Arrays.asList(1, 3, 6, 12).indexOf(getSubscriptionDuration());
+		if (months < 0 || getEntitlement().isEmpty()) return 0;
+		return (isPremium() ? 200 : 100) + months;
+	}
+
 	public String getProfileImageType() {
 		return Preferences.get(mContext, PROFILE_IMAGE_TYPE, "");
 	}

@@ -53,7 +53,7 @@ object PlanCommon {
             202 -> "${BGString.w_premium.get()} ${BGString.w_6months.get()}"
             else -> ""
         }
-        val cur_plan_txt = String.format(BGString.s_yourcurplan.get(), planTxt)
+        val cur_plan_txt = String.format(BGString.s_yourcurplan.get()!!, planTxt)
         tv_cur_plan.text = cur_plan_txt
 
         // Rows are looked up as nullable because a layout may lack them; the premium-monthly row
@@ -70,8 +70,8 @@ object PlanCommon {
         else
             ll_premium_6months?.visible()
 
-        tv_compare_pa_desc_default?.text = String.format(BGString.s_saveannual.get(), discountRate)
-        tv_compare_pa_desc_new?.text = String.format(BGString.s_saveannual.get(), discountRate)
+        tv_compare_pa_desc_default?.text = String.format(BGString.s_saveannual.get()!!, discountRate)
+        tv_compare_pa_desc_new?.text = String.format(BGString.s_saveannual.get()!!, discountRate)
 
         // Visibility is set before this step so that hidden rows drop out of the height matching.
         // On tablets all four rows are asserted non-null, so a tablet layout missing any of them
@@ -165,7 +165,7 @@ object PlanCommon {
         val limitedTime = expire - System.currentTimeMillis()
         return when {
             // At or after expiry, zeros are shown in place of a negative countdown.
-            limitedTime <= 0 -> String.format(BGString.s_only.get(), "00:00:00")
+            limitedTime <= 0 -> String.format(BGString.s_only.get()!!, "00:00:00")
             limitedTime < 100 * 60 * 60 * 1000L -> {
                 // Hours are not wrapped at 24, so they can reach 99. For example, 3,723,000 ms
                 // formats as 01:02:03.
@@ -174,9 +174,9 @@ object PlanCommon {
                     (limitedTime % (1000 * 60 * 60)) / (1000 * 60),
                     (limitedTime % (1000 * 60)) / 1000
                 )
-                String.format(BGString.s_only.get(), duration)
+                String.format(BGString.s_only.get()!!, duration)
             }
-            else -> BGString.s_web_limitedoffer_lower.get()
+            else -> BGString.s_web_limitedoffer_lower.get()!!
         }
     }
 
@@ -184,7 +184,7 @@ object PlanCommon {
     fun getPromoDescription(context: Context,couponRate: String, noExpiration: Boolean): String {
         // With no expiration, the stored expiry is never read.
         if (noExpiration) {
-            return String.format(BGString.s_getoff.get(), couponRate)
+            return String.format(BGString.s_getoff.get()!!, couponRate)
         }
         val expire = Preferences.get(context, "pre_promotion_expiry_date", 0L)
         val limitedTime = expire - System.currentTimeMillis()
@@ -192,16 +192,16 @@ object PlanCommon {
             // Negative values, meaning an expired or unset promotion, also fall into the today
             // wording.
             limitedTime < 24 * 60 * 60 * 1000L -> {
-                String.format(BGString.s_promodesctoday.get(), couponRate)
+                String.format(BGString.s_promodesctoday.get()!!, couponRate)
             }
             limitedTime < 48 * 60 * 60 * 1000L -> {
-                String.format(BGString.s_promodesc1.get(), couponRate)
+                String.format(BGString.s_promodesc1.get()!!, couponRate)
             }
             else -> {
                 // The day count is rounded up and is formatted before the rate. For example, 50
                 // hours (180,000,000 ms divided by 86,400,000) is about 2.08, which becomes 3
                 // days.
-                String.format(BGString.s_promodescn.get(), ceil(limitedTime.toDouble() / (24 * 60 * 60 * 1000)).toInt(), couponRate)
+                String.format(BGString.s_promodescn.get()!!, ceil(limitedTime.toDouble() / (24 * 60 * 60 * 1000)).toInt(), couponRate)
             }
         }
     }

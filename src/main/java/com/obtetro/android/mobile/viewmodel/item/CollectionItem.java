@@ -326,6 +326,22 @@ public class CollectionItem implements Serializable {
         return false;
     }
 
+    /**
+     * Recommend rails are told apart by the detail type, named like the recommend endpoints
+     * (curation, lastview, liked).
+     */
+    public boolean isRecommendTypeCuration() {
+        return mCollectionDetailType.equalsIgnoreCase("curation");
+    }
+
+    public boolean isRecommendTypeLastView() {
+        return mCollectionDetailType.equalsIgnoreCase("lastview");
+    }
+
+    public boolean isRecommendTypeLiked() {
+        return mCollectionDetailType.equalsIgnoreCase("liked");
+    }
+
     public boolean isStatic() {
         if (mCollectionDetailType.equalsIgnoreCase("static")) {
             return true;

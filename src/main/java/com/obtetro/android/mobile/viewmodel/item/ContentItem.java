@@ -825,6 +825,7 @@ public class ContentItem implements Serializable {
     private int mExtraCount;
     private boolean mIsWebtoon;
     private String mPosterTitleLogo;
+    private String mPosterSignature;
     private String mWebtoonReleaseDay = "";
 
     /** Position of the item in the rail or list it was delivered in, for analytics. */
@@ -860,6 +861,11 @@ public class ContentItem implements Serializable {
 
     public void setPosterTitleLogo(String posterTitleLogo) {
         mPosterTitleLogo = posterTitleLogo;
+    }
+
+    /** Poster for the signature rail; null when the service sends none. */
+    public String getPosterSignature() {
+        return mPosterSignature;
     }
 
     public String getWebtoonReleaseDay() {

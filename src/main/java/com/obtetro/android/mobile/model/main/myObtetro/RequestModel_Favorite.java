@@ -15,6 +15,7 @@ import com.obtetro.android.mobile.utils.api.APICommon;
 import com.obtetro.android.mobile.utils.api.http.HttpRequest;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
+import com.obtetro.android.mobile.viewmodel.item.FavoriteItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ import retrofit2.Response;
 
 /**
  * Wraps the favorite calls on the FMS host; each one posts a single notification whose noti_code
- * names the action: 4080 list, 4081 add, 4082 delete, 4083 check, 4084 clear.
+ * names the action: 4080 list, 4081 add, 4082 delete, 4083 check, 4084 clear, 4085 check of several.
  */
 public class RequestModel_Favorite extends BaseModel {
 
@@ -64,6 +65,49 @@ public class RequestModel_Favorite extends BaseModel {
 
   public void requestFavoriteDelete(Context ptContext, String ptContentID, String uiCode) {
     requestFavoriteDelete(ptContext, ptContentID);
+  }
+
+  /**
+   * Checks several comma-joined content ids at once; 4085 carries a List of FavoriteItem in noti_code_data.
+   */
+  public void requestFavoriteCheckList(final Context ptContext, String ptContentIDs, String uiCode) {
+    UserInfoItem oUserInfoItem = new UserInfoItem(ptContext);
+    HttpRequest oHttpRequest = APICommon.getHttpRequest("https://fms.vendor.example/api/v01/fe/", "Authorization", oUserInfoItem.getToken());
+    Call<RequestItem_FMS_FavoriteCheck> oCall = oHttpRequest.favoriteCheckList(ptContentIDs);
+    oCall.enqueue(new Callback<RequestItem_FMS_FavoriteCheck>() {
+      @Override
+      public void onResponse(Call<RequestItem_FMS_FavoriteCheck> call, Response<RequestItem_FMS_FavoriteCheck> response) {
+        RequestItem_FMS_FavoriteCheck oRequestItem_FMS_FavoriteCheck = response.body();
+        ResultHashMap oResultHashMap = new ResultHashMap();
+        oResultHashMap.put("noti_code", 4085);
+        if (oRequestItem_FMS_FavoriteCheck != null && oRequestItem_FMS_FavoriteCheck.isSuccess()) {
+          List<FavoriteItem> oFavoriteItems = new ArrayList<>();
+          if (oRequestItem_FMS_FavoriteCheck.objects != null) {
+            for (RequestItem_FMS_FavoriteCheck.Object oObject : oRequestItem_FMS_FavoriteCheck.objects) {
+              oFavoriteItems.add(new FavoriteItem(oObject.contentId, oObject.isFavorite));
+            }
+          }
+          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_data", oFavoriteItems);
+        } else {
+          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_detail", -3053);
+          oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
+          oResultHashMap.put("noti_serv_err_code", oRequestItem_FMS_FavoriteCheck != null ? oRequestItem_FMS_FavoriteCheck.getCode() : "-9998");
+          oResultHashMap.put("noti_serv_err_msg", oRequestItem_FMS_FavoriteCheck != null ? oRequestItem_FMS_FavoriteCheck.getMessage() : BGString.e_unknownerror.get());
+        }
+        postNotification(oResultHashMap);
+      }
+      @Override
+      public void onFailure(Call<RequestItem_FMS_FavoriteCheck> call, Throwable t) {
+        ResultHashMap oResultHashMap = new ResultHashMap();
+        oResultHashMap.put("noti_code", 4085);
+        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_detail", -3053);
+        oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
+        postNotification(oResultHashMap);
+      }
+    });
   }
 
   private void requestFavoriteCheck(final Context ptContext, String ptContentID) {

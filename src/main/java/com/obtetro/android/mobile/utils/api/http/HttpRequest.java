@@ -401,6 +401,10 @@ public interface HttpRequest {
     @Headers("Content-Type: application/json")
     Call<RequestItem_FMS_FavoriteCheck> favoriteCheck(@Query("content_id") String content_id);
 
+    @GET("user/favorite/check")
+    @Headers("Content-Type: application/json")
+    Call<RequestItem_FMS_FavoriteCheck> favoriteCheckList(@Query("content_ids") String content_ids);
+
 
 
     @GET("user/watching/list")

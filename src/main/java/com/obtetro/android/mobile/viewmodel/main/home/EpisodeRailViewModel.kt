@@ -291,7 +291,7 @@ class EpisodeRailViewModel : BaseViewModel() {
     private fun addItems(contentItemList: ArrayList<ContentItem>) {
         // Each content item becomes its own EpisodeItemViewModel carrying the current itemType and
         // collectionName. Both must therefore be set by the request that produced this list.
-        val feItemList: MutableList<EpisodeItemViewModel?> = ArrayList(contentItemList.size)
+        val feItemList: MutableList<EpisodeItemViewModel> = ArrayList(contentItemList.size)
         for (contentItem in contentItemList) {
             contentItem.collectionName = (collectionName ?: "")
             val episodeItemViewModel = EpisodeItemViewModel()
