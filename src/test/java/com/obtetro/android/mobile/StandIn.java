@@ -2,9 +2,13 @@ package com.obtetro.android.mobile;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.obtetro.android.mobile.model.data.ResultHashMap;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -26,6 +30,13 @@ public final class StandIn {
             System.setProperty("obtetro.server", server.baseUrl());
         }
         return server;
+    }
+
+    /** The application, on a device that has an ANDROID_ID as every real device does (Robolectric's has none). */
+    public static Context context() {
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        return context;
     }
 
     /** Sends a request model's request and returns the first result it posts to its observers. */

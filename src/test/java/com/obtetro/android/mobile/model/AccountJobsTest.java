@@ -15,7 +15,6 @@ import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 6, 8 and 13 through the app's request models and the account gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +23,7 @@ public class AccountJobsTest {
         StandIn.start();
     }
 
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Context context = StandIn.context();
 
 
     @Test

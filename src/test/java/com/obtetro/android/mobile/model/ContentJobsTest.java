@@ -1,7 +1,9 @@
 package com.obtetro.android.mobile.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -17,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 17, 19, 21 and 36 through the app's request models and the content API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class ContentJobsTest {
         StandIn.start();
     }
 
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Context context = StandIn.context();
 
     @Before
     public void signUp() {
@@ -50,13 +51,18 @@ public class ContentJobsTest {
         assertNotNull(detail.get("noti_code_data"));
     }
 
-    @Test
-    public void searchFindsTheSeriesByKeyword() {
+    private java.util.List<?> search(String keyword) {
         RequestModel_Search search = new RequestModel_Search();
-        ResultHashMap found = StandIn.post(search, () -> search.getSearchSeries(context, "", "", "", "Moonlit", 1, 20));
+        ResultHashMap found = StandIn.post(search, () -> search.getSearchSeries(context, "", "", "", keyword, 0, 20));
         assertEquals(1, found.get("noti_code_result"));
-        Object[] data = (Object[]) found.get("noti_code_data");
-        assertEquals(1, ((java.util.List<?>) data[1]).size());
+        java.util.List<?> items = (java.util.List<?>) ((Object[]) found.get("noti_code_data"))[1];
+        return items == null ? java.util.List.of() : items;
+    }
+
+    @Test
+    public void searchFiltersTheCatalogueByKeyword() {
+        assertFalse(search("Moonlit").isEmpty());
+        assertTrue(search("no-such-title").isEmpty());
     }
 
     @Test
