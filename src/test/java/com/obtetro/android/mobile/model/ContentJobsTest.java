@@ -12,6 +12,7 @@ import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
 import com.obtetro.android.mobile.model.main.home.RequestModel_Menu;
 import com.obtetro.android.mobile.model.main.myObtetro.RequestModel_Favorite;
+import com.obtetro.android.mobile.model.main.myObtetro.RequestModel_History;
 import com.obtetro.android.mobile.model.main.search.RequestModel_Search;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 
@@ -20,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 17, 19, 21 and 36 through the app's request models and the content API stand-in. */
+/** Jobs 17, 19, 21, 22 and 36 through the app's request models and the content API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentJobsTest {
     static {
@@ -73,5 +74,22 @@ public class ContentJobsTest {
         assertEquals(true, StandIn.post(favorite, () -> favorite.requestCheck(context, "100")).get("noti_code_data"));
         StandIn.post(favorite, () -> favorite.requestDelete(context, "100"));
         assertEquals(false, StandIn.post(favorite, () -> favorite.requestCheck(context, "100")).get("noti_code_data"));
+    }
+
+    private java.util.List<?> historyOf(String seriesId) {
+        RequestModel_History history = new RequestModel_History();
+        ResultHashMap list = StandIn.post(history, () -> history.requestHistoryList(context, seriesId, 0, 20, "U3"));
+        assertEquals(1, list.get("noti_code_result"));
+        return (java.util.List<?>) ((Object[]) list.get("noti_code_data"))[1];
+    }
+
+    @Test
+    public void watchHistoryRecordsAnEpisodeUntilCleared() {
+        RequestModel_History history = new RequestModel_History();
+        assertTrue(historyOf("100").isEmpty());
+        StandIn.post(history, () -> history.requestAdd(context, "111", 120));
+        assertEquals(1, historyOf("100").size());
+        StandIn.post(history, () -> history.requestWatchingClear(context));
+        assertTrue(historyOf("100").isEmpty());
     }
 }
