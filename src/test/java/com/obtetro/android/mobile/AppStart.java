@@ -3,12 +3,7 @@ package com.obtetro.android.mobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -51,7 +45,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        installProviders();
+        StandIn.installProviders();
         Class<? extends Activity> next = LauncherActivity.class;
         Intent intent = null;
         for (int screen = 1; next != null && screen <= 6; screen++) {
@@ -64,16 +58,6 @@ public class AppStart {
             if (intent != null && intent.getComponent() != null) {
                 next = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             }
-        }
-    }
-
-    /** Android creates the manifest's content providers (Firebase's init provider among them) at process start. */
-    @SuppressWarnings("unchecked")
-    private static void installProviders() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
-        for (ProviderInfo provider : info.providers) {
-            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
         }
     }
 

@@ -2,12 +2,17 @@ package com.obtetro.android.mobile;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Observable;
@@ -30,6 +35,16 @@ public final class StandIn {
             System.setProperty("obtetro.server", server.baseUrl());
         }
         return server;
+    }
+
+    /** Android creates the manifest's content providers (Firebase's init provider among them) at process start. */
+    @SuppressWarnings("unchecked")
+    public static void installProviders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
     }
 
     /** The application, on a device that has an ANDROID_ID as every real device does (Robolectric's has none). */
