@@ -37,9 +37,12 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class,
+        instrumentedPackages = "com.google.android.gms.common")
 public class AppStart {
     static {
+        // Retrofit hands its answers to the main thread only on Dalvik/ART, as on the phones the app runs on.
+        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 
@@ -80,7 +83,7 @@ public class AppStart {
         View root = activity.getWindow().getDecorView();
         collectTexts(root, texts);
         System.out.println("   texts: " + texts);
-        File dir = new File("target/screens");
+        File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
         File png = new File(dir, screen + "-" + activity.getClass().getSimpleName() + ".png");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
