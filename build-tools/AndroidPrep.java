@@ -137,6 +137,10 @@ public class AndroidPrep {
         Set<String> seen = new HashSet<>();
         for (String a : byArtifact.keySet()) visit(a, deps, seen, post);
         Collections.reverse(post);
+        // Where two libraries hold resources of the same name (ExoPlayer 2's ui and its successor media3-ui both have
+        // exo_* layouts), the libraries named in preferRes come first, so that their own views find their layouts.
+        List<String> prefer = Arrays.asList(arg.getOrDefault("preferRes", "").split(","));
+        post.sort(Comparator.comparing(a -> !prefer.contains(a)));
         return post.stream().map(byArtifact::get).collect(Collectors.toList());
     }
 

@@ -12,7 +12,6 @@ import android.provider.Settings;
 
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Observable;
@@ -38,12 +37,12 @@ public final class StandIn {
     }
 
     /** Android creates the manifest's content providers (Firebase's init provider among them) at process start. */
-    @SuppressWarnings("unchecked")
     public static void installProviders() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
-            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+            // As Android's ActivityThread does: the provider's context is the Application itself.
+            ((ContentProvider) Class.forName(provider.name).getDeclaredConstructor().newInstance()).attachInfo(context, provider);
         }
     }
 
