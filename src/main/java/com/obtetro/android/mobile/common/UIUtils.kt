@@ -1,6 +1,7 @@
 package com.obtetro.android.mobile.common
 
 import android.view.View
+import androidx.core.view.doOnNextLayout as coreDoOnNextLayout
 
 /**
  * View visibility and layout helpers. Each can be called as UIUtils.gone(view) or, imported, as
@@ -23,17 +24,7 @@ object UIUtils {
     /**
      * Runs action once, after the view's next layout pass.
      */
-    fun doOnNextLayout(view: View, action: (View) -> Unit) {
-        view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
-            override fun onLayoutChange(
-                v: View, left: Int, top: Int, right: Int, bottom: Int,
-                oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
-            ) {
-                v.removeOnLayoutChangeListener(this)
-                action(v)
-            }
-        })
-    }
+    fun doOnNextLayout(view: View, action: (View) -> Unit) = view.coreDoOnNextLayout(action)
 
     @JvmName("doOnNextLayoutOf")
     fun View.doOnNextLayout(action: (View) -> Unit) = doOnNextLayout(this, action)
