@@ -54,6 +54,7 @@ public final class StubServer {
     private static final byte[] JWT_KEY = Store.token().getBytes(StandardCharsets.UTF_8);
     private final HttpServer http;
     private final String base;
+    private final Chat chat = new Chat();
     final Store store;
 
     /** A reply other than a 200 JSON body. */
@@ -105,6 +106,7 @@ public final class StubServer {
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         store = new Store(base);
         http.createContext("/", this::handle);
+        http.createContext("/api/v01/chat", chat::redirect);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -127,6 +129,7 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        chat.stop();
     }
 
     public static void main(String[] args) {

@@ -47,7 +47,7 @@ public class APICommon {
      * keeps its path (/api/v01/fe/, /api/v01/, /api/v03/, /), so the one server tells the services
      * apart by path. Unset, the base URL stays exactly as the model wrote it.
      */
-    static String serverUrl(String baseUrl) {
+    public static String serverUrl(String baseUrl) {
         String server = System.getProperty("obtetro.server");
         return server == null ? baseUrl : server + URI.create(baseUrl).getRawPath();
     }

@@ -2,6 +2,7 @@ package com.obtetro.android.mobile.utils.socket
 
 import com.google.gson.Gson
 import com.obtetro.android.mobile.common.CLog
+import com.obtetro.android.mobile.utils.api.APICommon
 import com.obtetro.android.mobile.viewmodel.item.ChatMessage
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -29,7 +30,7 @@ class ChatSocketClient(
 
     fun connect() {
         if (webSocket != null) return
-        val request = Request.Builder().url(CHAT_SERVER_URL + "?channelId=" + channel.id).build()
+        val request = Request.Builder().url(APICommon.serverUrl(CHAT_SERVER_URL) + "?channelId=" + channel.id).build()
         webSocket = client.newWebSocket(request, object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, text: String) {
                 val message = try {
