@@ -25,12 +25,6 @@ import java.util.List;
 /** Every layout of the app (src/main/res/layout) inflates, into its binding class where it is a binding layout. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
-    /**
-     * ExoPlayer 2's PlayerView (the older live player screen) and media3's PlayerView both inflate exo_* layouts of the
-     * same names; one resource table holds one of each, media3's (see preferRes in pom.xml).
-     */
-    private static final String EXOPLAYER2_LAYOUT = "activity__live_player";
-
     @Test
     public void everyLayoutInflates() throws Exception {
         StandIn.installProviders();
@@ -39,7 +33,6 @@ public class LayoutsInflateTest {
         List<String> failed = new ArrayList<>();
         for (String file : new File("src/main/res/layout").list()) {
             String name = file.replace(".xml", "");
-            if (name.equals(EXOPLAYER2_LAYOUT)) continue;
             int id = R.layout.class.getField(name).getInt(null);
             String xml = new String(Files.readAllBytes(new File("src/main/res/layout", file).toPath()));
             // A <merge> root (custom views' own layouts) only inflates into its parent.
