@@ -1094,7 +1094,7 @@ public final class StubServer {
                 store.sessions.values().removeIf(s -> s.expires < now);
                 long open = store.sessions.values().stream().filter(s -> s.account == acc).count();
                 if (open >= store.seed.getAsJsonObject("mw").get("session_limit").getAsInt()) {
-                    return Res.json(409, obj("error_code", "CONCURRENCY_LIMIT", "message", "Too many streams are playing on this account"));
+                    return Res.json(409, obj("error_code", "CONCURRENCY_LIMIT", "message", "Maximum session concurrency reached. Please try again in a few minutes"));
                 }
                 Store.Session s = new Store.Session();
                 s.account = acc;
@@ -1149,7 +1149,7 @@ public final class StubServer {
             String ref = seg[seg.length - 1];
             long id = (long) parse(ref);
             if (store.raw(id) == null) return Res.json(404, obj("error_code", "NOT_FOUND", "message", "No such content"));
-            if (!allowed(acc, id)) return Res.json(403, obj("error_code", "NOT_ENTITLED", "message", "A subscription is required"));
+            if (!allowed(acc, id)) return Res.json(403, obj("error_code", "NOT_ENTITLED", "message", "User does not have the proper entitlements"));
             String tok = Store.token();
             store.playbackTokens.put(tok, id);
             if (k.startsWith("/api/playback/")) return obj("token", tok);
