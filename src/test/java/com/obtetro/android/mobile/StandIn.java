@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.obtetro.android.mobile.model.data.ResultHashMap;
+import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,6 +51,14 @@ public final class StandIn {
     public static Context context() {
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        return context;
+    }
+
+    /** A new account, signed up (and so signed in on this device) through the app's own sign-up request. */
+    public static Context signUp(String email) {
+        Context context = context();
+        RequestModel_SignUp_SGW signUp = new RequestModel_SignUp_SGW();
+        post(signUp, () -> signUp.requestUserSignUp(context, email, "pw-1", "Test", "F", "1990-01-01", "U1"));
         return context;
     }
 
