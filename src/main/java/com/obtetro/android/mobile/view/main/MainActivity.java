@@ -42,6 +42,7 @@ import com.obtetro.android.mobile.listener.MainNvodLiveListener;
 import com.obtetro.android.mobile.listener.OnWebtoonItemClickListener;
 import com.obtetro.android.mobile.databinding.ComponentMenuDownloadProgressBinding;
 import com.obtetro.android.mobile.databinding.ItemBottomNavAccountBinding;
+import com.obtetro.android.mobile.databinding.LayoutBottomSheetShareBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.live.LiveSingleton;
@@ -264,6 +265,9 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         binding.setMainActivity(this);
         binding.setMainViewModel(mainViewModel);
         mainViewModel.setView(binding.getRoot());
+        // The rails share through shareViewModel; its sheet is the share include of this layout.
+        shareViewModel.setView(binding.getRoot());
+        LayoutBottomSheetShareBinding.bind(findViewById(R.id.l_bottom_sheet_share)).setShareViewModel(shareViewModel);
 
         liveViewModel = LiveSingleton.getInstance_viewModel();
         // The binding gets the shared live view model, and this activity observes it, only once

@@ -257,6 +257,9 @@ public class HomeViewModel extends BaseViewModel {
                 mKeytalkCollectionId = collectionItem.getCollectionId();
 
                 requestKeytalkCuration();
+            } else {
+                // Other collection types get no row here, so they take no place in the list.
+                position--;
             }
         }
 
