@@ -36,6 +36,7 @@ import com.dratelix.sdk.databinding.LayoutPosterDefaultLandscapeBcBindingImpl;
 import com.dratelix.sdk.databinding.LayoutRecommendListBindingImpl;
 import com.dratelix.sdk.databinding.LayoutRecommendListTvBindingImpl;
 import com.dratelix.sdk.databinding.LayoutSettingBindingImpl;
+import com.dratelix.sdk.databinding.LayoutSettingNvodBindingImpl;
 import com.dratelix.sdk.databinding.LayoutSettingTvBindingImpl;
 import com.dratelix.sdk.databinding.LayoutViewingAgeBindingImpl;
 import com.dratelix.sdk.databinding.LayoutViewingAgeTvBindingImpl;
@@ -118,7 +119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TVNVODMEDIACONTROLLER = 32;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
+  private static final int LAYOUT_LAYOUTSETTINGNVOD = 33;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelix.sdk.R.layout.activity_player, LAYOUT_ACTIVITYPLAYER);
@@ -153,6 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelix.sdk.R.layout.tv_media_controller, LAYOUT_TVMEDIACONTROLLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelix.sdk.R.layout.tv_next_episode_view, LAYOUT_TVNEXTEPISODEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelix.sdk.R.layout.tv_nvod_media_controller, LAYOUT_TVNVODMEDIACONTROLLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dratelix.sdk.R.layout.layout__setting_nvod, LAYOUT_LAYOUTSETTINGNVOD);
   }
 
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -359,6 +363,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tv_nvod_media_controller is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTSETTINGNVOD: {
+        if ("layout/layout__setting_nvod_0".equals(tag)) {
+          return new LayoutSettingNvodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout__setting_nvod is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -424,7 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
     static {
       sKeys.put("layout/activity_player_0", com.dratelix.sdk.R.layout.activity_player);
@@ -462,6 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tv_media_controller_0", com.dratelix.sdk.R.layout.tv_media_controller);
       sKeys.put("layout/tv_next_episode_view_0", com.dratelix.sdk.R.layout.tv_next_episode_view);
       sKeys.put("layout/tv_nvod_media_controller_0", com.dratelix.sdk.R.layout.tv_nvod_media_controller);
+      sKeys.put("layout/layout__setting_nvod_0", com.dratelix.sdk.R.layout.layout__setting_nvod);
     }
   }
 }

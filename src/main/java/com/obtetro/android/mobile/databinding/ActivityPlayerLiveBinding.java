@@ -31,7 +31,7 @@ import com.obtetro.android.mobile.R;
  * should hold this type and reach views through its fields rather than through findViewById.
  */
 public abstract class ActivityPlayerLiveBinding extends ViewDataBinding {
-  @NonNull
+  @Nullable
   public final ConstraintLayout clRight;
 
   @NonNull

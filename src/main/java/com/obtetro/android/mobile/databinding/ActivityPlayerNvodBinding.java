@@ -29,7 +29,7 @@ import com.dratelix.sdk.view.NvodPlayerVideoView;
 import com.obtetro.android.mobile.R;
 
 public abstract class ActivityPlayerNvodBinding extends ViewDataBinding {
-  @NonNull
+  @Nullable
   public final ConstraintLayout clRight;
 
   @NonNull
