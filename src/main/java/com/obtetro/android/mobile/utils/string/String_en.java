@@ -285,6 +285,16 @@ public class String_en extends BGString {
         w_viewingage.set("Viewing Age");
         w_companyinfo.set("Company Information");
         w_viewmore.set("View More");
+        w_more.set("More");
+        w_ep.set("Ep.");
+        w_watch.set("Watch");
+        w_watchepi.set("Watch Episode");
+        w_watchnext.set("Watch Next: Episode %s");
+        w_resume.set("Resume");
+        w_resumeep.set("Resume Ep.%s");
+        w_left.set("Left");
+        w_webcomic.set("Webcomic");
+        w_trailersandmore.set("Trailers & More");
         s_gui_notalllang.set("Not all TV Shows are available in all languages");
         s_gui_onlysvoduser.set("This service is only available for OBTETRO paid subscribers.");
         s_con_schedulechanges.set("Live programming subject can be changed due to last minute schedule and cast issues.");
@@ -475,6 +485,7 @@ public class String_en extends BGString {
         url_ratingguideline.set("https://help.obtetro.com/hc/en-us/articles/25801783298457-Ratings-Guidelines-on-OBTETRO-");
 
         s_gui_planfreetrial.set("After the free trial ends, it will automatically convert to a paid subscription. If you cancel your subscription before the end of the free trial, you will not be charged any fees.");
+        w_schedule = "Schedule";
     }
 
 }

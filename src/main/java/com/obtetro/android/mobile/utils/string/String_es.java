@@ -424,5 +424,6 @@ public class String_es extends BGString {
     // The percent escapes in the path are URL encoding of accented characters and must stay
     // encoded.
     url_ratingguideline.set("https://help.streamhub.example/hc/es/articles/25801783298457-Directrices-de-calificaci%C3%B3n-en-STREAMHUB-");
+    w_schedule = "Programación";
   }
 }

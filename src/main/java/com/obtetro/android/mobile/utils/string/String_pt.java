@@ -426,5 +426,6 @@ public class String_pt extends BGString{
         // The path contains percent-encoded characters, so it must stay in encoded form when
         // edited.
         url_ratingguideline.set("https://help.vendor.example/hc/pt-br/articles/25801783298457-Diretrizes-de-classifica%C3%A7%C3%A3o");
+        w_schedule = "Programação";
     }
 }
