@@ -323,6 +323,13 @@ public final class StubServer {
                 JsonObject g = store.seed.getAsJsonObject("get_started").deepCopy();
                 JsonObject demo = g.getAsJsonObject("content_demo");
                 long demoId = demo.remove("content_id").getAsLong();
+                String lang = r.q("language");
+                localize(g.getAsJsonObject("content_types"), "title", lang);
+                localize(demo, "title", lang);
+                g.getAsJsonArray("plans").forEach(p -> {
+                    localize(p.getAsJsonObject(), "title", lang);
+                    p.getAsJsonObject().getAsJsonArray("descriptions").forEach(d -> localize(d.getAsJsonObject(), "text", lang));
+                });
                 demo.addProperty("content_url", base + "/media/" + store.raw(demoId).get("vcloud_id").getAsLong() + "/master.m3u8");
                 demo.add("subtitles", arr(store.strings(demoId, "subtitle_languages").stream()
                         .map(l -> obj("url", base + "/media/" + demoId + "/" + l + ".vtt", "language", l)).collect(Collectors.toList())));
@@ -434,9 +441,10 @@ public final class StubServer {
                     JsonObject lead = slots.stream().filter(s -> store.at(s, "end_min") > now).findFirst().orElse(slots.get(slots.size() - 1));
                     out.add(obj("id", n.get("id"), "labels", n.get("labels"), "display_descriptions", n.get("display_descriptions"),
                             "leading_nvod_epg_id", lead.get("id"), "start_date", store.at(lead, "start_min"), "end_date", store.at(lead, "end_min"),
-                            "status", status(lead), "position", slots.indexOf(lead), "next_episode_number", store.episodeNumber(lead.get("content_id").getAsLong()),
+                            "status", status(lead), "position", Math.max(0, (now - store.at(lead, "start_min")) / 1000),
+                            "next_episode_number", slots.indexOf(lead) + 1 < slots.size() ? store.episodeNumber(slots.get(slots.indexOf(lead) + 1).get("content_id").getAsLong()) : 0,
                             "is_notification_enabled", a != null && a.nvodReminders.contains(lead.get("id").getAsLong()),
-                            "content", store.content(n.get("content_id").getAsLong(), a)));
+                            "content", store.content(lead.get("content_id").getAsLong(), a)));
                 }
                 return ok("total_count", out.size(), "objects", out);
             }
@@ -607,6 +615,12 @@ public final class StubServer {
 
     private static String str(JsonElement e) {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** Replaces a field of per-language texts by the text in the asked language (English when it has none). */
+    private static void localize(JsonObject o, String field, String lang) {
+        JsonObject texts = o.getAsJsonObject(field);
+        o.addProperty(field, Store.s(texts, texts.has(lang) ? lang : "en"));
     }
 
     private static String iso(long ms) {
@@ -1080,7 +1094,7 @@ public final class StubServer {
                 return obj("VC_ACCOUNT_ID", mw.get("VC_ACCOUNT_ID"), "BCOV_POLICY_KEY", mw.get("BCOV_POLICY_KEY"), "BUMPER_CLIP_VC_ID", mw.get("BUMPER_CLIP_VC_ID"));
             }
             case "/authenticate-user": {
-                Store.Account acc = store.tokens.get(r.b("token").replaceFirst("^KCP-Auth\\.", ""));
+                Store.Account acc = store.tokens.get(r.b("token").replaceFirst("^(KCP|wA)-Auth\\.", ""));
                 if (acc == null) return Res.json(401, obj("error_code", "INVALID_TOKEN", "message", "Unknown app token"));
                 String jwt = jwt(acc);
                 store.mwTokens.put(jwt, acc);
