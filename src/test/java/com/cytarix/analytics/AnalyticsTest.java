@@ -24,6 +24,6 @@ public class AnalyticsTest {
         KCPA.initSDK(StandIn.context(), "app-key", KCPA.PLATFORM.ANDROID_MOBILE, "mobile", "", () -> received.set(true));
         StandIn.await(received::get);
         assertFalse(KCPA.KcpaData.authToken.isEmpty());
-        assertTrue(KCPA.KcpaData.urlWatchLog.startsWith(StandIn.start().baseUrl()));
+        assertTrue(KCPA.KcpaData.urlWatchLog.startsWith(StandIn.start()));
     }
 }

@@ -22,19 +22,14 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** Test helper: starts the server stand-in once for the test JVM and points the app at it (the obtetro.server setting). */
+/** Test helper: starts the server stand-in once for the test JVM, for every Robolectric sandbox, and points the app at it (the obtetro.server setting). */
 public final class StandIn {
-    private static StubServer server;
-
     private StandIn() {
     }
 
-    public static synchronized StubServer start() {
-        if (server == null) {
-            server = StubServer.start();
-            System.setProperty("obtetro.server", server.baseUrl());
-        }
-        return server;
+    public static synchronized String start() {
+        if (System.getProperty("obtetro.server") == null) System.setProperty("obtetro.server", StubServer.start().baseUrl());
+        return System.getProperty("obtetro.server");
     }
 
     /** Android creates the manifest's content providers (Firebase's init provider among them) at process start. */

@@ -1,0 +1,132 @@
+package com.obtetro.android.mobile.view.contentdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.ShadowPlayServices;
+import com.obtetro.android.mobile.StandIn;
+import com.obtetro.android.mobile.model.content.RequestModel_Content;
+import com.obtetro.android.mobile.model.content.RequestModel_Webtoon;
+import com.obtetro.android.mobile.view.contentdetail.webcomic.viewer.WebtoonViewerActivity;
+import com.obtetro.android.mobile.view.contents.ContentsActivity;
+import com.obtetro.android.mobile.view.webtoon.WebtoonActivity;
+import com.obtetro.android.mobile.viewmodel.item.ContentItem;
+import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
+import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
+import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The content screens, each opened with the Intent the app builds for it, showing the server stand-in's catalogue. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class,
+        instrumentedPackages = "com.google.android.gms.common")
+public class ContentScreensTest {
+    static {
+        System.setProperty("java.vm.name", "Dalvik");
+        StandIn.start();
+    }
+
+    private Context context;
+
+    @Before
+    public void startAppAndSignUp() throws Exception {
+        StandIn.installProviders();
+        // What the launcher does before any content screen: analytics (IntroFragment) and the player SDK.
+        new KCPAnalytics().initSDK(StandIn.context());
+        PlayerViewModel player = new PlayerViewModel();
+        player.onCreate(StandIn.context());
+        assertEquals(3021, StandIn.post(player, player::initBCSDK).getInt("noti_code"));
+        context = StandIn.signUp("screens" + System.nanoTime() + "@example.com");
+    }
+
+    private ContentItem content(String id) {
+        RequestModel_Content model = new RequestModel_Content();
+        return (ContentItem) StandIn.post(model, () -> model.getContent(context, id)).get("noti_code_data");
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent.setClass(StandIn.context(), screen)).setup().get();
+        assertFalse(activity.isFinishing());
+        return activity;
+    }
+
+    /** Waits until the list shows n rows. */
+    private static void awaitRows(Activity activity, int id, int n) {
+        StandIn.await(() -> {
+            RecyclerView list = activity.findViewById(id);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == n;
+        });
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void contentDetailShowsTheSeasonAndItsEpisodes() {
+        // As ContentDetailActivity reopens itself on a series.
+        ContentDetailActivity detail = open(ContentDetailActivity.class,
+                new Intent().putExtra("seriesContentItem", content("110")).putExtra("is_recreate", false));
+        assertTrue(shows(detail.getWindow().getDecorView(), "Moonlit Garden Season 1"));
+        awaitRows(detail, R.id.episodeListRecyclerView, 3);
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void contentsShowsTheSeasonAndItsEpisodes() {
+        // As MainActivity.startContentsActivity builds it.
+        ContentsActivity contents = open(ContentsActivity.class, new Intent()
+                .putExtra("seriesContentItem", content("110")).putExtra("playContentItem", (ContentItem) null)
+                .putExtra("isShowPurchase", false).putExtra("errorMessage", (String) null));
+        assertTrue(shows(contents.getWindow().getDecorView(), "Moonlit Garden Season 1"));
+        awaitRows(contents, R.id.episodeListRecyclerView, 3);
+        assertFalse(contents.isFinishing());
+    }
+
+    @Test
+    public void webtoonShowsTheEpisodePages() {
+        // As MainActivity.startWebToonActivity builds it.
+        ContentItem episode = content("501");
+        WebtoonActivity webtoon = open(WebtoonActivity.class, new Intent().putExtra("contentItem", episode));
+        awaitRows(webtoon, R.id.webToonRecyclerView, 30);
+    }
+
+    @Test
+    public void webcomicOpensTheViewerOnItsEpisode() {
+        // The webcomic tab hands its episode (4121) to the detail screen, which opens the viewer.
+        RequestModel_Webtoon webtoons = new RequestModel_Webtoon();
+        WebtoonItem episode = (WebtoonItem) StandIn.post(webtoons,
+                () -> webtoons.getWebtoon(context, "501", 4121, "30_017_01_01")).get("noti_code_data");
+        ContentDetailActivity detail = open(ContentDetailActivity.class,
+                new Intent().putExtra("seriesContentItem", content("500")).putExtra("playWebtoonItem", episode));
+        StandIn.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent toViewer = shadowOf(detail).getNextStartedActivity();
+        assertEquals(WebtoonViewerActivity.class.getName(), toViewer.getComponent().getClassName());
+        WebtoonViewerActivity viewer = open(WebtoonViewerActivity.class, toViewer);
+        awaitRows(viewer, R.id.webtoonImageRecyclerView, 3);
+        awaitRows(viewer, R.id.episodeListRecyclerView, 2);
+        assertTrue(shows(viewer.getWindow().getDecorView(), "Ep.1 Cloud Bakery"));
+    }
+}
