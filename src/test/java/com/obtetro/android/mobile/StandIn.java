@@ -15,6 +15,9 @@ import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.concurrent.atomic.AtomicReference;
@@ -24,12 +27,32 @@ import stubserver.StubServer;
 
 /** Test helper: starts the server stand-in once for the test JVM, for every Robolectric sandbox, and points the app at it (the obtetro.server setting). */
 public final class StandIn {
+    /** The server object, for every sandbox's class loader (each loads StandIn anew). */
+    private static final String STAND_IN = "obtetro.stand-in";
+
     private StandIn() {
     }
 
     public static synchronized String start() {
-        if (System.getProperty("obtetro.server") == null) System.setProperty("obtetro.server", StubServer.start().baseUrl());
+        if (System.getProperty("obtetro.server") == null) {
+            StubServer server = StubServer.start();
+            System.getProperties().put(STAND_IN, server);
+            System.setProperty("obtetro.server", server.baseUrl());
+        }
         return System.getProperty("obtetro.server");
+    }
+
+    /** Test code alone makes an account paid (the stand-in never grants a purchase): its entitlement in the stand-in's store. */
+    public static void paid(String email, String entitlement) throws ReflectiveOperationException {
+        Object server = System.getProperties().get(STAND_IN);
+        Field store = server.getClass().getDeclaredField("store");
+        Field users = store.getType().getDeclaredField("users");
+        store.setAccessible(true);
+        users.setAccessible(true);
+        Object account = ((Map<?, ?>) users.get(store.get(server))).get(email.toLowerCase(Locale.ROOT));
+        Field field = account.getClass().getDeclaredField("entitlement");
+        field.setAccessible(true);
+        field.set(account, entitlement);
     }
 
     /** Android creates the manifest's content providers (Firebase's init provider among them) at process start. */

@@ -486,6 +486,9 @@ public class String_en extends BGString {
 
         s_gui_planfreetrial.set("After the free trial ends, it will automatically convert to a paid subscription. If you cancel your subscription before the end of the free trial, you will not be charged any fees.");
         w_schedule = "Schedule";
+        s_subscriptionrequired = "Subscription Required";
+        s_subscribersonly = "This content is only available to subscribers. To continue watching, please subscribe.";
+        w_subscribenow = "Subscribe Now";
     }
 
 }

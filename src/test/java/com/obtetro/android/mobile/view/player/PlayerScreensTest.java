@@ -2,13 +2,16 @@ package com.obtetro.android.mobile.view.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brightcove.player.model.Video;
 import com.dratelix.sdk.activities.KcpPlayerActivity;
@@ -17,16 +20,25 @@ import com.dratelix.sdk.activities.contracts.TvNvodPlayVideoContract;
 import com.dratelix.sdk.activities.contracts.TvNvodPlayVideoInput;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.ShadowCastContext;
 import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
+import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairEpg;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
+import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV;
 import com.obtetro.android.mobile.model.live.RequestModel_Live;
+import com.obtetro.android.mobile.model.nvodlive.RequestModel_Nvod;
+import com.obtetro.android.mobile.view.live.LiveActivity;
+import com.obtetro.android.mobile.view.player.nvod.NvodPlayerActivity;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
+import com.obtetro.android.mobile.viewmodel.item.LiveItem;
+import com.obtetro.android.mobile.viewmodel.item.NvodGroupItem;
 import com.obtetro.android.mobile.viewmodel.player.ConvertToBCSDKItem;
 import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
+import com.obtetro.android.mobile.viewmodel.player.nvod.NvodPlayerViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,13 +47,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /**
  * The player screens, each started with the Intent and state the app builds for it, against the server stand-in.
- * The NVOD player and the newer live player set up Cast in onCreate, which needs Google's cast module: no host has it.
+ * The NVOD player and the newer live player set up Cast in onCreate, which needs Google's cast module: ShadowCastContext
+ * stands in for it as on a phone with no cast device nearby.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi",
+        shadows = {ShadowPlayServices.class, ShadowCastContext.class, ShadowCastContext.ShadowSessionManager.class},
+        instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.cast.framework"})
 public class PlayerScreensTest {
     static {
         System.setProperty("java.vm.name", "Dalvik");
@@ -49,12 +67,17 @@ public class PlayerScreensTest {
     }
 
     private Context context;
+    private String email;
     private final PlayerViewModel vm = new PlayerViewModel();
 
     @Before
     public void signIn() throws Exception {
         StandIn.installProviders();
-        context = StandIn.signUp("player" + System.nanoTime() + "@example.com");
+        email = "player" + System.nanoTime() + "@example.com";
+        context = StandIn.signUp(email);
+        // then in through the sign-in screen's request, which sets the account types the screens' lock checks read
+        RequestModel_SignIn_SGW_EV signIn = new RequestModel_SignIn_SGW_EV();
+        StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
         new KCPAnalytics().initSDK(context); // as the launcher's intro does
         BGString.init(context); // as every screen's BaseActivity does
         vm.onCreate(context); // the launcher initialises the player SDK, the main screen logs it in
@@ -105,11 +128,45 @@ public class PlayerScreensTest {
     }
 
     @Test
-    public void olderLivePlayerPlaysTheChannelsSignedStream() {
-        RequestModel_Live live = new RequestModel_Live();
-        String url = ((RequestItem_SGW_OnairEpg) StandIn.post(live, () -> live.request_epg(context)).get("noti_code_data")).getSignedUrl();
-        Intent intent = new Intent(context, LivePlayerActivity.class).putExtra("url", url); // as LiveActivity builds it
+    public void olderLivePlayerPlaysTheChannelsSignedStreamToASubscriber() throws Exception {
+        StandIn.paid(email, "Premium"); // test code alone: the stand-in never grants a purchase
+        // MainActivity.startLiveActivity; a subscriber's live screen starts the player on the air once geo allows it.
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, new Intent()).setup().get();
+        StandIn.await(() -> shadowOf(live).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(live).getNextStartedActivity();
         PlayerView view = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get().findViewById(R.id.livePlayerView);
+        RequestModel_Live epg = new RequestModel_Live();
+        String url = ((RequestItem_SGW_OnairEpg) StandIn.post(epg, () -> epg.request_epg(context)).get("noti_code_data")).getSignedUrl();
         assertEquals(url, view.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void nvodPlayerJoinsTheOnAirEpisodeAndListsTheSchedule() {
+        RequestModel_Nvod nvods = new RequestModel_Nvod();
+        NvodGroupItem group = ((List<NvodGroupItem>) StandIn.post(nvods, () -> nvods.requestNvodsList(context, "test")).get("noti_code_data")).get(0);
+        // MainActivity: the NVOD view model registers its launcher while created, the rail's watch tap starts it.
+        NvodPlayerViewModel nvod = new NvodPlayerViewModel();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).create();
+        nvod.onCreate(host.get());
+        nvod.setPlayer(host.get());
+        host.start().resume();
+        nvod.startPlayer(group);
+        NvodPlayerActivity screen = Robolectric.buildActivity(NvodPlayerActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup().get();
+        StandIn.await(() -> screen.binding.videoView.getCurrentPosition() >= group.getPosition() * 1000L);
+        assertEquals(group.getContentItem().getId(), screen.binding.videoView.getCurrentVideo().getReferenceId());
+        RecyclerView schedule = screen.findViewById(R.id.rv_schedule);
+        StandIn.await(() -> schedule.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void newerLivePlayerKeepsTheChannelLockedForAnUnpaidAccount() {
+        com.obtetro.android.mobile.model.nvodlive.RequestModel_Live live = new com.obtetro.android.mobile.model.nvodlive.RequestModel_Live();
+        LiveItem item = ((List<LiveItem>) StandIn.post(live, () -> live.requestLiveList(context, "test")).get("noti_code_data")).get(0);
+        Intent intent = new Intent(context, com.obtetro.android.mobile.view.player.live.LivePlayerActivity.class)
+                .putExtra(com.obtetro.android.mobile.view.player.live.LivePlayerActivity.INTENT_KEY_LIVE_ITEM, item); // as MainActivity builds it
+        Activity screen = Robolectric.buildActivity(com.obtetro.android.mobile.view.player.live.LivePlayerActivity.class, intent).setup().get();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog);
+        assertEquals("Subscription Required", ((CustomDialog) ShadowDialog.getLatestDialog()).title.get());
+        assertNull(((androidx.media3.ui.PlayerView) screen.findViewById(R.id.livePlayerView)).getPlayer());
     }
 }
