@@ -12,6 +12,8 @@ import android.provider.Settings;
 
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
+import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
+import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,6 +65,16 @@ public final class StandIn {
             // As Android's ActivityThread does: the provider's context is the Application itself.
             ((ContentProvider) Class.forName(provider.name).getDeclaredConstructor().newInstance()).attachInfo(context, provider);
         }
+    }
+
+    /** What the launcher does before any screen: the providers, the analytics client (IntroFragment), the player SDK. */
+    public static PlayerViewModel launch() throws Exception {
+        installProviders();
+        new KCPAnalytics().initSDK(context());
+        PlayerViewModel player = new PlayerViewModel();
+        player.onCreate(context());
+        if (post(player, player::initBCSDK).getInt("noti_code") != 3021) throw new AssertionError("the player SDK did not start");
+        return player;
     }
 
     /** The application, on a device that has an ANDROID_ID as every real device does (Robolectric's has none). */

@@ -24,8 +24,6 @@ import com.obtetro.android.mobile.view.contents.ContentsActivity;
 import com.obtetro.android.mobile.view.webtoon.WebtoonActivity;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
-import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
-import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,12 +46,7 @@ public class ContentScreensTest {
 
     @Before
     public void startAppAndSignUp() throws Exception {
-        StandIn.installProviders();
-        // What the launcher does before any content screen: analytics (IntroFragment) and the player SDK.
-        new KCPAnalytics().initSDK(StandIn.context());
-        PlayerViewModel player = new PlayerViewModel();
-        player.onCreate(StandIn.context());
-        assertEquals(3021, StandIn.post(player, player::initBCSDK).getInt("noti_code"));
+        StandIn.launch();
         context = StandIn.signUp("screens" + System.nanoTime() + "@example.com");
     }
 

@@ -16,10 +16,8 @@ import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.view.main.home.HomeFragment;
-import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
-import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +40,8 @@ public class MainActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void mainOpensOnHomeWithTheStandInsRailsAndSharesFromThem() throws Exception {
-        StandIn.installProviders();
+        StandIn.launch();
         Context context = StandIn.signUp("main-" + System.nanoTime() + "@example.com");
-        // The launcher starts the analytics client and the player SDK first.
-        new KCPAnalytics().initSDK(context);
-        PlayerViewModel player = new PlayerViewModel();
-        player.onCreate(context);
-        StandIn.post(player, player::initBCSDK);
         // What the profile screen does with the chosen profile before it starts MainActivity.
         RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
         ProfileItem profile = ((List<ProfileItem>) StandIn.post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data")).get(0);

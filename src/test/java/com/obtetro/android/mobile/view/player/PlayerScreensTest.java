@@ -32,7 +32,6 @@ import com.obtetro.android.mobile.model.nvodlive.RequestModel_Nvod;
 import com.obtetro.android.mobile.view.live.LiveActivity;
 import com.obtetro.android.mobile.view.player.nvod.NvodPlayerActivity;
 import com.obtetro.android.mobile.utils.string.BGString;
-import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.LiveItem;
 import com.obtetro.android.mobile.viewmodel.item.NvodGroupItem;
@@ -68,20 +67,17 @@ public class PlayerScreensTest {
 
     private Context context;
     private String email;
-    private final PlayerViewModel vm = new PlayerViewModel();
+    private PlayerViewModel vm;
 
     @Before
     public void signIn() throws Exception {
-        StandIn.installProviders();
+        vm = StandIn.launch(); // the launcher starts analytics and the player SDK, the main screen logs it in
         email = "player" + System.nanoTime() + "@example.com";
         context = StandIn.signUp(email);
         // then in through the sign-in screen's request, which sets the account types the screens' lock checks read
         RequestModel_SignIn_SGW_EV signIn = new RequestModel_SignIn_SGW_EV();
         StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
-        new KCPAnalytics().initSDK(context); // as the launcher's intro does
         BGString.init(context); // as every screen's BaseActivity does
-        vm.onCreate(context); // the launcher initialises the player SDK, the main screen logs it in
-        StandIn.post(vm, vm::initBCSDK);
         StandIn.post(vm, vm::loginBCSDK);
     }
 
