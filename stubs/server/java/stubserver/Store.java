@@ -40,6 +40,7 @@ final class Store {
     final Map<String, Account> users = new ConcurrentHashMap<>();      // by lower-case username
     final Map<String, Account> tokens = new ConcurrentHashMap<>();     // app access tokens
     final Map<String, Account> refreshTokens = new ConcurrentHashMap<>();
+    final Map<String, Long> expiries = new ConcurrentHashMap<>();      // access token -> end of its lifetime (the obtetro.token.lifetime setting, seconds)
     final Map<String, Account> mwTokens = new ConcurrentHashMap<>();   // player middleware JWTs
     final Map<String, Long> playbackTokens = new ConcurrentHashMap<>(); // token -> content id
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
@@ -54,7 +55,7 @@ final class Store {
         long id;
         String username, password, name, gender, dateOfBirth, country, ssoProvider;
         boolean emailVerified, emailVerificationRequired;
-        int resends;
+        int resends, passwordResetMails;   // verification mails resent; password-reset links sent
         String entitlement, productId;   // null = not subscribed; nothing in the server grants it
         long selectedProfile;
         final List<JsonObject> profiles = new ArrayList<>();
@@ -172,6 +173,11 @@ final class Store {
             if (e != null) return e;
         }
         return null;
+    }
+
+    /** The seed names subtitles as the app reads them (English, Spanish, Portuguese); players and text tracks take their codes. */
+    List<String> subtitleCodes(long id) {
+        return strings(id, "subtitle_languages").stream().map(l -> java.util.Map.of("English", "en", "Spanish", "es", "Portuguese", "pt").getOrDefault(l, l)).collect(Collectors.toList());
     }
 
     List<String> strings(long id, String key) {
@@ -328,6 +334,12 @@ final class Store {
         return a != null ? a : mwTokens.get(t);
     }
 
+    /** An access token past its lifetime: the caller answers 4030 and the app refreshes it. */
+    boolean expired(String authorization) {
+        Long end = authorization == null ? null : expiries.get(authorization.replaceFirst("^Bearer ", "").replaceFirst("^KCP-Auth\\.", ""));
+        return end != null && end < System.currentTimeMillis();
+    }
+
     Account createAccount(String username, String password, String name, String country) {
         Account a = new Account();
         a.id = newId();
@@ -354,6 +366,8 @@ final class Store {
         String access = token(), refresh = token();
         tokens.put(access, a);
         refreshTokens.put(refresh, a);
+        Long lifetime = Long.getLong("obtetro.token.lifetime");
+        if (lifetime != null) expiries.put(access, System.currentTimeMillis() + lifetime * 1000);
         return user(a, access, refresh);
     }
 

@@ -208,12 +208,19 @@ public final class StubServer {
     private Object route(Req r) {
         // SGW, gateway, KLS, FMS and the billing SDK share /api/v01/ and /api/v03/; FMS adds fe/.
         String k = r.path.replaceFirst("^/api/v0[13]/", "").replaceFirst("^fe/", "");
+        if (store.expired(r.headers.getFirst("Authorization")) && !k.equals("user/token/refresh")) return Res.json(401, err("4030", "Access token expired"));
         Object fms = fms(k, r);
         if (fms != null) return fms;
         Object sgw = sgw(k, r);
-        if (sgw != null) return sgw;
+        if (sgw != null) return sdkError(r, sgw);
         Object other = other(k, r);
         return other != null ? other : Res.json(404, obj("code", "4040", "message", "No such path: " + r.path, "error_code", "NOT_FOUND"));
+    }
+
+    /** The billing SDK (the caller that sends its country: X-Platform-Country, or country_code in a purchase) reads a business error's code and message only from a non-2xx body. */
+    private static Object sdkError(Req r, Object o) {
+        if (r.headers.getFirst("X-Platform-Country") == null && !r.body.has("country_code") || !(o instanceof JsonObject j) || !j.has("code") || Store.s(j, "code").startsWith("000")) return o;
+        return Res.json(Store.s(j, "code").startsWith("40") ? 401 : 400, j);
     }
 
     // ---------------------------------------------------------------- FMS
@@ -257,8 +264,9 @@ public final class StubServer {
                 return ok(store.page(store.sort(ids, r.q("order_by"), r.q("order")), r.qi("offset", 0), r.qi("limit", 20), a));
             }
             case "content/get":
+                return contentGet(r, a, 0);
             case "webtoon/get":
-                return contentGet(r, a);
+                return contentGet(r, a, 20);
             case "content/list": {
                 String cat = r.q("category"), parentId = r.q("parent_id");
                 List<String> ids = Arrays.asList(r.q("ids").split(",")), types = Arrays.asList(r.q("content_type").split(","));
@@ -331,7 +339,7 @@ public final class StubServer {
                     p.getAsJsonObject().getAsJsonArray("descriptions").forEach(d -> localize(d.getAsJsonObject(), "text", lang));
                 });
                 demo.addProperty("content_url", base + "/media/" + store.raw(demoId).get("vcloud_id").getAsLong() + "/master.m3u8");
-                demo.add("subtitles", arr(store.strings(demoId, "subtitle_languages").stream()
+                demo.add("subtitles", arr(store.subtitleCodes(demoId).stream()
                         .map(l -> obj("url", base + "/media/" + demoId + "/" + l + ".vtt", "language", l)).collect(Collectors.toList())));
                 JsonArray cols = new JsonArray();
                 g.remove("collection_ids").getAsJsonArray().forEach(c -> cols.add(collection(c.getAsInt(), 20, a)));
@@ -509,7 +517,7 @@ public final class StubServer {
     }
 
     /** content/get and webtoon/get: the content, its next episodes (or children) and related seasons. */
-    private Object contentGet(Req r, Store.Account a) {
+    private Object contentGet(Req r, Store.Account a, int pageSize) {
         long id = r.id("id");
         if (store.raw(id) == null) return err("1004", "Content not found");
         boolean desc = "desc".equals(r.q("order"));
@@ -522,9 +530,12 @@ public final class StubServer {
         } else {
             next = store.sort(store.children(id), "", r.q("order"));
         }
-        int limit = r.qi("limit", 0);
+        int limit = r.qi("limit", pageSize);
         JsonObject c = store.content(id, a);
         c.add("next_episodes", store.page(next, r.qi("offset", 0), limit, a));
+        if (store.detailType(id).equals("episode")) c.add("previous_episodes", store.page(store.episodes(store.parent(id)).stream()
+                .filter(i -> store.episodeNumber(i) < store.episodeNumber(id)).sorted((x, y) -> store.episodeNumber(y) - store.episodeNumber(x))
+                .collect(Collectors.toList()), 0, limit, a));
         c.add("related_contents", store.page(store.related(id, "all", "season"), 0, limit, a));
         return ok("object", c);
     }
@@ -766,7 +777,7 @@ public final class StubServer {
                 "directors", String.join(", ", store.strings(cid, "directors")), "genre", String.join(", ", store.strings(cid, "genres")),
                 "cast", String.join(", ", store.strings(cid, "main_cast")), "cpName", str(store.inherited(cid, "provider")),
                 "imgUrl", base + "/images/poster/" + cid + ".png", "imgTvUrl", base + "/images/poster/" + cid + ".png",
-                "subtitles", store.strings(cid, "subtitle_languages"), "descriptions", store.inherited(cid, "description"),
+                "subtitles", store.subtitleCodes(cid), "descriptions", store.inherited(cid, "description"),
                 "isNotificationEnabled", a != null && a.liveReminders.contains(p.get("epg_id").getAsLong()));
     }
 
@@ -821,6 +832,7 @@ public final class StubServer {
             case "user/password/forgot": {
                 Store.Account acc = store.users.get(r.b("email").toLowerCase(Locale.ROOT).trim());
                 if (acc == null) return err("2004", "This email is not registered");
+                acc.passwordResetMails++;
                 JsonObject out = ok();
                 out.addProperty("message", "We sent a link to reset your password to " + acc.username);
                 return out;
@@ -927,10 +939,14 @@ public final class StubServer {
             case "inapp/google":
             case "inapp/amazon":
                 // Receipts are recorded but never verified, so no purchase is granted.
+                if (k.equals("inapp/google") && !r.b("purchase_data").startsWith("{")) return err("2001", "purchase_data is not a store receipt");
                 a.receipts.add(r.body);
                 return err("3001", "The purchase could not be verified");
-            case "inapp/google/price/changed":
-                return ok("object", obj("status", false));
+            case "inapp/google/price/changed": {
+                // Changed when this app's subscription is to a plan whose price is not the one it had (the seed's previous_price).
+                JsonObject s = subscription(a), plan = s == null || !Store.s(s, "package_name").equals(r.b("package_name")) ? null : plan(Store.s(s, "id"));
+                return ok("object", obj("status", plan != null && plan.has("previous_price") && !plan.get("previous_price").equals(plan.get("price"))));
+            }
             case "payment/list": {
                 JsonObject s = subscription(a);
                 List<JsonObject> rows = s == null ? List.of() : List.of(obj("id", a.id, "payment_date", s.get("start_date"), "product_name", s.get("name"),
@@ -996,6 +1012,8 @@ public final class StubServer {
         JsonElement promo = store.seed.getAsJsonObject("promotions").get(r.q("promotion_code"));
         JsonArray groups = new JsonArray(), flat = new JsonArray();
         for (JsonElement g : store.seed.getAsJsonArray("product_groups")) {
+            // A group sold in one country only (the seed's "country") is listed to callers there.
+            if (g.getAsJsonObject().has("country") && !Store.s(g.getAsJsonObject(), "country").equals(country(r))) continue;
             JsonObject group = g.getAsJsonObject().deepCopy();
             for (JsonElement p : group.getAsJsonArray("products")) {
                 JsonObject o = p.getAsJsonObject();
@@ -1015,13 +1033,23 @@ public final class StubServer {
         return ok("total_count", k.equals("product/list") ? flat.size() : groups.size(), "objects", k.equals("product/list") ? flat : groups);
     }
 
+    /** The seed's plan of that id. */
+    private JsonObject plan(String id) {
+        for (JsonElement g : store.seed.getAsJsonArray("product_groups")) {
+            for (JsonElement p : g.getAsJsonObject().getAsJsonArray("products")) if (Store.s(p.getAsJsonObject(), "id").equals(id)) return p.getAsJsonObject();
+        }
+        return null;
+    }
+
     /** The account's subscription, derived from its entitlement; null while not subscribed. */
     private JsonObject subscription(Store.Account a) {
         if (a.entitlement == null) return null;
         for (JsonElement g : store.seed.getAsJsonArray("product_groups")) {
+            // Without a bought product, the first plan of the entitlement's group.
+            if (a.productId == null && !Store.s(g.getAsJsonObject(), "entitlement").equalsIgnoreCase(a.entitlement)) continue;
             for (JsonElement p : g.getAsJsonObject().getAsJsonArray("products")) {
                 JsonObject o = p.getAsJsonObject();
-                if (!Store.s(o, "id").equals(a.productId) && !Store.s(o, "store_sku").equals(a.productId)) continue;
+                if (a.productId != null && !Store.s(o, "id").equals(a.productId) && !Store.s(o, "store_sku").equals(a.productId)) continue;
                 OffsetDateTime start = Instant.ofEpochMilli(store.t0).atOffset(ZoneOffset.UTC), end = start.plusMonths(o.get("duration").getAsInt());
                 return obj("id", o.get("id"), "name", o.get("name"), "description", o.get("name"), "period", o.get("period"), "price", o.get("price"),
                         "currency", o.get("currency"), "duration", o.get("duration"), "status", "active", "start_date", start.toLocalDateTime().toString(), "end_date", end.toLocalDateTime().toString(),
@@ -1250,7 +1278,7 @@ public final class StubServer {
         return obj("id", String.valueOf(vc), "account_id", account, "name", store.title(id), "reference_id", String.valueOf(id),
                 "duration", (long) (store.duration(id) * 1000), "poster", poster, "thumbnail", poster,
                 "sources", arr(List.of(obj("src", base + "/media/" + vc + "/master.m3u8", "type", "application/x-mpegURL"))),
-                "text_tracks", arr(store.strings(id, "subtitle_languages").stream().map(l -> obj("src", base + "/media/" + vc + "/" + l + ".vtt",
+                "text_tracks", arr(store.subtitleCodes(id).stream().map(l -> obj("src", base + "/media/" + vc + "/" + l + ".vtt",
                         "srclang", l, "kind", "subtitles", "label", l)).collect(Collectors.toList())),
                 "custom_fields", new JsonObject());
     }

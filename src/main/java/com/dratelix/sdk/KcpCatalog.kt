@@ -143,6 +143,21 @@ class KcpCatalog(
             }
         }
 
+    /**
+     * Finds a video for download by its CMS ID: the download is authorized with [extId] and the
+     * catalog is asked with that token, as a protected video needs. A refused authorization is
+     * logged and the listener is not called.
+     */
+    fun findVideoByIdForDownload(videoId: String, extId: String, listener: VideoListener) {
+        coroutineScope.launch {
+            when (val authorizeDownload = authorizationRepository.authorizeDownload(extId)) {
+                is ApiResponse.Success -> catalog.findVideoByID(videoId, HttpRequestConfig.Builder()
+                    .setBrightcoveAuthorizationToken(authorizeDownload.body.token).build(), listener)
+                is ApiResponse.Error -> Log.d(TAG, "Download not authorized. Id: $videoId, error: ${authorizeDownload.exception}")
+            }
+        }
+    }
+
     fun findOfflineVideoById(videoId: String, callback: OfflineCallback<Video>) {
         catalog.findOfflineVideoById(videoId, callback)
     }

@@ -14,6 +14,7 @@ import com.dratelix.sdk.repository.AuthenticationRepository
 import com.dratelix.sdk.repository.ConfigurationRepository
 import com.dratelix.sdk.repository.SwitchableUrlConfigRepository
 import com.dratelix.sdk.wa.listener.NvodEventListener
+import com.dratelix.sdk.wa.string.BGString
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -58,6 +59,9 @@ object KcpPlayerSDK {
         if (!initCalled) {
             SdkKoinContext.initKoin(context)
             AndroidThreeTen.init(context)
+            // The SDK's texts for every player, in the language last chosen (English at first);
+            // a player given KcpPlayerSDK.preferredLanguage sets its own.
+            BGString().init(preferredLanguage ?: BGString().getLanguage())
             // A failure to start the cast updater is logged and ignored so the rest of init still
             // completes; the updater then stays null.
             try {

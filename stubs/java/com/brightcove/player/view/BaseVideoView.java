@@ -7,7 +7,7 @@
  * emit them. Setting a video, playing, pausing, seeking, progress and completion emit the events
  * the project's code listens for, with the property names it reads (video, source, list,
  * languages, playheadPositionLong, durationLong, seekPositionLong). A video is set on the main
- * looper after add() returns, and at the end of a video the next one in the list is set and
+ * looper after add() returns (its source is opened on the display at once), and at the end of a video the next one in the list is set and
  * played.
  */
 package com.brightcove.player.view;
@@ -218,6 +218,8 @@ public abstract class BaseVideoView extends FrameLayout {
         eventEmitter.emit(EventType.DID_CHANGE_LIST, properties);
         if (currentIndex < 0 && !setPending) {
             setPending = true;
+            // The display opens the first video's source at once, so its player is there when add() returns.
+            if (!playlist.isEmpty()) videoDisplay.setCurrentSource(selectSource(playlist.get(0)));
             handler.post(() -> {
                 setPending = false;
                 if (currentIndex < 0 && !playlist.isEmpty()) setCurrentVideo(0);

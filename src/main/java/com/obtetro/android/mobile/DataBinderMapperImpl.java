@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.obtetro.android.mobile.databinding.ActivityContentDetailBindingImpl;
 import com.obtetro.android.mobile.databinding.ActivityContentDetailBindingSw600dpImpl;
 import com.obtetro.android.mobile.databinding.ActivityContentsBindingImpl;
+import com.obtetro.android.mobile.databinding.ItemPlanDescriptionLearnmoreBindingImpl;
+import com.obtetro.android.mobile.databinding.ItemPlanViewpagerProductBindingImpl;
+import com.obtetro.android.mobile.databinding.ItemProductDescriptionBindingImpl;
 import com.obtetro.android.mobile.databinding.ActivityContentsBindingSw600dpImpl;
 import com.obtetro.android.mobile.databinding.ActivityDisconnectBindingImpl;
 import com.obtetro.android.mobile.databinding.ActivityEmailVerificationBindingImpl;
@@ -812,6 +815,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTVIEWINGAGESET = 229;
 
+  private static final int LAYOUT_ITEMPLANDESCRIPTIONLEARNMORE = 230;
+
+  private static final int LAYOUT_ITEMPLANVIEWPAGERPRODUCT = 231;
+
+  private static final int LAYOUT_ITEMPRODUCTDESCRIPTION = 232;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(229);
 
   static {
@@ -1044,6 +1053,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout__sign_in, LAYOUT_LAYOUTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout__sign_up, LAYOUT_LAYOUTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout__viewing_age_set, LAYOUT_LAYOUTVIEWINGAGESET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item__plan_description_learnmore, LAYOUT_ITEMPLANDESCRIPTIONLEARNMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item__plan_viewpager_product, LAYOUT_ITEMPLANVIEWPAGERPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item__product_description, LAYOUT_ITEMPRODUCTDESCRIPTION);
   }
 
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -2769,6 +2781,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout__viewing_age_set is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPLANDESCRIPTIONLEARNMORE: {
+        if ("layout/item__plan_description_learnmore_0".equals(tag)) {
+          return new ItemPlanDescriptionLearnmoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item__plan_description_learnmore is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLANVIEWPAGERPRODUCT: {
+        if ("layout/item__plan_viewpager_product_0".equals(tag)) {
+          return new ItemPlanViewpagerProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item__plan_viewpager_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDESCRIPTION: {
+        if ("layout/item__product_description_0".equals(tag)) {
+          return new ItemProductDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item__product_description is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3285,6 +3315,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout__sign_up_0", R.layout.layout__sign_up);
       sKeys.put("layout/layout__viewing_age_set_0", R.layout.layout__viewing_age_set);
       sKeys.put("layout-sw600dp/layout__viewing_age_set_0", R.layout.layout__viewing_age_set);
+      sKeys.put("layout/item__plan_description_learnmore_0", R.layout.item__plan_description_learnmore);
+      sKeys.put("layout/item__plan_viewpager_product_0", R.layout.item__plan_viewpager_product);
+      sKeys.put("layout/item__product_description_0", R.layout.item__product_description);
     }
   }
 }

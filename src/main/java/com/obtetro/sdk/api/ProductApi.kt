@@ -213,9 +213,9 @@ internal class ProductApi(private val config: SdkConfig) {
      */
     private fun <T> extractErrorCode(response: Response<T>): String {
         return try {
-            // The error body is parsed as a JSON object and its "code" field is read. A missing
-            // body, a missing field or a parse exception all yield "UNKNOWN".
-            response.errorBody()?.string()?.let { body ->
+            // The error body is peeked (not consumed, so the message can still be read) as a JSON
+            // object and its "code" field is read. A missing body, a missing field or a parse exception all yield "UNKNOWN".
+            response.errorBody()?.source()?.peek()?.readUtf8()?.let { body ->
                 JsonParser.parseString(body).asJsonObject.get("code")?.asString ?: "UNKNOWN"
             } ?: "UNKNOWN"
         } catch (_: Exception) {
@@ -228,7 +228,7 @@ internal class ProductApi(private val config: SdkConfig) {
      */
     private fun <T> extractErrorMessage(response: Response<T>): String {
         return try {
-            response.errorBody()?.string()?.let { body ->
+            response.errorBody()?.source()?.peek()?.readUtf8()?.let { body ->
                 JsonParser.parseString(body).asJsonObject.get("message")?.asString ?: "Unknown error"
             } ?: "Unknown error"
         } catch (_: Exception) {

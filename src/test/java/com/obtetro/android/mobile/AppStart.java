@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.view.launch.LauncherActivity;
 
@@ -32,7 +33,8 @@ import java.util.List;
 /**
  * The start (README): Robolectric creates MainApplication from the manifest, then this starts LauncherActivity
  * with the server stand-in, runs the main looper until the app settles and follows each activity the app starts,
- * printing each screen (activity, visible fragments, texts) and saving a screenshot under target/screens/.
+ * printing each screen (activity, visible fragments, texts) and saving a screenshot under target/screens/; signed out,
+ * then as a returning user (startSignedIn).
  * Run with: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +51,30 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StandIn.installProviders();
+        follow("");
+    }
+
+    /** A returning user: an account signed up before, so the intro signs in; on profile select the first profile is tapped. */
+    @Test
+    public void startSignedIn() throws Exception {
+        StandIn.installProviders();
+        StandIn.signUp("start" + System.nanoTime() + "@example.com");
+        follow("signed-in-");
+    }
+
+    private static void follow(String name) throws Exception {
         Class<? extends Activity> next = LauncherActivity.class;
         Intent intent = null;
         for (int screen = 1; next != null && screen <= 6; screen++) {
             Activity activity = (intent == null ? Robolectric.buildActivity(next) : Robolectric.buildActivity(next, intent))
                     .setup().get();
             settle();
-            report(screen, activity);
+            report(name + screen, activity);
+            RecyclerView profiles = activity.findViewById(R.id.profileRecyclerView);
+            if (profiles != null && profiles.findViewHolderForAdapterPosition(0) != null) {
+                profiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.profileImageLayout).performClick();
+                settle();
+            }
             intent = shadowOf(activity).getNextStartedActivity();
             next = null;
             if (intent != null && intent.getComponent() != null) {
@@ -72,7 +91,7 @@ public class AppStart {
         }
     }
 
-    private static void report(int screen, Activity activity) throws Exception {
+    private static void report(String screen, Activity activity) throws Exception {
         System.out.println("== screen " + screen + ": " + activity.getClass().getName());
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {

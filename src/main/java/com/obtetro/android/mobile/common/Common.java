@@ -520,11 +520,10 @@ public class Common {
                         long purchaseTime = itemInfo.getPurchaseDatetime();
                         Calendar cal = Calendar.getInstance();
                         long remainTime = cal.getTimeInMillis() - purchaseTime;
-                        // Purchases younger than this window have their pending purchase state
-                        // reset by initPurchase and never count as a retry; only older ones can
-                        // return true.
+                        // Purchases older than this window have their pending purchase state
+                        // reset by initPurchase; younger ones of the signed-in user are retried.
                         long limitTime = 2678400000L;// 31일 (ms)
-                        if(remainTime < limitTime ){//결제시간 31일 미만
+                        if(remainTime >= limitTime ){//결제시간 31일 이상
                             itemInfo.initPurchase();
                         }else{
                             String email = itemInfo.getEmail();

@@ -71,9 +71,9 @@ class GetStartedPlayerView @JvmOverloads constructor(
 
     private fun setUpControllerUI(view: View) {
         mSubtitleLayout = view.findViewById(R.id.rl_subtitle_background)
-        mSubtitleTextView = view.findViewById(R.id.tv_subtitle)
-        mBlackCurtainView = view.findViewById(R.id.v_black_curtain)
-        mProgressBar = view.findViewById(R.id.pb_player)
+        mSubtitleTextView = view.findViewById(R.id.tvSubtitle)
+        mBlackCurtainView = view.findViewById(R.id.vBlackCurtain)
+        mProgressBar = view.findViewById(R.id.pbPlayer)
 
         // Tablets get narrower side margins and a much smaller bottom margin than phones: 12dp and
         // 32dp against 20dp and 138dp, converted to pixels.

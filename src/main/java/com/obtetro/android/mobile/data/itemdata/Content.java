@@ -45,6 +45,9 @@ public class Content implements Serializable {
     @SerializedName("next_episodes")
     public NextEpisode nextEpisodes;
 
+    @SerializedName("previous_episodes")
+    public NextEpisode previousEpisodes;
+
     @SerializedName("related_contents")
     public RelatedContent relatedContents;
 
@@ -62,6 +65,7 @@ public class Content implements Serializable {
             try{item.setParentId(content.parentId);}catch (Exception e){}
             try{item.setVcloudId(content.vcloudId);}catch (Exception e){}
             try{item.setDetailType(content.detailType);}catch (Exception e){}
+            try{item.setWebtoon("webtoon".equalsIgnoreCase(content.type));}catch (Exception e){}
             try{item.setIsFinished(content.isFinish);}catch (Exception e){}
 
             // The playing time is copied into the position field, not into a duration.
@@ -109,8 +113,8 @@ public class Content implements Serializable {
 
     /**
      * A webtoon (series or episode) for the webcomic screens: the content fields as for
-     * setContentItemData, the reading position from playing_time, the next episode (or "0" for
-     * none), and the page images of the app language.
+     * setContentItemData, the reading position from playing_time, the next and previous episodes
+     * (or "0" for none), and the page images of the app language.
      */
     public static WebtoonItem setWebtoonItemData(Content content) {
         WebtoonItem item = new WebtoonItem();
@@ -126,6 +130,7 @@ public class Content implements Serializable {
         try{item.setTitle(contentItem.getTitle());}catch (Exception e){}
         try{item.setSummary(contentItem.getDescription());}catch (Exception e){}
         try{item.setNextId(String.valueOf(content.nextEpisodes.objects.get(0).id));}catch (Exception e){}
+        try{item.setPreviousId(String.valueOf(content.previousEpisodes.objects.get(0).id));}catch (Exception e){}
         try{item.setEpisodeNumber(content.meta.episodeNumber);}catch (Exception e){}
         try{item.setReleaseDate(content.meta.onAirDate);}catch (Exception e){}
         try{item.setThumbnailPortrait(content.meta.poster.portrait);}catch (Exception e){}

@@ -55,6 +55,10 @@ public class RequestModel_Download extends BaseModel {
             final String parentId = itemData.getParentId();
             final String contentItemJson = itemData.toJSONString();
 
+            // The series row (no parent, no content) that getSeries lists and the episode points to.
+            if (!this.hasVideo(parentId, true))
+                mDownloadEpisodeDao.insert(new DownloadEpisodeTable(userId, parentId, null, status, null));
+
             // The whole ContentItem is stored as JSON; later reads rebuild items only from this
             // string, not from the other columns.
             mDownloadEpisodeDao.insert(new DownloadEpisodeTable(userId, refId, parentId, status, contentItemJson));
@@ -74,7 +78,7 @@ public class RequestModel_Download extends BaseModel {
             if (Common.isNullString(refId))
                 mDownloadEpisodeDao.deleteAllByProfileId(userId);
 
-            else mDownloadEpisodeDao.deleteById(userId, refId);
+            else mDownloadEpisodeDao.deleteById(refId, userId);
 
         } else mDownloadEpisodeDao.deleteAllById(refId);
     }
@@ -83,7 +87,7 @@ public class RequestModel_Download extends BaseModel {
 
         if (useProfileId) {
             final String userId = mUserInfoItem.getUserId();
-            return mDownloadEpisodeDao.hasVideo(userId, refId);
+            return mDownloadEpisodeDao.hasVideo(refId, userId);
 
         } else return mDownloadEpisodeDao.hasVideo(refId);
     }
@@ -92,7 +96,7 @@ public class RequestModel_Download extends BaseModel {
 
         if (useProfileId) {
             final String userId = mUserInfoItem.getUserId();
-            return mDownloadEpisodeDao.hasVideoStatus(userId, refId, status);
+            return mDownloadEpisodeDao.hasVideoStatus(refId, userId, status);
 
         } else return mDownloadEpisodeDao.hasVideoStatus(refId, status);
     }
@@ -113,7 +117,13 @@ public class RequestModel_Download extends BaseModel {
         try {
             final String userId = mUserInfoItem.getUserId();
 
-            return convertTableToContentItems(mDownloadEpisodeDao.getSeries(userId));
+            // A series row holds no content: it is shown by its latest downloaded episode's item.
+            final ArrayList<ContentItem> arrSeries = new ArrayList<>();
+            for (final DownloadEpisodeTable series : mDownloadEpisodeDao.getSeries(userId)) {
+                final ArrayList<ContentItem> episodes = getDownloadedEpisodes(series.refId);
+                if (!episodes.isEmpty()) arrSeries.add(episodes.get(0));
+            }
+            return arrSeries;
 
         } catch (Exception e) {
             return null;
@@ -125,7 +135,7 @@ public class RequestModel_Download extends BaseModel {
         try {
             final String userId = mUserInfoItem.getUserId();
 
-            return convertTableToContentItems(mDownloadEpisodeDao.getEpisodes(userId, parentId));
+            return convertTableToContentItems(mDownloadEpisodeDao.getEpisodes(parentId, userId));
 
         } catch (Exception e) {
             return null;
@@ -140,7 +150,7 @@ public class RequestModel_Download extends BaseModel {
         if (hasVideo(refId, true)) {
             final String userId = mUserInfoItem.getUserId();
 
-            return setContentItemJSON(mDownloadEpisodeDao.getEpisode(userId, refId));
+            return setContentItemJSON(mDownloadEpisodeDao.getEpisode(refId, userId));
 
         } else return null;
     }
@@ -152,7 +162,7 @@ public class RequestModel_Download extends BaseModel {
 
     public int getDownloadedSeriesEpisodesNum(String parentId) {
         final String userId = mUserInfoItem.getUserId();
-        return mDownloadEpisodeDao.getEpisodeNumBySeries(userId, parentId);
+        return mDownloadEpisodeDao.getEpisodeNumBySeries(parentId, userId);
     }
 
     /**
@@ -164,7 +174,7 @@ public class RequestModel_Download extends BaseModel {
         if (hasVideo(refId, true)) {
             if (isEpisode) {
                 final String userId = mUserInfoItem.getUserId();
-                mDownloadEpisodeDao.updateStatusById(userId, refId, status);
+                mDownloadEpisodeDao.updateStatusById(refId, userId, status);
 
             } else mDownloadEpisodeDao.updateStatusById(refId, status);
         }
@@ -185,7 +195,7 @@ public class RequestModel_Download extends BaseModel {
             contentItem.setDownloadErrorMessage(itemData.getDownloadErrorMessage());
 
             final String contentItemJson = contentItem.toJSONString();
-            mDownloadEpisodeDao.updateContentItemById(userId, refId, contentItemJson);
+            mDownloadEpisodeDao.updateContentItemById(refId, userId, contentItemJson);
         }
     }
 

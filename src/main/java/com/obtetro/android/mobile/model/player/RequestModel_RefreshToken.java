@@ -66,10 +66,10 @@ public class RequestModel_RefreshToken extends BaseModel {
                     userInfoItem.setEmailVerificationRequired(item.isEmailVerificationRequired());
                     userInfoItem.setCountry(item.getCountry());
                     // Every successful refresh sets sign-in to true and setLogInBCSDK to false.
-                    // The user type is chosen from isEntitle: 7002 when entitled, 7001 otherwise.
+                    // The user type is chosen from isEntitle: 6002 when entitled, 6001 otherwise.
                     userInfoItem.setSignIn(true);
                     userInfoItem.setLogInBCSDK(false);
-                    userInfoItem.setUserType(item.isEntitle() ? 7002 : 7001);
+                    userInfoItem.setUserType(item.isEntitle() ? 6002 : 6001);
 
                     // Called only after all writes are done, so anything it triggers, such as a
                     // retried request, sees the updated session.

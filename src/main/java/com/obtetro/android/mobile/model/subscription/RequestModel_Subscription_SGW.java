@@ -145,9 +145,9 @@ public class RequestModel_Subscription_SGW extends BaseModel {
 
                 RequestItem_SGW_Subscription responseData = response.body();
                 if (responseData != null && responseData.isSuccess()){
-                    // User type becomes 7002 when isSubscribe is true and 7001 otherwise, and it
+                    // User type becomes 6002 when isSubscribe is true and 6001 otherwise, and it
                     // is written before the notification so listeners read the updated value.
-                    new UserInfoItem(context).setUserType(responseData.isSubscribe() ? 7002 : 7001);
+                    new UserInfoItem(context).setUserType(responseData.isSubscribe() ? 6002 : 6001);
                     if(responseData.isSubscribe()){
                         // The subscription id is only overwritten for a subscriber; for a
                         // non-subscriber the previously stored id is left in place.

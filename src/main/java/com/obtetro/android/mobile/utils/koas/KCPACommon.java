@@ -20,15 +20,15 @@ public class KCPACommon {
      */
     public static final String getUserType(Context ctx) {
         UserInfoItem item = new UserInfoItem(ctx);
-        // Any type other than 7001 or 7002 keeps this label. For 7002 the label is the
+        // Any type other than 6001 or 6002 keeps this label. For 6002 the label is the
         // subscription id itself, not a fixed word.
         String type = "Anonymous";
         switch (item.getUserType()) {
-            case 7001:
+            case 6001:
                 type = "Non-sub";
                 break;
 
-            case 7002:
+            case 6002:
                 type = item.getSubscriptionId();
                 break;
         }

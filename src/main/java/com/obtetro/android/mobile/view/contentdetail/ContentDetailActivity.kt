@@ -995,12 +995,12 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
     }
 
     private fun checkWebtoonVodType(webtoonItem: WebtoonItem) {
-        // User type 7000 goes to sign-in, and 7002 always opens the viewer. For 7001, an SVOD item
+        // User type 6000 goes to sign-in, and 6002 always opens the viewer. For 6001, an SVOD item
         // shows a popup whose confirm button leaves with result 230, and other items open the
         // viewer. Any other user type does nothing.
         when (mUserInfoItem.userType) {
-            7000 -> startSignInActivity()
-            7001 -> {
+            6000 -> startSignInActivity()
+            6001 -> {
                 if (webtoonItem.contentItem.vodType.equals("SVOD", ignoreCase = true)) {
                     Common.showPopup2(this, BGString.s_koc_subfullacc.get(), BGString.s_gui_requiressubfullacc.get(),
                             BGString.w_cancel.get(), BGString.w_ok_upper.get(), null,
@@ -1009,7 +1009,7 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
                     startWebtoonActivity(webtoonItem)
                 }
             }
-            7002 -> startWebtoonActivity(webtoonItem)
+            6002 -> startWebtoonActivity(webtoonItem)
         }
     }
 

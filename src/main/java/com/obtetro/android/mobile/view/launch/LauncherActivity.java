@@ -17,6 +17,7 @@ import com.google.android.gms.security.ProviderInstaller;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.CommonKt;
 import com.obtetro.android.mobile.common.DeeplinkCommon;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ActivityLauncherBinding;
@@ -475,6 +476,7 @@ public class LauncherActivity extends BaseActivity {
 
                         Preferences.set(context, "pre_screen_width", screenWidth);
                         Preferences.set(context, "pre_screen_height", screenHeight);
+                        CommonKt.setMeasure(context, screenWidth, screenHeight);
 
                         if (screenWidth > 0 && screenHeight > 0) {
                             mIsMeasuredLayout = true;

@@ -44,9 +44,9 @@ public class BillingActivity extends BaseActivity
     @Override
     protected void onInitData()
     {
-        // The SKU is null when the extra is absent, and the restore flag defaults to false.
+        // The SKU is null when the extra is absent; a retry (the intro's) registers the owned purchase again, as a restore does.
         mStoreSku = getIntent().getStringExtra(INTENT_STORE_SKU);
-        mIsRestore = getIntent().getBooleanExtra(INTENT_IS_RESTORE, false);
+        mIsRestore = getIntent().getBooleanExtra(INTENT_IS_RESTORE, false) || getIntent().getBooleanExtra(INTENT_IS_RETRY, false);
         mPurchaseCheckViewModel.addObserver(this);
         mPurchaseViewModel.addObserver(this);
         mRestoreViewModel.addObserver(this);

@@ -480,7 +480,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
             }
         };
         String vid = contentItem.getVcloudId();
-        mDownloadManager.getVideoById_catalog(vid, mOnGetVideoListener);
+        mDownloadManager.getVideoById_catalog(vid, contentItem.getId(), mOnGetVideoListener);
     }
 
     private void addEpisodeItemVM() {

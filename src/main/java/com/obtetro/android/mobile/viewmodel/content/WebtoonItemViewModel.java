@@ -183,7 +183,7 @@ public class WebtoonItemViewModel extends BaseViewModel {
     }
 
     /**
-     * isFree turns on only for user types 7000 or 7001 when the VOD type is "FREE" in any letter
+     * isFree turns on only for user types 6000 or 6001 when the VOD type is "FREE" in any letter
      * case; otherwise it keeps its default of false.
      */
     private void checkFree() {
@@ -192,7 +192,7 @@ public class WebtoonItemViewModel extends BaseViewModel {
         String vodType = mWebtoonItem.getContentItem().getVodType();
         int type = new UserInfoItem(context).getUserType();
 
-        if(type == 7000 || type == 7001) {
+        if(type == 6000 || type == 6001) {
             if(vodType.equalsIgnoreCase("FREE")) {
                 isFree.set(true);
             }

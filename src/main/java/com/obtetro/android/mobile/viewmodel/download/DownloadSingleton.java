@@ -555,7 +555,7 @@ public class DownloadSingleton {
          * Handle Download Catalog
          *==============================================================================================*/
 
-        public void getVideoById_catalog(String vcloudId, OnGetVideoListener onGetVideoListener){
+        public void getVideoById_catalog(String vcloudId, String refId, OnGetVideoListener onGetVideoListener){
             // Offline, the lookup uses the offline catalog; a failure there is ignored and the
             // listener is never called.
             if(Common.isOffline(mContext)){
@@ -564,7 +564,7 @@ public class DownloadSingleton {
                     @Override public void onFailure(Throwable throwable) {}
                 });
             }else{
-                mKcpCatalog.findVideoById(vcloudId, new VideoListener() {
+                mKcpCatalog.findVideoByIdForDownload(vcloudId, refId, new VideoListener() {
                     @Override public void onVideo(Video video) {onGetVideoListener.getVideo(video);}
                 });
             }

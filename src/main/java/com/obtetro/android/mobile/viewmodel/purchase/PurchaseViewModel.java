@@ -56,7 +56,14 @@ public class PurchaseViewModel extends BaseViewModel {
 				Object[] arrStrPlayStorePurchaseData = (Object[])retData.get("noti_code_data");
 				String strPurchaseOrderIdForEV = (String)arrStrPlayStorePurchaseData[0];
 				String strPurchaseReceiptData = (String)arrStrPlayStorePurchaseData[1];
-				mRequestModel_purchase.purchase_EV(context, strPurchaseReceiptData, mPurchaseModel.getStoreSku(), strPurchaseOrderIdForEV);
+				// Kept until the server registers it (4332); Common.isRetryPurchase offers it again at the next start.
+				UserInfoItem purchaseInfo = new UserInfoItem(context);
+				purchaseInfo.setPurchaseUserEmail(purchaseInfo.getEmail());
+				purchaseInfo.setPurchaseReceiptId(strPurchaseOrderIdForEV);
+				purchaseInfo.setPurchaseOriginalJson(strPurchaseReceiptData);
+				purchaseInfo.setPurchaseDatetime(System.currentTimeMillis());
+				purchaseInfo.setPurchaseSetIsSuccess(false);
+				mRequestModel_purchase.purchase_EV(context, strPurchaseOrderIdForEV, mPurchaseModel.getStoreSku(), strPurchaseReceiptData);
 				break;
 			case 4334:
 				// 4334 signals the setup from startPurchaseFlow finished; subscribers get
@@ -71,6 +78,7 @@ public class PurchaseViewModel extends BaseViewModel {
 				break;
 			case 4332:
 				// 4332 success is passed on as notification 1005.
+				new UserInfoItem(context).setPurchaseSetIsSuccess(true);
 				ResultHashMap notiResultHashMap = new ResultHashMap();
 				notiResultHashMap.put("noti_code", 1005);
 				postNotification(notiResultHashMap);

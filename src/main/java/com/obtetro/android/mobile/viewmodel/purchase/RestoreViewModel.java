@@ -6,6 +6,7 @@ import android.content.Context;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_SubscriptionList;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
+import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.purchase.PurchaseModel;
 import com.obtetro.android.mobile.model.purchase.RequestModel_Purchase_SGW;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -46,7 +47,7 @@ public class RestoreViewModel extends BaseViewModel {
 				Object[] arrStrPlayStorePurchaseData = (Object[])retData.get("noti_code_data");
 				String strPurchaseOrderIdForEV = (String)arrStrPlayStorePurchaseData[0];
 				String strPurchaseReceiptData = (String)arrStrPlayStorePurchaseData[1];
-				mRequestModel_purchase.purchase_EV(context, strPurchaseReceiptData, mPurchaseModel.getStoreSku(), strPurchaseOrderIdForEV);
+				mRequestModel_purchase.purchase_EV(context, strPurchaseOrderIdForEV, mPurchaseModel.getStoreSku(), strPurchaseReceiptData);
 				break;
 			case 4334:
 				// Without valid subscription data, restore gets an empty SKU.
@@ -58,6 +59,7 @@ public class RestoreViewModel extends BaseViewModel {
 				}
 				break;
 			case 4332:
+				new UserInfoItem(context).setPurchaseSetIsSuccess(true);
 				ResultHashMap notiResultHashMap = new ResultHashMap();
 				notiResultHashMap.put("noti_code", 1005);
 				postNotification(notiResultHashMap);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.obtetro.android.mobile.R;
@@ -39,7 +38,7 @@ public class MainActivityTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void mainOpensOnHomeWithTheStandInsRailsAndSharesFromThem() throws Exception {
+    public void mainOpensOnHomeAndSharesFromItsRails() throws Exception {
         StandIn.launch();
         Context context = StandIn.signUp("main-" + System.nanoTime() + "@example.com");
         // What the profile screen does with the chosen profile before it starts MainActivity.
@@ -51,10 +50,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
 
         StandIn.await(() -> home(activity) != null && home(activity).isVisible());
-        RecyclerView rails = home(activity).getView().findViewById(R.id.recyclerView);
-        // Home's banner, the row before the media rails, two media rails and the keytalk curation's rails.
-        StandIn.await(() -> rails.getAdapter().getItemCount() > 4);
-        assertFalse(activity.isFinishing());
+        assertFalse(activity.isFinishing()); // Home's rails: MainJobsTest
 
         BottomSheetBehavior<?> sheet = BottomSheetBehavior.from(activity.findViewById(R.id.l_bottom_sheet_share));
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getState());

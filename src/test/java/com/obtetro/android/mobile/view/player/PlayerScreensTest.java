@@ -15,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brightcove.player.model.Video;
 import com.dratelix.sdk.activities.KcpPlayerActivity;
-import com.dratelix.sdk.activities.TvNvodPlayerActivity;
-import com.dratelix.sdk.activities.contracts.TvNvodPlayVideoContract;
-import com.dratelix.sdk.activities.contracts.TvNvodPlayVideoInput;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.ShadowCastContext;
@@ -30,12 +27,12 @@ import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV
 import com.obtetro.android.mobile.model.live.RequestModel_Live;
 import com.obtetro.android.mobile.model.nvodlive.RequestModel_Nvod;
 import com.obtetro.android.mobile.view.live.LiveActivity;
+import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.player.nvod.NvodPlayerActivity;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.LiveItem;
 import com.obtetro.android.mobile.viewmodel.item.NvodGroupItem;
-import com.obtetro.android.mobile.viewmodel.player.ConvertToBCSDKItem;
 import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
 import com.obtetro.android.mobile.viewmodel.player.nvod.NvodPlayerViewModel;
 
@@ -71,6 +68,7 @@ public class PlayerScreensTest {
 
     @Before
     public void signIn() throws Exception {
+        MainActivity.sMainActivity = null; // an earlier test class's main screen, gone with its sandbox's application
         vm = StandIn.launch(); // the launcher starts analytics and the player SDK, the main screen logs it in
         email = "player" + System.nanoTime() + "@example.com";
         context = StandIn.signUp(email);
@@ -112,15 +110,6 @@ public class PlayerScreensTest {
         Video video = screen.binding.videoView.getCurrentVideo();
         assertEquals("111", video.getReferenceId());
         assertFalse(video.getSources().isEmpty());
-    }
-
-    @Test
-    public void tvNvodPlayerPlaysTheItemItIsGiven() {
-        Intent intent = new TvNvodPlayVideoContract().createIntent(context,
-                new TvNvodPlayVideoInput(new ConvertToBCSDKItem().convertToBCContentItem(context, content("111"))));
-        TvNvodPlayerActivity screen = Robolectric.buildActivity(TvNvodPlayerActivity.class, intent).setup().get();
-        StandIn.await(() -> screen.binding.videoView.getCurrentVideo() != null);
-        assertEquals("111", screen.binding.videoView.getCurrentVideo().getReferenceId());
     }
 
     @Test

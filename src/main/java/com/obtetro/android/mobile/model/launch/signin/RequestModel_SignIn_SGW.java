@@ -215,10 +215,10 @@ public class RequestModel_SignIn_SGW extends BaseModel {
         userInfoItem.setLogInBCSDK(false);
         /*
             유저 유형
-            회원 - 7001
-            구독 회원 - 7002
+            회원 - 6001
+            구독 회원 - 6002
          */
-        userInfoItem.setUserType(responseData.isEntitle() ? 7002 : 7001);
+        userInfoItem.setUserType(responseData.isEntitle() ? 6002 : 6001);
 
         if(responseData.isEntitle()) {
             userInfoItem.setSubscriptionId(responseData.getProductId());

@@ -221,6 +221,7 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
         user.setEmail				(res_data.getUsername() );
         user.setUUID				(res_data.getUsername() );  // uuid is set by the username
         user.setToken				(res_data.getToken() );
+        user.setRefreshToken		(res_data.getRefreshToken() );
         user.setProfileFullName	(res_data.getName() );
         user.setEmailVerified		(res_data.isEmailVerified() );
         user.setSignIn				(true);

@@ -149,16 +149,17 @@ public class RequestModel_SignUp_SGW extends BaseModel {
 		userInfoItem.setEmail(responseData.getUsername());
 		userInfoItem.setUUID(responseData.getUsername());
 		userInfoItem.setToken(responseData.getToken());
+		userInfoItem.setRefreshToken(responseData.getRefreshToken());
 		userInfoItem.setProfileFullName(responseData.getName());
 		userInfoItem.setCountry(responseData.getCountry());
 		userInfoItem.setChannelId(responseData.getChannelId());
 		userInfoItem.setEmailVerified(responseData.isEmailVerified());
 		userInfoItem.setEmailVerificationRequired(responseData.isEmailVerificationRequired());
 		userInfoItem.setSignIn(true);
-		// isEntitle() chooses user type 7002 when true and 7001 otherwise, and only then is the
+		// isEntitle() chooses user type 6002 when true and 6001 otherwise, and only then is the
 		// product id stored as the subscription id.
 		userInfoItem.setUserType(responseData.isEntitle() ?
-						7002 : 7001);
+						6002 : 6001);
 		if (responseData.isEntitle()) {
 			userInfoItem.setSubscriptionId(responseData.getProductId());
 		}

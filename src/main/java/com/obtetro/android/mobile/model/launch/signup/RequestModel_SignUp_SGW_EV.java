@@ -133,6 +133,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
         userInfoItem.setEmail(responseData.getUsername());
         userInfoItem.setUUID(responseData.getUsername());
         userInfoItem.setToken(responseData.getToken());
+        userInfoItem.setRefreshToken(responseData.getRefreshToken());
         userInfoItem.setProfileFullName(responseData.getName());
         userInfoItem.setEmailVerified(responseData.isEmailVerified());
         userInfoItem.setSignIn(true);

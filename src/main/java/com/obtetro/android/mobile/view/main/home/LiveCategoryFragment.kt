@@ -46,6 +46,7 @@ class LiveCategoryFragment : BaseFragment(){
         // The listener is registered only between onStart and onStop, so countdown changes that
         // come while the fragment is stopped cause no refresh.
         NLCountdownViewModel.addListener(nlCountdownListener)
+        NLCountdownViewModel.start(requireContext())
     }
 
     override fun onStop() {

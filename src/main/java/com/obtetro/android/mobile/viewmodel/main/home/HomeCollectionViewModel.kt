@@ -74,7 +74,7 @@ class HomeCollectionViewModel : BaseViewModel() {
      */
     override fun onCreateView(view: View) {
         rvCollection = view.findViewById(R.id.rv_collection)
-        pbCenter = view.findViewById(R.id.pb_center)
+        pbCenter = view.findViewById(R.id.pbCenter)
         pbMore = view.findViewById(R.id.pb_more)
 
         // The adapter must exist before updateLayout, because setLayoutManager configures it and

@@ -27,7 +27,7 @@ import com.obtetro.android.mobile.component.customViewPager.InfiniteItem;
 import com.obtetro.android.mobile.component.customViewPager.InfiniteViewPager;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.listener.OnInappPopupItemUpdateListener;
-import com.obtetro.android.mobile.listener.OnSeriesItemClickListener;
+import com.obtetro.android.mobile.view.listener.OnSeriesItemClickListener;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.koas.UJTCode;

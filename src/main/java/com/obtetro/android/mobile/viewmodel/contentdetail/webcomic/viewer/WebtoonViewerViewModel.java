@@ -532,12 +532,12 @@ public class WebtoonViewerViewModel extends BaseViewModel {
         UserInfoItem userInfoItem = new UserInfoItem(context);
 
         boolean isSvod = false;
-        // User type 7001 may open anything except SVOD items, which raise the subscription popup;
+        // User type 6001 may open anything except SVOD items, which raise the subscription popup;
         // of its handlers, one opens the subscribe tab of the main screen and another runs
-        // onClick_back. Type 7002 may open everything, and any other type is refused without a
+        // onClick_back. Type 6002 may open everything, and any other type is refused without a
         // popup.
         switch (userInfoItem.getUserType()) {
-            case 7001:
+            case 6001:
                 isSvod = webtoonItem.getContentItem().getVodType().equalsIgnoreCase("SVOD");
                 if (isSvod) {
                     Common.showPopup2(context, BGString.s_koc_subfullacc.get(),
@@ -547,7 +547,7 @@ public class WebtoonViewerViewModel extends BaseViewModel {
                             v -> onClick_back(null));
                 }
                 return !isSvod;
-            case 7002:
+            case 6002:
                 return true;
             default:
                 return false;

@@ -1,0 +1,128 @@
+package com.obtetro.android.mobile.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.ShadowPlayServices;
+import com.obtetro.android.mobile.StandIn;
+import com.obtetro.android.mobile.component.CustomDialog;
+import com.obtetro.android.mobile.data.database.preferences.Preferences;
+import com.obtetro.android.mobile.model.data.UserInfoItem;
+import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
+import com.obtetro.android.mobile.view.main.MainActivity;
+import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Screens laid out at a phone size show what their jobs need where a user can see and tap it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class,
+        instrumentedPackages = "com.google.android.gms.common")
+public class LayoutJobsTest {
+    static {
+        System.setProperty("java.vm.name", "Dalvik");
+        StandIn.start();
+    }
+
+    /** A two-button dialog shows one set of buttons (the one the dialog picks), each tapped where its text is. */
+    @Test
+    public void twoButtonDialogIsTappedWhereItsTextsAre() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicInteger first = new AtomicInteger();
+        AtomicInteger second = new AtomicInteger();
+        CustomDialog dialog = new CustomDialog(new ContextThemeWrapper(activity, R.style.AppTheme), "Title", "Message",
+                "Cancel", "Confirm", v -> first.incrementAndGet(), v -> second.incrementAndGet());
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = dialog.getWindow().getDecorView();
+        tap(window, shown(window, "Confirm"));
+        tap(window, shown(window, "Cancel"));
+        assertEquals(1, first.get());
+        assertEquals(1, second.get());
+    }
+
+    /** Main's last home tab is the plan tab: its plan cards are laid out on the screen. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void planTabShowsItsPlanCards() throws Exception {
+        StandIn.launch();
+        Context context = StandIn.signUp("plans-" + System.nanoTime() + "@example.com");
+        // What the profile screen does with the chosen profile before it starts MainActivity.
+        RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
+        ProfileItem profile = ((List<ProfileItem>) StandIn.post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data")).get(0);
+        new UserInfoItem(context).setProfileId(Long.parseLong(profile.getProfileId()));
+        Preferences.set(context, "pre_is_request_platform_info", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        StandIn.await(() -> tabs.getTabCount() > 1);
+        // The user taps the last tab, the plan tab.
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        StandIn.await(() -> {
+            RecyclerView plans = activity.findViewById(R.id.planRecyclerView);
+            return plans != null && plans.isShown() && plans.getHeight() > 0 && shown(plans, R.id.productViewPager) != null;
+        });
+        View cards = shown(activity.findViewById(R.id.planRecyclerView), R.id.productViewPager);
+        assertTrue(cards.getWidth() > 0 && cards.getHeight() > 0);
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The one shown view that holds the text. */
+    private static View shown(View root, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root, text, found);
+        assertEquals(text, 1, found.size());
+        return found.get(0);
+    }
+
+    private static void collect(View view, String text, List<View> found) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    /** A finger down and up on the middle of the view, sent to its window. */
+    private static void tap(View window, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,334 @@
+package com.obtetro.android.mobile.view.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.ShadowPlayServices;
+import com.obtetro.android.mobile.StandIn;
+import com.obtetro.android.mobile.component.CustomDialog;
+import com.obtetro.android.mobile.component.PromotionDialog;
+import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
+import com.obtetro.android.mobile.databinding.FragmentLandingBinding;
+import com.obtetro.android.mobile.databinding.LayoutLanding2Binding;
+import com.obtetro.android.mobile.model.data.UserInfoItem;
+import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
+import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.launch.landing.LandingCategoryFragment;
+import com.obtetro.android.mobile.view.launch.landing.LandingFragment;
+import com.obtetro.android.mobile.view.launch.resetpassword.ResetPasswordFragment;
+import com.obtetro.android.mobile.view.launch.signin.SignInFragment;
+import com.obtetro.android.mobile.view.launch.signup.SignUpFragment;
+import com.obtetro.android.mobile.view.profile.ProfileActivity;
+import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** Issue 14's jobs: sign-up, sign-out, sign-in, password reset, the landing's promotion and category, the social buttons, from LauncherActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class SignInJobsTest {
+    static {
+        System.setProperty("java.vm.name", "Dalvik");
+        StandIn.start();
+    }
+
+    private static final String PASSWORD = "secret-12";
+
+    @Before
+    public void appStart() throws Exception {
+        StandIn.installProviders();
+        new KCPAnalytics().initSDK(StandIn.context());
+    }
+
+    /** The landing's free trial opens sign-up; Next stays off while the name is empty; name, email, password, gender and birthday reach profile select. */
+    @Test
+    public void signUpRefusesAnEmptyNameThenReachesProfileSelect() {
+        LauncherActivity a = landing();
+        tap(landing(a).subscribeButton);
+        until(() -> shown(a, SignUpFragment.class) && a.findViewById(R.id.nameCustomEditText) != null);
+        String email = "new" + System.nanoTime() + "@example.com";
+        type(a, R.id.emailCustomEditText, email);
+        type(a, R.id.passwordCustomEditText, PASSWORD);
+        assertNull("Next takes no click with the name empty", button(a.getWindow().getDecorView(), BGString.w_next.get()));
+
+        type(a, R.id.nameCustomEditText, "Mina");
+        click(a, BGString.w_next.get());
+        until(() -> a.findViewById(R.id.birthdayCustomPopupEditText) != null && a.findViewById(R.id.birthdayCustomPopupEditText).isShown());
+        a.findViewById(R.id.femaleButton).performClick();
+        a.findViewById(R.id.birthdayCustomPopupEditText).findViewById(R.id.clickView).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 4, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(a, BGString.w_confirm.get());
+
+        until(() -> a.findViewById(R.id.emailTextView) != null && a.findViewById(R.id.emailTextView).isShown());
+        click(a, BGString.w_next.get());
+        assertEquals(ProfileActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    /** Profile select's back signs out to the launcher's sign-in, which refuses a wrong password (its dialog) and takes the right one to profile select. */
+    @Test
+    public void signOutThenSignInWithAWrongThenTheRightPassword() {
+        String email = account("back");
+        ProfileActivity profiles = Robolectric.buildActivity(ProfileActivity.class, new Intent()).setup().get();
+        until(() -> profiles.findViewById(R.id.backButtonLayout) != null);
+        profiles.findViewById(R.id.backButtonLayout).performClick();
+        click(dialog(), BGString.w_signout.get());
+        Intent next = started(profiles);
+        assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
+
+        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class, next).setup().get();
+        until(() -> shown(a, SignInFragment.class));
+        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, field(a, R.id.emailCustomEditText).getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, field(a, R.id.passwordCustomEditText).getInputType());
+        type(a, R.id.emailCustomEditText, email);
+        type(a, R.id.passwordCustomEditText, "wrong-pw-1");
+        click(a, BGString.w_signinkoc.get());
+        // The sign-in's own dialog, under the base view model's alert of the server's message.
+        until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CustomDialog && d.isShowing()
+                && BGString.s_acc_emailpassnotcorrect.get().equals(((CustomDialog) d).message.get())));
+        ShadowDialog.getShownDialogs().forEach(Dialog::dismiss);
+
+        type(a, R.id.passwordCustomEditText, PASSWORD);
+        click(a, BGString.w_signinkoc.get());
+        assertEquals(ProfileActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    /** Sign-in's forgot-password link opens the reset screen; the reset is sent for the typed email and the stand-in records the mail. */
+    @Test
+    public void passwordResetIsSent() throws Exception {
+        String email = account("reset");
+        signedOut();
+        LauncherActivity a = landing();
+        tap(landing(a).homeButton);
+        until(() -> shown(a, SignInFragment.class));
+        click(a, BGString.w_forgetpassques.get());
+        until(() -> shown(a, ResetPasswordFragment.class));
+        type(a, R.id.emailCustomEditText, email);
+        click(a, BGString.w_resetpass.get());
+        until(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(BGString.s_gui_sentemailresetpass.get(), ((CustomDialog) ShadowDialog.getLatestDialog()).message.get());
+        assertEquals(1, resetMails(email));
+    }
+
+    /** The landing shows the stand-in's promotion popup (its image sized in its RelativeLayout); View More opens the category, whose rails list posters. */
+    @Test
+    public void landingShowsThePromotionAndTheCategoryRails() {
+        LauncherActivity a = landing();
+        until(() -> ShadowDialog.getLatestDialog() instanceof PromotionDialog && ShadowDialog.getLatestDialog().isShowing());
+        PromotionDialog promotion = (PromotionDialog) ShadowDialog.getLatestDialog();
+        View image = promotion.findViewById(R.id.promotionImageLayout);
+        assertTrue(image.getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        until(() -> image.getWidth() > 0 && image.getHeight() > image.getWidth());
+        click(promotion.getWindow().getDecorView(), BGString.w_nothanks.get());
+        assertTrue(!promotion.isShowing());
+
+        tap(find(a.getWindow().getDecorView(), LayoutLanding2Binding.class).viewMoreLayout);
+        until(() -> shown(a, LandingCategoryFragment.class));
+        RecyclerView rail = a.findViewById(R.id.contentsRecyclerView1);
+        until(() -> rail.getChildCount() > 0);
+        View poster = rail.getChildAt(0).findViewById(R.id.posterCardView);
+        assertTrue(poster.getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        assertTrue(poster.getWidth() > 0 && poster.getHeight() > poster.getWidth());
+    }
+
+    /** Sign-in's social buttons as the stand-in's flags decide: ODK is off (its notice), Apple opens its dialog, Google and Facebook start their sign-in screens. */
+    @Test
+    public void socialButtonsStartTheirFlowOrSayTheyAreOff() {
+        LauncherActivity a = landing();
+        tap(landing(a).homeButton);
+        until(() -> shown(a, SignInFragment.class));
+
+        social(a, R.id.odkIcon);
+        until(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Sign-in with ODK is not available at the moment.", ((CustomDialog) ShadowDialog.getLatestDialog()).message.get());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        social(a, R.id.appleIcon);
+        until(() -> ShadowDialog.getLatestDialog().getClass().getSimpleName().equals("AppleSignInDialog"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        social(a, R.id.googleIcon);
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", started(a).getComponent().getClassName());
+
+        social(a, R.id.facebookIcon);
+        assertEquals("com.facebook.FacebookActivity", started(a).getComponent().getClassName());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The launcher started as Android starts it, run till the intro hands over to the landing. */
+    private static LauncherActivity landing() {
+        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        until(() -> shown(a, LandingFragment.class));
+        return a;
+    }
+
+    /** An account in the stand-in, made through the app's sign-up request (which signs it in on this device). */
+    private static String account(String name) {
+        String email = name + System.nanoTime() + "@example.com";
+        RequestModel_SignUp_SGW signUp = new RequestModel_SignUp_SGW();
+        StandIn.post(signUp, () -> signUp.requestUserSignUp(StandIn.context(), email, PASSWORD, "Test", "F", "1990-01-01", "U1"));
+        return email;
+    }
+
+    private static void signedOut() {
+        UserInfoItem user = new UserInfoItem(StandIn.context());
+        user.init();
+        user.initProfile();
+    }
+
+    /** Runs the main looper (its clock too, for the intro's timers) while the stand-in answers. */
+    private static void until(BooleanSupplier done) {
+        for (int i = 0; i < 160; i++) {
+            if (done.getAsBoolean()) return;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for the app");
+    }
+
+    /** The landing's binding: its buttons are issue 13's layout (their size is checked there), their clicks the landing's own. */
+    private static FragmentLandingBinding landing(LauncherActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LandingFragment) return DataBindingUtil.getBinding(f.getView());
+        }
+        throw new AssertionError("no landing");
+    }
+
+    private static <T extends ViewDataBinding> T find(View v, Class<T> type) {
+        ViewDataBinding b = DataBindingUtil.getBinding(v);
+        if (type.isInstance(b)) return type.cast(b);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View button) {
+        assertTrue(button.isShown() && button.hasOnClickListeners());
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean shown(LauncherActivity a, Class<? extends Fragment> screen) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (screen.isInstance(f) && f.isVisible() && f.getView() != null && f.getView().getWidth() > 0) return true;
+        }
+        return false;
+    }
+
+    private static Intent started(Activity a) {
+        until(() -> shadowOf(a).peekNextStartedActivity() != null);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    private static View dialog() {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d.getWindow().getDecorView();
+    }
+
+    private static EditText field(Activity a, int id) {
+        return a.findViewById(id).findViewById(R.id.editText);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((CustomEditText1) a.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(Activity a, String text) {
+        click(a.getWindow().getDecorView(), text);
+    }
+
+    /** A real click on the laid-out button that shows this text. */
+    private static void click(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = button(root, text);
+        assertNotNull("no button \"" + text + "\"", button);
+        assertTrue("button \"" + text + "\" has no size", button.getWidth() > 0 && button.getHeight() > 0);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view with a click listener that holds (or is) a text view of this text, if any. */
+    private static View button(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            View p = v;
+            for (int up = 0; up < 3 && p != null; up++, p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                if (p.hasOnClickListeners()) return p;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = button(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A social button: the laid-out view around the provider's icon. */
+    private static void social(Activity a, int icon) {
+        View button = (View) a.findViewById(icon).getParent();
+        assertTrue(button.isShown() && button.getWidth() > 0);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The password-reset mails the stand-in sent to this account. */
+    private static int resetMails(String email) throws ReflectiveOperationException {
+        Object server = System.getProperties().get("obtetro.stand-in");
+        Field store = server.getClass().getDeclaredField("store");
+        Field users = store.getType().getDeclaredField("users");
+        store.setAccessible(true);
+        users.setAccessible(true);
+        Object account = ((Map<?, ?>) users.get(store.get(server))).get(email.toLowerCase(Locale.ROOT));
+        Field mails = account.getClass().getDeclaredField("passwordResetMails");
+        mails.setAccessible(true);
+        return mails.getInt(account);
+    }
+}

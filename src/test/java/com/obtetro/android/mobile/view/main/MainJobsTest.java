@@ -1,0 +1,381 @@
+package com.obtetro.android.mobile.view.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.ShadowPlayServices;
+import com.obtetro.android.mobile.StandIn;
+import com.obtetro.android.mobile.common.RecyclerViewHolder;
+import com.obtetro.android.mobile.component.CustomDialog;
+import com.obtetro.android.mobile.data.database.preferences.Preferences;
+import com.obtetro.android.mobile.databinding.FragmentProfileEditBinding;
+import com.obtetro.android.mobile.databinding.FragmentProfileSelectBinding;
+import com.obtetro.android.mobile.databinding.FragmentSearchBinding;
+import com.obtetro.android.mobile.databinding.ItemListRefineBinding;
+import com.obtetro.android.mobile.databinding.ItemListSeriesDetailBinding;
+import com.obtetro.android.mobile.databinding.ItemProfileBinding;
+import com.obtetro.android.mobile.databinding.ItemRailSeriesDetailBinding;
+import com.obtetro.android.mobile.model.data.UserInfoItem;
+import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.model.launch.intro.RequestModel_Intro_FMS;
+import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
+import com.obtetro.android.mobile.model.main.search.RequestModel_Search;
+import com.obtetro.android.mobile.model.subscription.RequestModel_Subscription_SGW_EV;
+import com.obtetro.android.mobile.view.contents.ContentsActivity;
+import com.obtetro.android.mobile.view.launch.LauncherActivity;
+import com.obtetro.android.mobile.view.main.home.CategoryFragment;
+import com.obtetro.android.mobile.view.main.search.SearchFragment;
+import com.obtetro.android.mobile.view.main.search.SearchKeytalkFragment;
+import com.obtetro.android.mobile.view.profile.EditProfileFragment;
+import com.obtetro.android.mobile.view.profile.ProfileActivity;
+import com.obtetro.android.mobile.view.profile.SelectProfileFragment;
+import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Profiles and the main screen (jobs 15, 17-20), through the screens as the app opens them, with the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class,
+        instrumentedPackages = "com.google.android.gms.common")
+public class MainJobsTest {
+    static {
+        System.setProperty("java.vm.name", "Dalvik");
+        StandIn.start();
+    }
+
+    /** Job 15: a paid account adds a profile (an empty name is refused first), edits it, deletes it. */
+    @Test
+    public void addsEditsAndDeletesAProfileAndRefusesAnEmptyName() throws Exception {
+        StandIn.launch();
+        String email = "profiles" + System.nanoTime() + "@example.com";
+        Context context = StandIn.signUp(email);
+        StandIn.paid(email, "Premium"); // test code alone: the "+" tile is for paid accounts
+        RequestModel_Subscription_SGW_EV entitlement = new RequestModel_Subscription_SGW_EV(); // as the plan screen checks it
+        StandIn.post(entitlement, () -> entitlement.request_checkEntitle(context));
+        ProfileActivity a = Robolectric.buildActivity(ProfileActivity.class, new Intent()).setup().get();
+        RecyclerView list = selectList(a);
+        StandIn.await(() -> list.getAdapter().getItemCount() == 2); // the account's profile and the "+" tile
+
+        // "+": the empty name is refused, the screen stays; a typed name creates the profile.
+        holder(list, 1).itemView.findViewById(R.id.profileImageLayout).performClick();
+        FragmentProfileEditBinding edit = editScreen(a);
+        edit.enableLayout.performClick();
+        frame();
+        assertTrue(fragment(a) instanceof EditProfileFragment);
+        assertEquals(1, profiles(context).size());
+        type(edit.nameCustomEditText, "Kids");
+        edit.enableLayout.performClick();
+        RecyclerView listed = selectList(a);
+        StandIn.await(() -> listed.getAdapter().getItemCount() == 3);
+        assertEquals("Kids", profiles(context).get(1).getName());
+
+        // Edit mode, the new profile's tile: rename and save.
+        ((FragmentProfileSelectBinding) DataBindingUtil.getBinding(fragment(a).getView())).editProfilesButtonLayout.performClick();
+        holder(listed, 1).itemView.findViewById(R.id.profileImageLayout).performClick();
+        FragmentProfileEditBinding rename = editScreen(a);
+        type(rename.nameCustomEditText, "Family");
+        rename.saveButtonLayout.performClick();
+        RecyclerView renamed = selectList(a);
+        StandIn.await(() -> renamed.getAdapter().getItemCount() == 3
+                && "Family".equals(((ItemProfileBinding) holder(renamed, 1).binding()).getProfileItem().getName()));
+
+        // Edit mode again: delete it, confirmed in the dialog.
+        ((FragmentProfileSelectBinding) DataBindingUtil.getBinding(fragment(a).getView())).editProfilesButtonLayout.performClick();
+        holder(renamed, 1).itemView.findViewById(R.id.profileImageLayout).performClick();
+        editScreen(a).deleteProfileLayout.performClick();
+        frame();
+        CustomDialog dialog = (CustomDialog) ShadowDialog.getLatestDialog();
+        ((View) dialog.findViewById(R.id.buttonTextView2).getParent()).performClick();
+        RecyclerView left = selectList(a);
+        StandIn.await(() -> left.getAdapter().getItemCount() == 2);
+        assertEquals(1, profiles(context).size());
+    }
+
+    /** Job 17: Home lays out every rail the stand-in's home menu gives, and a poster tap opens the season. */
+    @Test
+    public void homeLaysOutEveryRailAndAPosterTapOpensTheContent() throws Exception {
+        MainActivity main = main("home");
+        RecyclerView rails = homeList(main.getSupportFragmentManager().findFragmentByTag("HOME").getView());
+        StandIn.await(() -> rails.getAdapter() != null && rails.getAdapter().getItemCount() > 4);
+        frame();
+        List<Integer> types = new ArrayList<>();
+        RecyclerView series = null;
+        for (int i = 0; i < rails.getAdapter().getItemCount(); i++) {
+            rails.scrollToPosition(i);
+            frame();
+            RecyclerView.ViewHolder rail = rails.findViewHolderForAdapterPosition(i);
+            assertNotNull("rail " + i, rail);
+            types.add(rail.getItemViewType());
+            if (rail.getItemViewType() == 111) series = rail.itemView.findViewById(R.id.railRecyclerView);
+        }
+        assertTrue(types.toString(), types.contains(100)); // the carousel
+        assertNotNull(types.toString(), series);
+        RecyclerView posters = series;
+        StandIn.await(() -> posters.getAdapter().getItemCount() > 0 && posters.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(posters.getHeight() > 0);
+        ItemRailSeriesDetailBinding poster = (ItemRailSeriesDetailBinding) ((RecyclerViewHolder<?>) posters.findViewHolderForAdapterPosition(0)).binding();
+        poster.posterCardView.performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ContentsActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** Job 18: the Drama tab's grid shows the stand-in's dramas; a genre and then a sort refine change it. */
+    @Test
+    public void categoryGridShowsItsTitlesAndRefinesByGenreAndSort() throws Exception {
+        MainActivity main = main("category");
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        StandIn.await(() -> tabs.getTabCount() > 1);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(0).performClick(); // "Drama"
+        frame();
+        CategoryFragment drama = (CategoryFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CategoryFragment && f.getView() != null && f.getView().findViewById(R.id.recyclerView) != null)
+                .findFirst().get();
+        RecyclerView grid = drama.getView().findViewById(R.id.recyclerView);
+        StandIn.await(() -> titles(grid).size() == 3);
+        assertEquals(List.of("110", "210", "220"), sorted(titles(grid)));
+
+        ItemListRefineBinding refine = (ItemListRefineBinding) ((RecyclerViewHolder<?>) grid.findViewHolderForAdapterPosition(0)).binding();
+        refine.genreButtonLayout.performClick();
+        pick(main.genreRefineView, "Thriller");
+        RecyclerView thrillers = drama.getView().findViewById(R.id.recyclerView);
+        StandIn.await(() -> sorted(titles(thrillers)).equals(List.of("210", "220")));
+
+        ItemListRefineBinding refined = (ItemListRefineBinding) ((RecyclerViewHolder<?>) thrillers.findViewHolderForAdapterPosition(0)).binding();
+        refined.sortButtonLayout.performClick();
+        assertEquals(List.of("220", "210"), titles(thrillers)); // newest first
+        pick(main.sortRefineView, BGString.w_sortbyaz.get());
+        RecyclerView resorted = drama.getView().findViewById(R.id.recyclerView);
+        StandIn.await(() -> titles(resorted).equals(List.of("210", "220")));
+    }
+
+    /** Job 19: with the platform on classic search, two keywords give their hits and one gives the no-result view. */
+    @Test
+    public void classicSearchGivesHitsAndNoResult() throws Exception {
+        Object config = searchType("classic");
+        MainActivity main;
+        try {
+            main = main("search");
+        } finally {
+            searchType(config);
+        }
+        main.findViewById(R.id.menu_search).performClick();
+        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("SEARCH") instanceof SearchFragment
+                && main.getSupportFragmentManager().findFragmentByTag("SEARCH").getView() != null);
+        FragmentSearchBinding search = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentByTag("SEARCH").getView());
+        RecyclerView hits = search.getRoot().findViewById(R.id.searchRecyclerView);
+        for (String[] expected : new String[][]{{"Harbor", "2"}, {"Moonlit", "1"}}) {
+            main.searchEditText.setText(expected[0]);
+            StandIn.await(() -> hits.getAdapter().getItemCount() == Integer.parseInt(expected[1]));
+            frame();
+            assertEquals(View.GONE, search.emptyLayout.getVisibility());
+            assertNotNull(hits.findViewHolderForAdapterPosition(0));
+        }
+        main.searchEditText.setText("zzzz");
+        StandIn.await(() -> search.emptyLayout.getVisibility() == View.VISIBLE);
+        assertEquals(0, hits.getAdapter().getItemCount());
+    }
+
+    /** Job 20: keytalk search on a phone shows keytalks and popular keywords, then a keyword's hits. */
+    @Test
+    public void keytalkSearchShowsKeytalksAndKeywordsAndAKeywordsHits() throws Exception {
+        MainActivity main = main("keytalk");
+        // Popular keywords are what people searched: one earlier search, through the app's own search request.
+        RequestModel_Search earlier = new RequestModel_Search();
+        StandIn.post(earlier, () -> earlier.getSearchSeries(StandIn.context(), "", "start_date", "desc", "Weekend", 0, 20));
+        main.findViewById(R.id.menu_search).performClick();
+        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK") instanceof SearchKeytalkFragment
+                && main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK").getView() != null);
+        RecyclerView home = main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK").getView().findViewById(R.id.searchRecyclerView);
+        StandIn.await(() -> main.searchEditText.isEnabled());
+        frame();
+        RecyclerView keywords = row(home, 801).itemView.findViewById(R.id.keywordRecyclerView);
+        assertTrue(keywords.getAdapter().getItemCount() > 0);
+        assertTrue(count(home, 804) > 0); // the trending keytalks, each with its titles
+
+        main.searchEditText.setText("Harbor");
+        main.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StandIn.await(() -> count(home, 811) == 2);
+        assertTrue(row(home, 811).itemView.findViewById(R.id.posterCardView).getHeight() > 0); // laid out
+    }
+
+    // ---- the app's way in: launcher (screen sizes, platform info), signed-up account, its profile chosen, Main
+
+    @SuppressWarnings("unchecked")
+    private static MainActivity main(String name) throws Exception {
+        StandIn.launch();
+        Context context = StandIn.signUp(name + System.nanoTime() + "@example.com");
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        StandIn.await(() -> Preferences.get(context, "pre_poster_rail_series_width", 0) > 0);
+        RequestModel_Intro_FMS intro = new RequestModel_Intro_FMS();
+        StandIn.post(intro, () -> intro.request_getPlatformInfo(context));
+        RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
+        ProfileItem profile = ((List<ProfileItem>) StandIn.post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data")).get(0);
+        StandIn.post(profiles, () -> profiles.request_profileSelected(context, profile.getProfileId()));
+        new UserInfoItem(context).setProfileId(Long.parseLong(profile.getProfileId()));
+        Preferences.set(context, "pre_is_request_platform_info", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
+                && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
+        return main;
+    }
+
+    /** The stand-in's platform search type (test code, as StandIn.paid); returns the one it had. */
+    private static Object searchType(Object type) throws ReflectiveOperationException {
+        Object server = System.getProperties().get("obtetro.stand-in");
+        Field store = server.getClass().getDeclaredField("store");
+        store.setAccessible(true);
+        Object s = store.get(server);
+        Field seed = s.getClass().getDeclaredField("seed");
+        seed.setAccessible(true);
+        // The stand-in's Gson classes may come from another sandbox's class loader: reach them by their own methods.
+        Object config = seed.get(s);
+        for (String name : new String[]{"platform", "config"}) {
+            config = config.getClass().getMethod("getAsJsonObject", String.class).invoke(config, name);
+        }
+        Object was = config.getClass().getMethod("get", String.class).invoke(config, "search_type");
+        config.getClass().getMethod("addProperty", String.class, String.class).invoke(config, "search_type", type);
+        return was.getClass().getMethod("getAsString").invoke(was);
+    }
+
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static Fragment fragment(ProfileActivity a) {
+        return a.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
+    }
+
+    private static RecyclerView selectList(ProfileActivity a) {
+        StandIn.await(() -> fragment(a) instanceof SelectProfileFragment && fragment(a).getView() != null
+                && ((RecyclerView) fragment(a).getView().findViewById(R.id.profileRecyclerView)).getAdapter() != null);
+        return fragment(a).getView().findViewById(R.id.profileRecyclerView);
+    }
+
+    private static FragmentProfileEditBinding editScreen(ProfileActivity a) {
+        StandIn.await(() -> fragment(a) instanceof EditProfileFragment && fragment(a).getView() != null);
+        frame();
+        return DataBindingUtil.getBinding(fragment(a).getView());
+    }
+
+    /** Typed into the edit text inside the app's custom name field. */
+    private static void type(View field, String text) {
+        EditText edit = field.findViewById(R.id.editText);
+        edit.requestFocus();
+        edit.setText(text);
+        frame();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ProfileItem> profiles(Context context) {
+        RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
+        return (List<ProfileItem>) StandIn.post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data");
+    }
+
+    /** Home's own list: the recyclerView that is no category page's (those sit in the view pager). */
+    private static RecyclerView homeList(View view) {
+        if (view.getId() == R.id.viewpager) return null;
+        if (view.getId() == R.id.recyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView list = homeList(((ViewGroup) view).getChildAt(i));
+                if (list != null) return list;
+            }
+        }
+        return null;
+    }
+
+    /** The row at position, scrolled to as a user would and laid out. */
+    private static RecyclerViewHolder<?> holder(RecyclerView list, int position) {
+        StandIn.await(() -> {
+            if (list.findViewHolderForAdapterPosition(position) == null) list.scrollToPosition(position);
+            frame();
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return (RecyclerViewHolder<?>) list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The content ids of the grid's poster rows, as laid out. */
+    private static List<String> titles(RecyclerView grid) {
+        frame();
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ViewDataBinding b = ((RecyclerViewHolder<?>) grid.getChildViewHolder(grid.getChildAt(i))).binding();
+            if (b instanceof ItemListSeriesDetailBinding) {
+                ids.add(((ItemListSeriesDetailBinding) b).getSeriesItemViewModel().getContentItem().getId());
+            }
+        }
+        return ids;
+    }
+
+    private static List<String> sorted(List<String> ids) {
+        List<String> out = new ArrayList<>(ids);
+        out.sort(null);
+        return out;
+    }
+
+    /** A refine panel's row whose text is the given one, tapped. */
+    private static void pick(View panel, String text) {
+        frame();
+        RecyclerView rows = panel.findViewById(R.id.refineRecyclerView);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = holder(rows, i).itemView;
+            if (texts(row).contains(text)) {
+                row.findViewById(R.id.deselectedLayout).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no refine row " + text);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof android.widget.TextView) out.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int type) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) == type) return holder(list, i);
+        }
+        throw new AssertionError("no row of type " + type);
+    }
+
+    private static int count(RecyclerView list, int type) {
+        frame();
+        int n = 0;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) == type) n++;
+        }
+        return n;
+    }
+}
