@@ -4,20 +4,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
+import com.obtetro.android.mobile.model.data.UserInfoItem;
+import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
+import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
+import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
 import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Observable;
@@ -46,15 +54,26 @@ public final class StandIn {
 
     /** Test code alone makes an account paid (the stand-in never grants a purchase): its entitlement in the stand-in's store. */
     public static void paid(String email, String entitlement) throws ReflectiveOperationException {
-        Object server = System.getProperties().get(STAND_IN);
-        Field store = server.getClass().getDeclaredField("store");
-        Field users = store.getType().getDeclaredField("users");
-        store.setAccessible(true);
-        users.setAccessible(true);
-        Object account = ((Map<?, ?>) users.get(store.get(server))).get(email.toLowerCase(Locale.ROOT));
+        Object account = account(email);
         Field field = account.getClass().getDeclaredField("entitlement");
         field.setAccessible(true);
         field.set(account, entitlement);
+    }
+
+    /** The stand-in's store, read or set by test code alone; its classes may come from another sandbox's class loader. */
+    public static Object store() throws ReflectiveOperationException {
+        Object server = System.getProperties().get(STAND_IN);
+        Field store = server.getClass().getDeclaredField("store");
+        store.setAccessible(true);
+        return store.get(server);
+    }
+
+    /** The stand-in's account of this email. */
+    public static Object account(String email) throws ReflectiveOperationException {
+        Object store = store();
+        Field users = store.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        return ((Map<?, ?>) users.get(store)).get(email.toLowerCase(Locale.ROOT));
     }
 
     /** Android creates the manifest's content providers (Firebase's init provider among them) at process start. */
@@ -90,6 +109,22 @@ public final class StandIn {
         RequestModel_SignUp_SGW signUp = new RequestModel_SignUp_SGW();
         post(signUp, () -> signUp.requestUserSignUp(context, email, "pw-1", "Test", "F", "1990-01-01", "U1"));
         return context;
+    }
+
+    /** What the profile screen does with the chosen (first) profile before it starts MainActivity. */
+    @SuppressWarnings("unchecked")
+    public static void chooseProfile(Context context) {
+        RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
+        ProfileItem profile = ((List<ProfileItem>) post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data")).get(0);
+        post(profiles, () -> profiles.request_profileSelected(context, profile.getProfileId()));
+        new UserInfoItem(context).setProfileId(Long.parseLong(profile.getProfileId()));
+    }
+
+    /** The main screen as the profile screen opens it, after the intro has asked for the platform info. */
+    public static MainActivity main(Context context) {
+        chooseProfile(context);
+        Preferences.set(context, "pre_is_request_platform_info", true);
+        return Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
     }
 
     /** Sends a request model's request and returns the first result it posts to its observers. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,11 +21,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.component.CustomDialog;
-import com.obtetro.android.mobile.data.database.preferences.Preferences;
-import com.obtetro.android.mobile.model.data.UserInfoItem;
-import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.view.main.MainActivity;
-import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,16 +62,10 @@ public class LayoutJobsTest {
 
     /** Main's last home tab is the plan tab: its plan cards are laid out on the screen. */
     @Test
-    @SuppressWarnings("unchecked")
     public void planTabShowsItsPlanCards() throws Exception {
         StandIn.launch();
         Context context = StandIn.signUp("plans-" + System.nanoTime() + "@example.com");
-        // What the profile screen does with the chosen profile before it starts MainActivity.
-        RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
-        ProfileItem profile = ((List<ProfileItem>) StandIn.post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data")).get(0);
-        new UserInfoItem(context).setProfileId(Long.parseLong(profile.getProfileId()));
-        Preferences.set(context, "pre_is_request_platform_info", true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity activity = StandIn.main(context);
         TabLayout tabs = activity.findViewById(R.id.tabs);
         StandIn.await(() -> tabs.getTabCount() > 1);
         // The user taps the last tab, the plan tab.

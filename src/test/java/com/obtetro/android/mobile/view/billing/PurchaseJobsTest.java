@@ -16,14 +16,12 @@ import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
-import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.model.purchase.PurchaseModel;
 import com.obtetro.android.mobile.model.purchase.RequestModel_CheckChangedPrice;
 import com.obtetro.android.mobile.model.subscription.RequestModel_Subscription_SGW_EV;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.purchase.BillingActivity;
-import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,14 +50,11 @@ public class PurchaseJobsTest {
 
     /** A new account, signed up, its profile chosen (as ProfileActivity does). */
     @Before
-    @SuppressWarnings("unchecked")
     public void newAccount() throws Exception {
         StandIn.launch();
         email = "buyer" + System.nanoTime() + "@example.com";
         context = StandIn.signUp(email);
-        RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
-        ProfileItem profile = ((List<ProfileItem>) StandIn.post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data")).get(0);
-        new UserInfoItem(context).setProfileId(Long.parseLong(profile.getProfileId()));
+        StandIn.chooseProfile(context);
     }
 
     /** PlanFragment's Subscribe (storeSku of a stand-in plan) and PaymentFragment's Restore reach the store, which answers unpaid. */

@@ -30,8 +30,6 @@ import com.obtetro.android.mobile.databinding.ActivityWebtoonViewerBinding;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.content.RequestModel_Webtoon;
-import com.obtetro.android.mobile.model.data.UserInfoItem;
-import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV;
 import com.obtetro.android.mobile.model.main.notification.RequestModel_Notice;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -42,7 +40,6 @@ import com.obtetro.android.mobile.view.main.home.HomeCollectionFragment;
 import com.obtetro.android.mobile.view.main.home.LiveCategoryFragment;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.NoticeItem;
-import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
 import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
 import com.obtetro.android.mobile.viewmodel.main.home.InappPopupViewModel;
 import com.obtetro.android.mobile.viewmodel.popup.InappPopupItemViewModel;
@@ -175,7 +172,7 @@ public class WebtoonAndRailsJobsTest {
         StandIn.await(() -> Preferences.get(context, "pre_home_rail_nvod_width", 0) > 0);
         launcher.finish();
         // Its rails live in the main screen.
-        MainActivity host = main();
+        MainActivity host = StandIn.main(context);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new LiveCategoryFragment()).commitNow();
         StandIn.await(() -> rows(host, R.id.rv_live) > 0 && rows(host, R.id.rv_nvod) > 0);
         RecyclerView nvod = host.findViewById(R.id.rv_nvod);
@@ -183,23 +180,10 @@ public class WebtoonAndRailsJobsTest {
         assertEquals(Preferences.get(context, "pre_home_rail_nvod_width", 0), nvod.getChildAt(0).findViewById(R.id.rlNvodItem).getWidth());
     }
 
-    /** The main screen as the profile screen opens it (as MainActivityTest). */
-    @SuppressWarnings("unchecked")
-    private MainActivity main() {
-        // What the profile screen does before it starts MainActivity (as MainActivityTest).
-        RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
-        ProfileItem profile = ((List<ProfileItem>) StandIn.post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data")).get(0);
-        StandIn.post(profiles, () -> profiles.request_profileSelected(context, profile.getProfileId()));
-        new UserInfoItem(context).setProfileId(Long.parseLong(profile.getProfileId()));
-        Preferences.set(context, "pre_is_request_platform_info", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-        return main;
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void inAppPopupOpensTheNoticesSeason() {
-        MainActivity main = main();
+        MainActivity main = StandIn.main(context);
 
         // The stand-in's season notice, as the popup's item.
         RequestModel_Notice notices = new RequestModel_Notice();

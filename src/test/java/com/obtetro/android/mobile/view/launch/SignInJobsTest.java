@@ -53,8 +53,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Locale;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Issue 14's jobs: sign-up, sign-out, sign-in, password reset, the landing's promotion and category, the social buttons, from LauncherActivity. */
@@ -321,12 +319,7 @@ public class SignInJobsTest {
 
     /** The password-reset mails the stand-in sent to this account. */
     private static int resetMails(String email) throws ReflectiveOperationException {
-        Object server = System.getProperties().get("obtetro.stand-in");
-        Field store = server.getClass().getDeclaredField("store");
-        Field users = store.getType().getDeclaredField("users");
-        store.setAccessible(true);
-        users.setAccessible(true);
-        Object account = ((Map<?, ?>) users.get(store.get(server))).get(email.toLowerCase(Locale.ROOT));
+        Object account = StandIn.account(email);
         Field mails = account.getClass().getDeclaredField("passwordResetMails");
         mails.setAccessible(true);
         return mails.getInt(account);

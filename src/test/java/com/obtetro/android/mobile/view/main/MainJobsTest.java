@@ -32,7 +32,6 @@ import com.obtetro.android.mobile.databinding.ItemListRefineBinding;
 import com.obtetro.android.mobile.databinding.ItemListSeriesDetailBinding;
 import com.obtetro.android.mobile.databinding.ItemProfileBinding;
 import com.obtetro.android.mobile.databinding.ItemRailSeriesDetailBinding;
-import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.model.launch.intro.RequestModel_Intro_FMS;
 import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
@@ -227,7 +226,6 @@ public class MainJobsTest {
 
     // ---- the app's way in: launcher (screen sizes, platform info), signed-up account, its profile chosen, Main
 
-    @SuppressWarnings("unchecked")
     private static MainActivity main(String name) throws Exception {
         StandIn.launch();
         Context context = StandIn.signUp(name + System.nanoTime() + "@example.com");
@@ -235,12 +233,7 @@ public class MainJobsTest {
         StandIn.await(() -> Preferences.get(context, "pre_poster_rail_series_width", 0) > 0);
         RequestModel_Intro_FMS intro = new RequestModel_Intro_FMS();
         StandIn.post(intro, () -> intro.request_getPlatformInfo(context));
-        RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
-        ProfileItem profile = ((List<ProfileItem>) StandIn.post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data")).get(0);
-        StandIn.post(profiles, () -> profiles.request_profileSelected(context, profile.getProfileId()));
-        new UserInfoItem(context).setProfileId(Long.parseLong(profile.getProfileId()));
-        Preferences.set(context, "pre_is_request_platform_info", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity main = StandIn.main(context);
         StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
                 && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
         return main;
@@ -248,10 +241,7 @@ public class MainJobsTest {
 
     /** The stand-in's platform search type (test code, as StandIn.paid); returns the one it had. */
     private static Object searchType(Object type) throws ReflectiveOperationException {
-        Object server = System.getProperties().get("obtetro.stand-in");
-        Field store = server.getClass().getDeclaredField("store");
-        store.setAccessible(true);
-        Object s = store.get(server);
+        Object s = StandIn.store();
         Field seed = s.getClass().getDeclaredField("seed");
         seed.setAccessible(true);
         // The stand-in's Gson classes may come from another sandbox's class loader: reach them by their own methods.

@@ -35,7 +35,6 @@ import com.obtetro.android.mobile.databinding.ItemDownloadSeriesBinding;
 import com.obtetro.android.mobile.databinding.LayoutBottomSheetContentsBinding;
 import com.obtetro.android.mobile.databinding.LayoutBottomSheetMainBinding;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
-import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV;
 import com.obtetro.android.mobile.model.subscription.RequestModel_Subscription_SGW_EV;
@@ -72,7 +71,6 @@ public class MyPageJobsTest {
 
     /** A paid account (test code alone: StandIn.paid), signed in, its profile chosen, on Main. */
     @Before
-    @SuppressWarnings("unchecked")
     public void paidAccountOnMain() throws Exception {
         StandIn.launch();
         email = "mypage" + System.nanoTime() + "@example.com";
@@ -83,12 +81,7 @@ public class MyPageJobsTest {
         StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
         RequestModel_Subscription_SGW_EV entitlement = new RequestModel_Subscription_SGW_EV();
         StandIn.post(entitlement, () -> entitlement.request_checkEntitle(context));
-        RequestModel_Profile_SGW profiles = new RequestModel_Profile_SGW();
-        ProfileItem profile = ((List<ProfileItem>) StandIn.post(profiles, () -> profiles.request_profileList(context)).get("noti_code_data")).get(0);
-        StandIn.post(profiles, () -> profiles.request_profileSelected(context, profile.getProfileId()));
-        new UserInfoItem(context).setProfileId(Long.parseLong(profile.getProfileId()));
-        Preferences.set(context, "pre_is_request_platform_info", true);
-        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main = StandIn.main(context);
         StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null);
     }
 
