@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.content.RequestModel_Webtoon;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV;
 import com.obtetro.android.mobile.model.main.notification.RequestModel_Notice;
+import com.obtetro.android.mobile.model.nvodlive.RequestModel_Nvod;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.contentdetail.webcomic.viewer.WebtoonViewerActivity;
 import com.obtetro.android.mobile.view.launch.LauncherActivity;
@@ -40,6 +42,7 @@ import com.obtetro.android.mobile.view.main.home.HomeCollectionFragment;
 import com.obtetro.android.mobile.view.main.home.LiveCategoryFragment;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.NoticeItem;
+import com.obtetro.android.mobile.viewmodel.item.NvodGroupItem;
 import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
 import com.obtetro.android.mobile.viewmodel.main.home.InappPopupViewModel;
 import com.obtetro.android.mobile.viewmodel.popup.InappPopupItemViewModel;
@@ -52,6 +55,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -213,6 +219,41 @@ public class WebtoonAndRailsJobsTest {
         StandIn.await(() -> !dialog.isShowing() && shadowOf(main).peekNextStartedActivity() != null);
         ContentItem season = (ContentItem) shadowOf(main).getNextStartedActivity().getSerializableExtra("seriesContentItem");
         assertEquals("220", season.getId());
+    }
+
+    @Test
+    public void nvodReminderPopsUpOnTheForegroundDetailScreenAtItsStart() throws Exception {
+        // The device's clock shows the time of day (Robolectric's starts in 1970), and the stand-in's schedule starts
+        // now (test code alone): NVOD 81's next slot, 8102, starts in five minutes.
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
+        Object store = StandIn.store();
+        Field t0 = store.getClass().getDeclaredField("t0");
+        t0.setAccessible(true);
+        Object scheduleStart = t0.get(store);
+        t0.set(store, Instant.now().toEpochMilli());
+        try {
+            MainActivity main = StandIn.main(context);
+            // A reminder set as the schedule does it, which then refreshes the application's manager.
+            RequestModel_Nvod nvods = new RequestModel_Nvod();
+            StandIn.post(nvods, () -> nvods.requestNvodsViewingNotificationsAdd(context, "8102", "test"));
+            main.getVnManager().refresh();
+            ContentDetailActivity detail = Robolectric.buildActivity(ContentDetailActivity.class, new Intent(context, ContentDetailActivity.class)
+                    .putExtra("seriesContentItem", content("210")).putExtra("is_recreate", false)).setup().get();
+
+            // Minutes pass on the device until the slot starts.
+            StandIn.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                return ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing();
+            });
+            CustomDialog popup = (CustomDialog) ShadowDialog.getLatestDialog();
+            assertEquals(BGString.s_livestartingnow, popup.title.get());
+            ((View) findText(popup.getWindow().getDecorView(), BGString.w_watchnow).getParent()).performClick();
+            assertTrue(detail.isFinishing());
+            assertEquals(260, shadowOf(detail).getResultCode());
+            assertEquals(81L, ((NvodGroupItem) shadowOf(detail).getResultIntent().getExtras().get("nvodGroupItem")).getId());
+        } finally {
+            t0.set(store, scheduleStart);
+        }
     }
 
     private static View findText(View view, String text) {
