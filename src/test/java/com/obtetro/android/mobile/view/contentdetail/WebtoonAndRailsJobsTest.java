@@ -247,6 +247,7 @@ public class WebtoonAndRailsJobsTest {
             });
             CustomDialog popup = (CustomDialog) ShadowDialog.getLatestDialog();
             assertEquals(BGString.s_livestartingnow, popup.title.get());
+            assertNotNull(BGString.s_livestartingnow);
             ((View) findText(popup.getWindow().getDecorView(), BGString.w_watchnow).getParent()).performClick();
             assertTrue(detail.isFinishing());
             assertEquals(260, shadowOf(detail).getResultCode());
