@@ -2,6 +2,7 @@ package com.obtetro.android.mobile.view.contentdetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,20 +68,12 @@ public class ContentScreensTest {
         });
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     @Test
     public void contentDetailShowsTheSeasonAndItsEpisodes() {
         // As ContentDetailActivity reopens itself on a series.
         ContentDetailActivity detail = open(ContentDetailActivity.class,
                 new Intent().putExtra("seriesContentItem", content("110")).putExtra("is_recreate", false));
-        assertTrue(shows(detail.getWindow().getDecorView(), "Moonlit Garden Season 1"));
+        assertNotNull(StandIn.findText(detail.getWindow().getDecorView(), "Moonlit Garden Season 1"));
         awaitRows(detail, R.id.episodeListRecyclerView, 3);
         assertFalse(detail.isFinishing());
     }
@@ -93,7 +84,7 @@ public class ContentScreensTest {
         ContentsActivity contents = open(ContentsActivity.class, new Intent()
                 .putExtra("seriesContentItem", content("110")).putExtra("playContentItem", (ContentItem) null)
                 .putExtra("isShowPurchase", false).putExtra("errorMessage", (String) null));
-        assertTrue(shows(contents.getWindow().getDecorView(), "Moonlit Garden Season 1"));
+        assertNotNull(StandIn.findText(contents.getWindow().getDecorView(), "Moonlit Garden Season 1"));
         awaitRows(contents, R.id.episodeListRecyclerView, 3);
         assertFalse(contents.isFinishing());
     }
@@ -120,6 +111,6 @@ public class ContentScreensTest {
         WebtoonViewerActivity viewer = open(WebtoonViewerActivity.class, toViewer);
         awaitRows(viewer, R.id.webtoonImageRecyclerView, 3);
         awaitRows(viewer, R.id.episodeListRecyclerView, 2);
-        assertTrue(shows(viewer.getWindow().getDecorView(), "Ep.1 Cloud Bakery"));
+        assertNotNull(StandIn.findText(viewer.getWindow().getDecorView(), "Ep.1 Cloud Bakery"));
     }
 }

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -97,14 +96,6 @@ public class WebtoonAndRailsJobsTest {
         return (ContentItem) StandIn.post(model, () -> model.getContent(context, id)).get("noti_code_data");
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     private static int rows(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
@@ -130,7 +121,7 @@ public class WebtoonAndRailsJobsTest {
     public void webtoonShowsItsTabPagesMovesAndGatesAnUnpaidAccount() throws Exception {
         ContentDetailActivity detail = Robolectric.buildActivity(ContentDetailActivity.class, new Intent(context, ContentDetailActivity.class)
                 .putExtra("seriesContentItem", content("500")).putExtra("is_recreate", false)).setup().get();
-        StandIn.await(() -> shows(detail.getWindow().getDecorView(), "Webcomic"));
+        StandIn.await(() -> StandIn.findText(detail.getWindow().getDecorView(), "Webcomic") != null);
 
         // Unpaid: the free first episode opens with its pages, Next (an SVOD episode) meets the subscriber gate.
         WebtoonViewerActivity viewer = viewerOn("501");
@@ -147,7 +138,7 @@ public class WebtoonAndRailsJobsTest {
         StandIn.await(() -> rows(paid, R.id.webtoonImageRecyclerView) == 3);
         bar(paid).nextLayout.performClick();
         StandIn.await(() -> rows(paid, R.id.webtoonImageRecyclerView) == 2);
-        assertTrue(shows(paid.getWindow().getDecorView(), "Ep.2 Cloud Bakery"));
+        assertNotNull(StandIn.findText(paid.getWindow().getDecorView(), "Ep.2 Cloud Bakery"));
         bar(paid).previousLayout.performClick();
         StandIn.await(() -> rows(paid, R.id.webtoonImageRecyclerView) == 3);
         assertFalse(paid.isFinishing());
@@ -213,8 +204,9 @@ public class WebtoonAndRailsJobsTest {
         InappPopupDialog dialog = new InappPopupDialog(main, popup);
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shows(dialog.getWindow().getDecorView(), BGString.w_watchnow));
-        View button = (View) findText(dialog.getWindow().getDecorView(), BGString.w_watchnow).getParent();
+        View watchNow = StandIn.findText(dialog.getWindow().getDecorView(), BGString.w_watchnow);
+        assertNotNull(watchNow);
+        View button = (View) watchNow.getParent();
         assertTrue(button.performClick());
         StandIn.await(() -> !dialog.isShowing() && shadowOf(main).peekNextStartedActivity() != null);
         ContentItem season = (ContentItem) shadowOf(main).getNextStartedActivity().getSerializableExtra("seriesContentItem");
@@ -248,21 +240,12 @@ public class WebtoonAndRailsJobsTest {
             CustomDialog popup = (CustomDialog) ShadowDialog.getLatestDialog();
             assertEquals(BGString.s_livestartingnow, popup.title.get());
             assertNotNull(BGString.s_livestartingnow);
-            ((View) findText(popup.getWindow().getDecorView(), BGString.w_watchnow).getParent()).performClick();
+            ((View) StandIn.findText(popup.getWindow().getDecorView(), BGString.w_watchnow).getParent()).performClick();
             assertTrue(detail.isFinishing());
             assertEquals(260, shadowOf(detail).getResultCode());
             assertEquals(81L, ((NvodGroupItem) shadowOf(detail).getResultIntent().getExtras().get("nvodGroupItem")).getId());
         } finally {
             t0.set(store, scheduleStart);
         }
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
