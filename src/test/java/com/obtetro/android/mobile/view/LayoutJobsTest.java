@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -54,8 +52,8 @@ public class LayoutJobsTest {
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
         View window = dialog.getWindow().getDecorView();
-        tap(window, shown(window, "Confirm"));
-        tap(window, shown(window, "Cancel"));
+        StandIn.tap(shown(window, "Confirm"));
+        StandIn.tap(shown(window, "Cancel"));
         assertEquals(1, first.get());
         assertEquals(1, second.get());
     }
@@ -101,17 +99,5 @@ public class LayoutJobsTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collect(((ViewGroup) view).getChildAt(i), text, found);
         }
-    }
-
-    /** A finger down and up on the middle of the view, sent to its window. */
-    private static void tap(View window, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
