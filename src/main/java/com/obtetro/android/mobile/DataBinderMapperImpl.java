@@ -14,6 +14,7 @@ import com.obtetro.android.mobile.databinding.ActivityContentsBindingImpl;
 import com.obtetro.android.mobile.databinding.ItemPlanDescriptionLearnmoreBindingImpl;
 import com.obtetro.android.mobile.databinding.ItemPlanViewpagerProductBindingImpl;
 import com.obtetro.android.mobile.databinding.ItemProductDescriptionBindingImpl;
+import com.obtetro.android.mobile.databinding.ItemViewingAgeRatingValueBindingImpl;
 import com.obtetro.android.mobile.databinding.ActivityContentsBindingSw600dpImpl;
 import com.obtetro.android.mobile.databinding.ActivityDisconnectBindingImpl;
 import com.obtetro.android.mobile.databinding.ActivityEmailVerificationBindingImpl;
@@ -821,6 +822,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPRODUCTDESCRIPTION = 232;
 
+  private static final int LAYOUT_ITEMVIEWINGAGERATINGVALUE = 233;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(229);
 
   static {
@@ -1056,6 +1059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item__plan_description_learnmore, LAYOUT_ITEMPLANDESCRIPTIONLEARNMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item__plan_viewpager_product, LAYOUT_ITEMPLANVIEWPAGERPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item__product_description, LAYOUT_ITEMPRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item__viewing_age_rating_value, LAYOUT_ITEMVIEWINGAGERATINGVALUE);
   }
 
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -2799,6 +2803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item__product_description is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMVIEWINGAGERATINGVALUE: {
+        if ("layout/item__viewing_age_rating_value_0".equals(tag)) {
+          return new ItemViewingAgeRatingValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item__viewing_age_rating_value is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3318,6 +3328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item__plan_description_learnmore_0", R.layout.item__plan_description_learnmore);
       sKeys.put("layout/item__plan_viewpager_product_0", R.layout.item__plan_viewpager_product);
       sKeys.put("layout/item__product_description_0", R.layout.item__product_description);
+      sKeys.put("layout/item__viewing_age_rating_value_0", R.layout.item__viewing_age_rating_value);
     }
   }
 }

@@ -25,12 +25,18 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 /**
  * Every layout of the app (src/main/res/layout) inflates, into its binding class where it is a binding layout, and
  * is measured and laid out at a phone size (the sw600dp ones at a tablet size): no view its parent cannot place, no
- * plain View with wrap_content taking the height of the views after it, no shown clickable view of 0 px.
+ * plain View with wrap_content taking the height of the views after it, no shown view of 0 px that is clickable or
+ * that the code gives a click listener (by id, binding field or click expression).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
@@ -46,7 +52,17 @@ public class LayoutsInflateTest {
         check("src/main/res/layout-sw600dp");
     }
 
+    /** The names (ids, or binding fields named after them) of the views the app's code sets a click listener on. */
+    private static final Set<String> LISTENED = new HashSet<>();
+
     private static void check(String folder) throws Exception {
+        Pattern listener = Pattern.compile("(?:(\\w+)\\??|R\\.id\\.(\\w+)\\))\\.setOnClickListener|setOnClick\\(this\\.(\\w+)");
+        try (Stream<java.nio.file.Path> files = Files.walk(new File("src/main/java").toPath())) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.filter(Files::isRegularFile)::iterator) {
+                Matcher m = listener.matcher(new String(Files.readAllBytes(file)));
+                while (m.find()) LISTENED.add(m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3));
+            }
+        }
         StandIn.installProviders();
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -87,13 +103,24 @@ public class LayoutsInflateTest {
                 && params.height == ViewGroup.LayoutParams.WRAP_CONTENT && view.getHeight() > least) {
             failed.add(what + " (plain View, wrap_content) takes " + view.getHeight() + " px");
         }
-        if (view.isClickable() && !(view instanceof AdapterView) && (view.getWidth() == 0 || view.getHeight() == 0)) {
-            failed.add(what + " is clickable and " + view.getWidth() + "x" + view.getHeight() + " px");
+        String entry = view.getId() != View.NO_ID && view.getId() >>> 24 != 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+        boolean listened = LISTENED.contains(entry) || LISTENED.contains(camel(entry));
+        if ((view.isClickable() || listened) && !(view instanceof AdapterView) && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            failed.add(what + " is " + (listened ? "a tap target" : "clickable") + " and " + view.getWidth() + "x" + view.getHeight() + " px");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 misplaced(((ViewGroup) view).getChildAt(i), name, failed);
             }
         }
+    }
+
+    /** The binding field name of an id: rl_share is rlShare. */
+    private static String camel(String id) {
+        StringBuilder name = new StringBuilder();
+        for (String part : id.split("_")) {
+            name.append(name.length() == 0 || part.isEmpty() ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+        }
+        return name.toString();
     }
 }
