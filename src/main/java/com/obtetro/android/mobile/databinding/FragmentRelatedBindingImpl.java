@@ -12,8 +12,9 @@ import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
- * Binding for layout/fragment__related: each view is found by its id. The layout holds no binding
- * expressions, so executeBindings has nothing to set; the variables are stored for the code that reads them.
+ * Binding for layout/fragment__related: each view is found by its id. relatedViewModel's isProgress and
+ * isProgressPaging show progressBar and pagingProgressBar, as fragment__extras binds its view model's.
+ * Dirty bits: 0x1 view model replaced, 0x2 full rebind, 0x4 isProgress changed, 0x8 isProgressPaging changed.
  */
 public class FragmentRelatedBindingImpl extends FragmentRelatedBinding {
 
@@ -33,7 +34,7 @@ public class FragmentRelatedBindingImpl extends FragmentRelatedBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentRelatedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ProgressBar) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -86,13 +87,71 @@ public class FragmentRelatedBindingImpl extends FragmentRelatedBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeRelatedViewModelIsProgress((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeRelatedViewModelIsProgressPaging((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeRelatedViewModelIsProgress(androidx.databinding.ObservableField<java.lang.Boolean> RelatedViewModelIsProgress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeRelatedViewModelIsProgressPaging(androidx.databinding.ObservableField<java.lang.Boolean> RelatedViewModelIsProgressPaging, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obtetro.android.mobile.viewmodel.contents.related.RelatedViewModel relatedViewModel = mRelatedViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> relatedViewModelIsProgress = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> relatedViewModelIsProgressPaging = null;
+        int relatedViewModelIsProgressViewVISIBLEViewGONE = 0;
+        int relatedViewModelIsProgressPagingViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (relatedViewModel != null) {
+                    // read relatedViewModel.isProgress
+                    relatedViewModelIsProgress = relatedViewModel.isProgress;
+                }
+                updateRegistration(0, relatedViewModelIsProgress);
+                // read relatedViewModel.isProgress.get() ? View.VISIBLE : View.GONE
+                relatedViewModelIsProgressViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(relatedViewModelIsProgress != null ? relatedViewModelIsProgress.get() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+                if (relatedViewModel != null) {
+                    // read relatedViewModel.isProgressPaging
+                    relatedViewModelIsProgressPaging = relatedViewModel.isProgressPaging;
+                }
+                updateRegistration(1, relatedViewModelIsProgressPaging);
+                // read relatedViewModel.isProgressPaging.get() ? View.VISIBLE : View.GONE
+                relatedViewModelIsProgressPagingViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(relatedViewModelIsProgressPaging != null ? relatedViewModelIsProgressPaging.get() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.progressBar.setVisibility(relatedViewModelIsProgressViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            this.pagingProgressBar.setVisibility(relatedViewModelIsProgressPagingViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -12,8 +12,9 @@ import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
- * Binding for layout/item__home_collection_content: each view is found by its id (included layouts by their include tag). The layout holds no binding
- * expressions, so executeBindings has nothing to set; the variables are stored for the code that reads them.
+ * Binding for layout/item__home_collection_content: each view is found by its id (included layouts by their include tag).
+ * seriesItemViewModel feeds the poster image (ivPoster) and the poster's click (cvPoster), as item__list_series_detail
+ * binds them. Dirty bits: 0x1 view model replaced, 0x2 full rebind.
  */
 public class ItemHomeCollectionContentBindingImpl extends ItemHomeCollectionContentBinding {
 
@@ -32,6 +33,9 @@ public class ItemHomeCollectionContentBindingImpl extends ItemHomeCollectionCont
         sViewsWithIds.put(R.id.ivPoster, 3);
         sViewsWithIds.put(R.id.rlPosterReal, 4);
     }
+
+    // variables
+    private OnClickListenerImpl mSeriesItemViewModelOnClickPosterAndroidViewViewOnClickListener;
 
     public ItemHomeCollectionContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -106,10 +110,44 @@ public class ItemHomeCollectionContentBindingImpl extends ItemHomeCollectionCont
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel seriesItemViewModel = mSeriesItemViewModel;
+        java.lang.String seriesItemViewModelGetPosterPortrait = null;
+        OnClickListenerImpl seriesItemViewModelOnClickPosterAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (seriesItemViewModel != null) {
+                    // read seriesItemViewModel::getPosterPortrait
+                    seriesItemViewModelGetPosterPortrait = seriesItemViewModel.getPosterPortrait();
+                    // read seriesItemViewModel::onClick_poster
+                    seriesItemViewModelOnClickPosterAndroidViewViewOnClickListener = (((mSeriesItemViewModelOnClickPosterAndroidViewViewOnClickListener == null) ? (mSeriesItemViewModelOnClickPosterAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mSeriesItemViewModelOnClickPosterAndroidViewViewOnClickListener).setValue(seriesItemViewModel));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // With a null view model the URL passed is null and the card listener is cleared.
+            this.cvPoster.setOnClickListener(seriesItemViewModelOnClickPosterAndroidViewViewOnClickListener);
+            com.obtetro.android.mobile.viewmodel.content.ImageViewModel.urlPortrait(this.ivPoster, seriesItemViewModelGetPosterPortrait);
+        }
         executeBindingsOn(ilPosterDefault);
+    }
+    /**
+     * Returns null for a null model so no listener is installed that would throw on click.
+     */
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel value;
+        public OnClickListenerImpl setValue(com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick_poster(arg0); 
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,8 +12,9 @@ import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
- * Binding for layout/item__inapp_popup_detail: each view is found by its id. The layout holds no binding
- * expressions, so executeBindings has nothing to set; the variables are stored for the code that reads them.
+ * Binding for layout/item__inapp_popup_detail: each view is found by its id. inappPopupItem feeds the page's
+ * image (iv_banner), as item__banner_carousel_detail binds its banner's; the dialog binds the button.
+ * Dirty bits: 0x1 inappPopupItem, 0x2 full rebind.
  */
 public class ItemInappPopupDetailBindingImpl extends ItemInappPopupDetailBinding {
 
@@ -26,10 +27,15 @@ public class ItemInappPopupDetailBindingImpl extends ItemInappPopupDetailBinding
         sViewsWithIds.put(R.id.bannerCardView, 1);
         sViewsWithIds.put(R.id.tvGenres, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.iv_banner, 4);
     }
 
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView4;
+
     public ItemInappPopupDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemInappPopupDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +44,7 @@ public class ItemInappPopupDetailBindingImpl extends ItemInappPopupDetailBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +96,23 @@ public class ItemInappPopupDetailBindingImpl extends ItemInappPopupDetailBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obtetro.android.mobile.viewmodel.popup.InappPopupItemViewModel inappPopupItem = mInappPopupItem;
+        java.lang.String inappPopupItemImgUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (inappPopupItem != null) {
+                    // read inappPopupItem.getImgUrl()
+                    inappPopupItemImgUrl = inappPopupItem.getImgUrl();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.obtetro.android.mobile.viewmodel.content.ImageViewModel.url(this.mboundView4, inappPopupItemImgUrl);
         }
     }
     // dirty flag

@@ -12,8 +12,9 @@ import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
- * Binding for layout/item__rail_banner_carousel_detail: each view is found by its id. The layout holds no binding
- * expressions, so executeBindings has nothing to set; the variables are stored for the code that reads them.
+ * Binding for layout/item__rail_banner_carousel_detail: each view is found by its id. bannerItem feeds the banner
+ * image (iv_banner) and the title (tv_title), as item__banner_carousel_detail binds them; the genres, the title's size
+ * and the card's click are set by its view holder. Dirty bits: 0x1 bannerItem, 0x2 full rebind.
  */
 public class ItemRailBannerCarouselDetailBindingImpl extends ItemRailBannerCarouselDetailBinding {
 
@@ -26,10 +27,15 @@ public class ItemRailBannerCarouselDetailBindingImpl extends ItemRailBannerCarou
         sViewsWithIds.put(R.id.bannerCardView, 1);
         sViewsWithIds.put(R.id.tvGenres, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.iv_banner, 4);
     }
 
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView4;
+
     public ItemRailBannerCarouselDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRailBannerCarouselDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +44,7 @@ public class ItemRailBannerCarouselDetailBindingImpl extends ItemRailBannerCarou
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +96,27 @@ public class ItemRailBannerCarouselDetailBindingImpl extends ItemRailBannerCarou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obtetro.android.mobile.viewmodel.item.BannerItem bannerItem = mBannerItem;
+        java.lang.String bannerItemImgUrl = null;
+        java.lang.String bannerItemTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bannerItem != null) {
+                    // read bannerItem.getImgUrl()
+                    bannerItemImgUrl = bannerItem.getImgUrl();
+                    // read bannerItem.getTitle()
+                    bannerItemTitle = bannerItem.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.obtetro.android.mobile.viewmodel.content.ImageViewModel.url(this.mboundView4, bannerItemImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, bannerItemTitle);
         }
     }
     // dirty flag

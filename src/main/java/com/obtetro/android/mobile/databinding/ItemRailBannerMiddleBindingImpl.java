@@ -12,8 +12,9 @@ import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
- * Binding for layout/item__rail_banner_middle: each view is found by its id. The layout holds no binding
- * expressions, so executeBindings has nothing to set; the variables are stored for the code that reads them.
+ * Binding for layout/item__rail_banner_middle: each view is found by its id. bannerItem feeds the banner image
+ * (ivBanner), as item__banner_carousel_detail binds its banner's; the card's click is set by its view holder. The
+ * seriesItemViewModel variable is stored only. Dirty bits: 0x1 bannerItem, 0x2 seriesItemViewModel, 0x4 full rebind.
  */
 public class ItemRailBannerMiddleBindingImpl extends ItemRailBannerMiddleBinding {
 
@@ -100,8 +101,23 @@ public class ItemRailBannerMiddleBindingImpl extends ItemRailBannerMiddleBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obtetro.android.mobile.viewmodel.item.BannerItem bannerItem = mBannerItem;
+        java.lang.String bannerItemImgUrl = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (bannerItem != null) {
+                    // read bannerItem.getImgUrl()
+                    bannerItemImgUrl = bannerItem.getImgUrl();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.obtetro.android.mobile.viewmodel.content.ImageViewModel.url(this.ivBanner, bannerItemImgUrl);
         }
     }
     // dirty flag

@@ -12,8 +12,9 @@ import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
- * Binding for layout/item__search_pick_detail: each view is found by its id. The layout holds no binding
- * expressions, so executeBindings has nothing to set; the variables are stored for the code that reads them.
+ * Binding for layout/item__search_pick_detail: each view is found by its id. pickItem feeds the card's image
+ * (iv_poster) and name (tv_title), as item__search_genre_detail binds its genreItem; the card's click is set by its
+ * adapter. The genreItem variable is stored only. Dirty bits: 0x1 genreItem, 0x2 pickItem, 0x4 full rebind.
  */
 public class ItemSearchPickDetailBindingImpl extends ItemSearchPickDetailBinding {
 
@@ -22,16 +23,26 @@ public class ItemSearchPickDetailBindingImpl extends ItemSearchPickDetailBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_poster, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
 
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+
     public ItemSearchPickDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSearchPickDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -96,8 +107,27 @@ public class ItemSearchPickDetailBindingImpl extends ItemSearchPickDetailBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obtetro.android.mobile.viewmodel.item.SearchPickItem pickItem = mPickItem;
+        java.lang.String pickItemBackgroundImage = null;
+        java.lang.String pickItemName = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (pickItem != null) {
+                    // read pickItem.getBackgroundImage()
+                    pickItemBackgroundImage = pickItem.getBackgroundImage();
+                    // read pickItem.getName()
+                    pickItemName = pickItem.getName();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.obtetro.android.mobile.viewmodel.content.ImageViewModel.urlLandscape(this.mboundView1, pickItemBackgroundImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, pickItemName);
         }
     }
     // dirty flag

@@ -12,8 +12,9 @@ import com.obtetro.android.mobile.BR;
 import com.obtetro.android.mobile.R;
 
 /**
- * Binding for layout/item__search_suggest_tv_show_detail: each view is found by its id. The layout holds no binding
- * expressions, so executeBindings has nothing to set; the variables are stored for the code that reads them.
+ * Binding for layout/item__search_suggest_tv_show_detail: each view is found by its id. tvItem feeds the
+ * poster (iv_poster) and the poster's click (posterCardView), as the first commit's poster rows bind a series item;
+ * the name, with the typed text marked, is set by its adapter. Dirty bits: 0x1 tvItem, 0x2 full rebind.
  */
 public class ItemSearchSuggestTvShowDetailBindingImpl extends ItemSearchSuggestTvShowDetailBinding {
 
@@ -22,16 +23,29 @@ public class ItemSearchSuggestTvShowDetailBindingImpl extends ItemSearchSuggestT
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.posterCardView, 1);
+        sViewsWithIds.put(R.id.iv_poster, 2);
     }
 
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView2;
+
+    // variables
+    private OnClickListenerImpl mTvItemOnClickPosterAndroidViewViewOnClickListener;
+
     public ItemSearchSuggestTvShowDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSearchSuggestTvShowDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (androidx.cardview.widget.CardView) bindings[1];
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +97,41 @@ public class ItemSearchSuggestTvShowDetailBindingImpl extends ItemSearchSuggestT
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obtetro.android.mobile.viewmodel.main.search.SearchSuggestTvItemViewModel tvItem = mTvItem;
+        java.lang.String tvItemGetPosterLandscape = null;
+        OnClickListenerImpl tvItemOnClickPosterAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (tvItem != null) {
+                    // read tvItem::getPosterLandscape
+                    tvItemGetPosterLandscape = tvItem.getPosterLandscape();
+                    // read tvItem::onClick_poster
+                    tvItemOnClickPosterAndroidViewViewOnClickListener = (((mTvItemOnClickPosterAndroidViewViewOnClickListener == null) ? (mTvItemOnClickPosterAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mTvItemOnClickPosterAndroidViewViewOnClickListener).setValue(tvItem));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setOnClickListener(tvItemOnClickPosterAndroidViewViewOnClickListener);
+            com.obtetro.android.mobile.viewmodel.content.ImageViewModel.urlLandscape(this.mboundView2, tvItemGetPosterLandscape);
+        }
+    }
+    /**
+     * Returns null for a null model so no listener is installed that would throw on click.
+     */
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.obtetro.android.mobile.viewmodel.main.search.SearchSuggestTvItemViewModel value;
+        public OnClickListenerImpl setValue(com.obtetro.android.mobile.viewmodel.main.search.SearchSuggestTvItemViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick_poster(arg0); 
         }
     }
     // dirty flag

@@ -57,8 +57,10 @@ public class KeywordItemAdapter extends RecyclerView.Adapter<RecyclerViewHolder<
         AppCompatTextView textView = holder.itemView.findViewById(R.id.keywordTextView);
         // The keyword is captured at bind time, so the click reports the text shown on this row.
         final String keyword = mKeywordList.get(position);
+        // The layout's binding has no keywordItem here: its pending pass would clear this text and click, so it runs first.
+        ((RecyclerViewHolder<?>) holder).binding().executePendingBindings();
         textView.setText(keyword);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mOnStringItemClickListener.onClick(keyword);
