@@ -130,6 +130,13 @@ class KcpPlayerVideoView @JvmOverloads constructor(
                 concurrencyController.onStop()
         }
 
+        // A finished video (the bumper clip before the episode) ends its session too, or the
+        // episode's own session after a pause or seek is refused as one stream too many.
+        addListener("completed") {
+            if (!isOfflinePlayBack)
+                concurrencyController.onStop()
+        }
+
         addListener("didSetVideo") {
             val video: Video? = it.properties["video"] as? Video
             if (video != null) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.VideoPlayerHandler;
 import com.cytarix.analytics.itemdata.KCPAData;
+import com.cytarix.analytics.listener.AuthenticationInfoReceiveListener;
 import com.dratelix.sdk.VideoInformation;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -35,7 +36,12 @@ public class KCPAnalytics {
      * service, so it identifies itself by the app's package name with empty credentials.
      */
     public void initSDK(Context context) {
-        KCPA.initSDK(context, context.getPackageName(), KCPA.PLATFORM.ANDROID_MOBILE, "", "");
+        initSDK(context, null);
+    }
+
+    /** As above; the listener hears when the token and the log addresses, which every log needs, have arrived. */
+    public void initSDK(Context context, AuthenticationInfoReceiveListener listener) {
+        KCPA.initSDK(context, context.getPackageName(), KCPA.PLATFORM.ANDROID_MOBILE, "", "", listener);
     }
 
     // ---------------------------------------------------------------- session

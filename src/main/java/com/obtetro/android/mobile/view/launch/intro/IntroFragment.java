@@ -54,9 +54,10 @@ public class IntroFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Analytics starts in onCreate, so it runs again each time the fragment is recreated.
-        mKCPAnalytics.initSDK(getContext());
-        mKCPAnalytics.startSession(getContext());
+        // Analytics starts in onCreate, so it runs again each time the fragment is recreated. The
+        // session starts once the token request has answered, since its log needs the token.
+        Context context = requireContext().getApplicationContext();
+        mKCPAnalytics.initSDK(context, () -> mKCPAnalytics.startSession(context));
     }
 
     @Override
