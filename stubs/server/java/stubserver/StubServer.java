@@ -286,8 +286,11 @@ public final class StubServer {
             case "webtoon/related": {
                 long id = r.id("id");
                 if (store.raw(id) == null) return err("1004", "Content not found");
-                List<Long> ids = store.related(id, "all", store.detailType(id)).stream()
-                        .filter(i -> Store.s(store.raw(i), "type").equals("webtoon")).collect(Collectors.toList());
+                // A webtoon's own series comes first (the webcomic tab reads it as the parent), then related webtoons.
+                List<Long> ids = new ArrayList<>();
+                if (Store.s(store.raw(store.root(id)), "type").equals("webtoon")) ids.add(store.root(id));
+                store.related(id, "all", store.detailType(id)).stream()
+                        .filter(i -> Store.s(store.raw(i), "type").equals("webtoon")).forEach(ids::add);
                 return ok(store.page(ids, r.qi("offset", 0), r.qi("limit", 20), a));
             }
             case "webtoon/children":
@@ -477,7 +480,7 @@ public final class StubServer {
             case "nvod-live/viewing-notifications/list": {
                 if (a == null) return NO_USER;
                 long from = r.qi("start_date", 0);
-                JsonArray out = new JsonArray();
+                List<JsonObject> out = new ArrayList<>();
                 for (long id : a.liveReminders) {
                     JsonObject p = liveProgram(id);
                     if (p != null && store.at(p, "start_min") >= from) out.add(obj("id", id, "type", "live", "start_date", store.at(p, "start_min"),
@@ -488,7 +491,9 @@ public final class StubServer {
                     if (s != null && store.at(s, "start_min") >= from) out.add(obj("id", id, "type", "nvod", "start_date", store.at(s, "start_min"),
                             "epg_id", id, "epg_titles", obj("en", store.title(s.get("content_id").getAsLong())), "nvod_id", s.get("nvod_id")));
                 }
-                return ok("total_count", out.size(), "objects", out);
+                // Soonest first: the app arms the first reminder of the list.
+                out.sort(Comparator.comparingLong(o -> o.get("start_date").getAsLong()));
+                return ok("total_count", out.size(), "objects", arr(out));
             }
             default:
                 break;

@@ -3,7 +3,7 @@
  * single webtoon, the group list of a series and the episodes of a group. Each public method
  * enqueues one Retrofit call and answers only through postNotification, so callers listen for a
  * noti_code rather than reading a return value. The callbacks share one pattern. On success they
- * build the payload, with list replies converted to WebtoonItem or GroupItem by the two helpers at
+ * build the payload, with list replies converted to WebtoonItem or EpisodesGroupItem by the two helpers at
  * the end. A null or unsuccessful reply goes to settingErrorData, whose listener either replays
  * the same request with the same arguments or logs it and posts result 3. Transport failures are
  * logged and posted as result 2.
@@ -21,7 +21,7 @@ import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.api.APICommon;
 import com.obtetro.android.mobile.utils.koas.FDSCode;
-import com.obtetro.android.mobile.viewmodel.item.GroupItem;
+import com.obtetro.android.mobile.viewmodel.item.EpisodesGroupItem;
 import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
 
 import java.util.ArrayList;
@@ -297,7 +297,7 @@ public class RequestModel_Webtoon extends BaseModel {
                     if (responseData.totalCount == 0) {
                         mResultHashMap.put("noti_code_data", new Object[]{responseData.totalCount, null});
                     } else {
-                        // Each group is mapped to a GroupItem by convertModelToGroupItems, in the
+                        // Each group is mapped to an EpisodesGroupItem by convertModelToGroupItems, in the
                         // order the service returned them.
                         mResultHashMap.put("noti_code_data", new Object[]{responseData.totalCount, convertModelToGroupItems(responseData.objects)});
                     }
@@ -426,17 +426,16 @@ public class RequestModel_Webtoon extends BaseModel {
     }
 
     /**
-     * Only the group name and the first and last episode numbers are copied into each new
-     * GroupItem; a null list yields an empty ArrayList.
+     * Only the group name and the first episode number are copied into each new
+     * EpisodesGroupItem, the item the refine view lists; a null list yields an empty ArrayList.
      */
-    private ArrayList<GroupItem> convertModelToGroupItems(List<RequestItem_FMS_WebtoonGroups.WebtoonGroup> objects) {
-        ArrayList<GroupItem> items = new ArrayList<>();
+    private ArrayList<EpisodesGroupItem> convertModelToGroupItems(List<RequestItem_FMS_WebtoonGroups.WebtoonGroup> objects) {
+        ArrayList<EpisodesGroupItem> items = new ArrayList<>();
         if (objects != null) {
             for (RequestItem_FMS_WebtoonGroups.WebtoonGroup content : objects) {
-                GroupItem item = new GroupItem();
+                EpisodesGroupItem item = new EpisodesGroupItem();
                 item.setGroupName(content.groupName);
                 item.setFirstEpisodeNum(content.firstEpisodeNum);
-                item.setLastEpisodeNum(content.lastEpisodeNum);
                 items.add(item);
             }
         }

@@ -762,6 +762,7 @@ public class String_en extends BGString {
         w_worlddicetour2.set("World Dice Tour 2");
         w_yes = "Yes";
         w_yesterday = "Yesterday";
+        url_aboutus = "https://help.obtetro.com/hc/en-us/articles/115004177613";
         url_countryavailable = "https://help.obtetro.com/hc/en-us";
         url_corporateinfowa = "https://corp.obtetro.com";
     }

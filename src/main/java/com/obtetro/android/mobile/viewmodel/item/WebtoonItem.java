@@ -25,7 +25,8 @@ public class WebtoonItem implements Serializable {
     private int mLastViewIndex;
     private int mLastPageIndex;
     private String mLastViewEpisodeId = "";
-    private String mLatestEpisodeId = "";
+    /** "0" (none) until set: the webcomic tab then asks for no latest episode. */
+    private String mLatestEpisodeId = "0";
     private String mPreviousId = "";
     private String mNextId = "";
     private String mThumbnailPortrait = "";
