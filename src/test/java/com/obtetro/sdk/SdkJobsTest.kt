@@ -4,10 +4,12 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.brightcove.player.display.ExoPlayerVideoDisplayComponent
 import com.dratelix.sdk.KcpPlayerSDK
+import com.dratelix.sdk.activities.KcpPlayerActivity
 import com.dratelix.sdk.activities.TvNvodPlayerActivity
 import com.dratelix.sdk.activities.contracts.TvNvodPlayVideoContract
 import com.dratelix.sdk.activities.contracts.TvNvodPlayVideoInput
@@ -20,6 +22,7 @@ import com.obtetro.android.mobile.data.database.preferences.Preferences
 import com.obtetro.android.mobile.model.content.RequestModel_Content
 import com.obtetro.android.mobile.model.data.UserInfoItem
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV
+import com.obtetro.android.mobile.utils.string.BGString
 import com.obtetro.android.mobile.view.contentdetail.ContentDetailActivity
 import com.obtetro.android.mobile.viewmodel.item.ContentItem
 import com.obtetro.android.mobile.viewmodel.player.ConvertToBCSDKItem
@@ -40,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The SDK calls as the app makes them after its own sign-in (issue 19): the billing SDK's token refresh and error texts,
@@ -68,6 +72,7 @@ class SdkJobsTest {
         player = StandIn.launch()
         email = "sdk" + System.nanoTime() + "@example.com"
         context = StandIn.signUp(email)
+        BGString.init(context) // as every screen's BaseActivity does
     }
 
     /** The sign-in screen's request; with [lifetime] seconds, the stand-in's access token expires after it. */
@@ -149,6 +154,40 @@ class SdkJobsTest {
     }
 
     @Test
+    fun tvNvodPlayerPlaysAnEpisodeOnAPhone() {
+        signIn()
+        StandIn.post(player) { player.loginBCSDK() } // the player SDK's log-in, as the main screen does
+        KcpPlayerSDK.preferredLanguage = null // nothing in the app chooses one for this player
+        val intent = TvNvodPlayVideoContract().createIntent(context,
+            TvNvodPlayVideoInput(ConvertToBCSDKItem().convertToBCContentItem(context, content("111"))!!))
+        val screen = Robolectric.buildActivity(TvNvodPlayerActivity::class.java, intent).setup().get()
+        StandIn.await { screen.binding.videoView.currentPosition > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the viewing-age rating shows on the phone's container
+        assertEquals("111", screen.binding.videoView.currentVideo.referenceId)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun aTapOnTheVideoBringsBackTheHiddenControls() {
+        signIn()
+        StandIn.post(player) { player.loginBCSDK() } // the player SDK's log-in, as the main screen does
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).create()
+        player.setPlayer(host.get())
+        host.start().resume()
+        player.startPlayer(content("111"), null)
+        val screen = Robolectric.buildActivity(KcpPlayerActivity::class.java, shadowOf(host.get()).nextStartedActivity).setup().get()
+        StandIn.await { screen.binding.videoView.isPlaying }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91)) // the 90 s bumper clip plays first
+        StandIn.await { screen.binding.videoView.isPlaying && screen.binding.videoView.currentVideo.referenceId == "111" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // the controls hide 3 s after play
+        val controls = screen.binding.videoView.brightcoveMediaController.brightcoveControlBar
+        assertFalse(controls.isShown)
+        StandIn.tap(screen.binding.videoView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // a single tap is told from a double one
+        assertTrue(controls.isShown)
+    }
+
+    @Test
     fun contentDetailTeaserPlaysMutedAndItsSoundButtonToggles() {
         signIn()
         val detail = Robolectric.buildActivity(ContentDetailActivity::class.java,
@@ -158,8 +197,7 @@ class SdkJobsTest {
         StandIn.await { teaser.binding.teaserVideoView.isPlaying }
         val exoPlayer = (teaser.binding.teaserVideoView.videoDisplay as ExoPlayerVideoDisplayComponent).exoPlayer
         assertEquals(0f, exoPlayer.volume)
-        val sound = teaser.requireView().findViewById<View>(com.dratelix.sdk.R.id.ib_sound)
-        assertTrue(sound.performClick())
+        StandIn.tap(teaser.requireView().findViewById<View>(com.dratelix.sdk.R.id.ib_sound))
         assertEquals(1f, exoPlayer.volume)
         assertFalse(detail.isFinishing)
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,9 @@ public class LayoutJobsTest {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         StandIn.await(() -> tabs.getTabCount() > 1);
         // The user taps the last tab, the plan tab.
-        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        View planTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
+        planTab.requestRectangleOnScreen(new Rect(0, 0, planTab.getWidth(), planTab.getHeight()), true);
+        StandIn.tap(planTab);
         StandIn.await(() -> {
             RecyclerView plans = activity.findViewById(R.id.planRecyclerView);
             return plans != null && plans.isShown() && plans.getHeight() > 0 && shown(plans, R.id.productViewPager) != null;

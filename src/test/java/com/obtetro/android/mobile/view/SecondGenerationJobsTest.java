@@ -96,14 +96,15 @@ public class SecondGenerationJobsTest {
         assertEquals("Drama", text(pages[4], R.id.tv_genre));
 
         vp.setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup cards = (ViewGroup) ((ViewGroup) pages[1].findViewById(R.id.vp)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        View trending = g.getChildFragmentManager().findFragmentByTag("f1").requireView();
+        ViewGroup cards = (ViewGroup) ((ViewGroup) trending.findViewById(R.id.vp)).getChildAt(0);
         View card = null;
         for (int i = 0; i < cards.getChildCount(); i++) {
             View c = cards.getChildAt(i).findViewById(R.id.mcv_poster);
             if (c.isClickable()) card = c;
         }
-        assertTrue(card.performClick());
+        StandIn.tap(card);
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(TrendingNowDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Moonlit Garden Season 1", ((ContentItem) detail.getSerializableExtra("contentItem")).getTitle());
@@ -121,7 +122,7 @@ public class SecondGenerationJobsTest {
         GeoBlockFragment f = (GeoBlockFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
         FragmentGeoBlockBinding binding = DataBindingUtil.getBinding(f.requireView());
         assertEquals(BGString.w_helpcenter.get(), binding.helpCenterTextView.getText().toString());
-        assertTrue(((View) binding.helpCenterTextView.getParent()).performClick());
+        StandIn.tap(binding.helpCenterTextView);
         Intent help = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, help.getAction());
         assertEquals(BGString.url_countryavailable, help.getDataString());

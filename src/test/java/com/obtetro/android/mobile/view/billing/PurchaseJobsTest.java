@@ -2,25 +2,36 @@ package com.obtetro.android.mobile.view.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.google.android.material.tabs.TabLayout;
+import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.component.CustomDialog;
+import com.obtetro.android.mobile.component.PromotionDialog;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
+import com.obtetro.android.mobile.model.launch.intro.RequestModel_Intro_FMS;
 import com.obtetro.android.mobile.model.purchase.PurchaseModel;
 import com.obtetro.android.mobile.model.purchase.RequestModel_CheckChangedPrice;
 import com.obtetro.android.mobile.model.subscription.RequestModel_Subscription_SGW_EV;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.launch.LauncherActivity;
+import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.purchase.BillingActivity;
 
 import org.junit.Before;
@@ -33,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -57,16 +69,46 @@ public class PurchaseJobsTest {
         StandIn.chooseProfile(context);
     }
 
-    /** PlanFragment's Subscribe (storeSku of a stand-in plan) and PaymentFragment's Restore reach the store, which answers unpaid. */
+    /** Account > Plans: a plan's Subscribe word, and Account > Payment: Restore (no Cancel Plan for a free account), reach the store, which answers unpaid. */
     @Test
     public void subscribeAndRestoreReachTheStoreWhichAnswersUnpaid() throws Exception {
-        BillingActivity buy = open(new Intent().putExtra("storeSku", "kcp_monthly_28062017"));
-        closes(buy, dialog(BGString.e_pur.get() + " [ 4334 : " + BillingClient.BillingResponseCode.BILLING_UNAVAILABLE + " ]"));
-        BillingActivity restore = open(new Intent().putExtra("isRestore", true));
-        closes(restore, dialog(BGString.w_error.get() + " [ 4334 : " + BillingClient.BillingResponseCode.BILLING_UNAVAILABLE + " ]"));
+        MainActivity main = StandIn.main(context);
+        StandIn.tap(main.findViewById(R.id.menu_account));
+        tap(main, BGString.w_plans.get());
+        while (shadowOf(main).getNextStartedActivity() != null) ; // earlier screens
+        tap(main, context.getString(R.string.b_word_subscribe));
+        Intent buying = shadowOf(main).getNextStartedActivity();
+        assertEquals(BillingActivity.class.getName(), buying.getComponent().getClassName());
+        assertNotNull(buying.getStringExtra("storeSku"));
+        closes(open(buying), dialog(BGString.e_pur.get() + " [ 4334 : " + BillingClient.BillingResponseCode.BILLING_UNAVAILABLE + " ]"));
+
+        main.onBackPressed(); // back to the account menu
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(main, BGString.w_payment.get());
+        tap(main, BGString.w_restore.get());
+        assertTrue(shown(account(main), BGString.w_cancelplan.get()).isEmpty());
+        assertTrue(shown(account(main), BGString.w_changeinfo.get()).isEmpty());
+        Intent restoring = shadowOf(main).getNextStartedActivity();
+        assertTrue(restoring.getBooleanExtra("isRestore", false));
+        closes(open(restoring), dialog(BGString.w_error.get() + " [ 4334 : " + BillingClient.BillingResponseCode.BILLING_UNAVAILABLE + " ]"));
         assertFalse(new UserInfoItem(context).isSubscribed());
         RequestModel_Subscription_SGW_EV subscription = new RequestModel_Subscription_SGW_EV();
         assertEquals(Boolean.FALSE, StandIn.post(subscription, () -> subscription.request_checkEntitle(context)).get("noti_code_data"));
+    }
+
+    /** Home's promotion popup (the intro's platform info names the stand-in's promotion): its Subscribe word opens Main's plan tab. */
+    @Test
+    public void homesPromotionPopupSubscribeOpensThePlanTab() {
+        RequestModel_Intro_FMS intro = new RequestModel_Intro_FMS();
+        StandIn.post(intro, () -> intro.request_getPlatformInfo(context));
+        MainActivity main = StandIn.main(context);
+        StandIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return ShadowDialog.getLatestDialog() instanceof PromotionDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+        StandIn.tap(StandIn.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BGString.w_subscribe.get()));
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        assertEquals(tabs.getTabCount() - 1, tabs.getSelectedTabPosition());
     }
 
     /** The store hands over a purchase, the server refuses its registration; the next start's intro offers the retry, which runs as a restore. */
@@ -100,6 +142,27 @@ public class PurchaseJobsTest {
         AtomicBoolean changed = new AtomicBoolean();
         new RequestModel_CheckChangedPrice().checkChangedPrice_EV(context, () -> changed.set(true));
         StandIn.await(changed::get);
+    }
+
+    /** A user's tap on the first shown word of the account screen, once it shows. */
+    private static void tap(MainActivity main, String text) {
+        StandIn.await(() -> account(main) != null && !shown(account(main), text).isEmpty());
+        StandIn.tap(shown(account(main), text).get(0));
+    }
+
+    private static View account(MainActivity main) {
+        Fragment account = main.getSupportFragmentManager().findFragmentByTag("ACCOUNT");
+        return account == null ? null : account.getView();
+    }
+
+    private static List<View> shown(View view, String text) {
+        List<View> found = new ArrayList<>();
+        if (!view.isShown()) return found;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(shown(((ViewGroup) view).getChildAt(i), text));
+        }
+        return found;
     }
 
     private static BillingActivity open(Intent intent) {

@@ -13,13 +13,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dratelix.sdk.activities.KcpPlayerActivity;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
+import com.obtetro.android.mobile.component.CustomDialog;
+import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.content.RequestModel_Webtoon;
+import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.contentdetail.webcomic.viewer.WebtoonViewerActivity;
 import com.obtetro.android.mobile.view.contents.ContentsActivity;
+import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.webtoon.WebtoonActivity;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
@@ -29,7 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The content screens, each opened with the Intent the app builds for it, showing the server stand-in's catalogue. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,25 +75,45 @@ public class ContentScreensTest {
         });
     }
 
+    /**
+     * Taps the first episode's poster and, as the device is on no Wi-Fi, OK in the prompt that follows; returns the
+     * screen started.
+     */
+    private static String playFirstEpisode(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.episodeListRecyclerView);
+        StandIn.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        StandIn.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.posterImageView));
+        StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+        StandIn.tap(StandIn.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BGString.w_ok_upper.get()));
+        StandIn.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
     @Test
-    public void contentDetailShowsTheSeasonAndItsEpisodes() {
+    public void contentDetailShowsTheSeasonAndPlaysAnEpisodeFromItsPoster() {
+        // The launcher measures the window on its first layout, as the app starts.
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        StandIn.await(() -> Preferences.get(context, "pre_content_detail_episodes_width", 0) > 0
+                && shadowOf(launcher).peekNextStartedActivity() != null);
+        launcher.finish();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // As ContentDetailActivity reopens itself on a series.
         ContentDetailActivity detail = open(ContentDetailActivity.class,
                 new Intent().putExtra("seriesContentItem", content("110")).putExtra("is_recreate", false));
         assertNotNull(StandIn.findText(detail.getWindow().getDecorView(), "Moonlit Garden Season 1"));
         awaitRows(detail, R.id.episodeListRecyclerView, 3);
-        assertFalse(detail.isFinishing());
+        assertEquals(KcpPlayerActivity.class.getName(), playFirstEpisode(detail));
     }
 
     @Test
-    public void contentsShowsTheSeasonAndItsEpisodes() {
+    public void contentsShowsTheSeasonAndPlaysAnEpisodeFromItsPoster() {
         // As MainActivity.startContentsActivity builds it.
         ContentsActivity contents = open(ContentsActivity.class, new Intent()
                 .putExtra("seriesContentItem", content("110")).putExtra("playContentItem", (ContentItem) null)
                 .putExtra("isShowPurchase", false).putExtra("errorMessage", (String) null));
         assertNotNull(StandIn.findText(contents.getWindow().getDecorView(), "Moonlit Garden Season 1"));
         awaitRows(contents, R.id.episodeListRecyclerView, 3);
-        assertFalse(contents.isFinishing());
+        assertEquals(KcpPlayerActivity.class.getName(), playFirstEpisode(contents));
     }
 
     @Test

@@ -13,10 +13,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +24,6 @@ import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.component.InappPopupDialog;
 import com.obtetro.android.mobile.component.customViewPager.InfiniteItem;
-import com.obtetro.android.mobile.databinding.ActivityWebtoonViewerBinding;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.content.RequestModel_Webtoon;
@@ -112,11 +109,6 @@ public class WebtoonAndRailsJobsTest {
         return Robolectric.buildActivity(WebtoonViewerActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
     }
 
-    /** The viewer's binding, which holds its Next and Previous buttons. */
-    private static ActivityWebtoonViewerBinding bar(Activity viewer) {
-        return DataBindingUtil.findBinding(((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
     @Test
     public void webtoonShowsItsTabPagesMovesAndGatesAnUnpaidAccount() throws Exception {
         ContentDetailActivity detail = Robolectric.buildActivity(ContentDetailActivity.class, new Intent(context, ContentDetailActivity.class)
@@ -126,7 +118,7 @@ public class WebtoonAndRailsJobsTest {
         // Unpaid: the free first episode opens with its pages, Next (an SVOD episode) meets the subscriber gate.
         WebtoonViewerActivity viewer = viewerOn("501");
         StandIn.await(() -> rows(viewer, R.id.webtoonImageRecyclerView) == 3);
-        assertTrue(bar(viewer).nextLayout.performClick());
+        StandIn.tap(StandIn.findText(viewer.getWindow().getDecorView(), BGString.w_next.get()));
         StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog);
         assertEquals(BGString.s_koc_subfullacc.get(), ((CustomDialog) ShadowDialog.getLatestDialog()).title.get());
         assertNotNull(BGString.s_koc_subfullacc.get());
@@ -136,10 +128,10 @@ public class WebtoonAndRailsJobsTest {
         signInAgain();
         WebtoonViewerActivity paid = viewerOn("501");
         StandIn.await(() -> rows(paid, R.id.webtoonImageRecyclerView) == 3);
-        bar(paid).nextLayout.performClick();
+        StandIn.tap(StandIn.findText(paid.getWindow().getDecorView(), BGString.w_next.get()));
         StandIn.await(() -> rows(paid, R.id.webtoonImageRecyclerView) == 2);
         assertNotNull(StandIn.findText(paid.getWindow().getDecorView(), "Ep.2 Cloud Bakery"));
-        bar(paid).previousLayout.performClick();
+        StandIn.tap(StandIn.findText(paid.getWindow().getDecorView(), BGString.w_previous.get()));
         StandIn.await(() -> rows(paid, R.id.webtoonImageRecyclerView) == 3);
         assertFalse(paid.isFinishing());
     }
@@ -204,10 +196,7 @@ public class WebtoonAndRailsJobsTest {
         InappPopupDialog dialog = new InappPopupDialog(main, popup);
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
-        View watchNow = StandIn.findText(dialog.getWindow().getDecorView(), BGString.w_watchnow);
-        assertNotNull(watchNow);
-        View button = (View) watchNow.getParent();
-        assertTrue(button.performClick());
+        StandIn.tap(StandIn.findText(dialog.getWindow().getDecorView(), BGString.w_watchnow));
         StandIn.await(() -> !dialog.isShowing() && shadowOf(main).peekNextStartedActivity() != null);
         ContentItem season = (ContentItem) shadowOf(main).getNextStartedActivity().getSerializableExtra("seriesContentItem");
         assertEquals("220", season.getId());
@@ -240,7 +229,7 @@ public class WebtoonAndRailsJobsTest {
             CustomDialog popup = (CustomDialog) ShadowDialog.getLatestDialog();
             assertEquals(BGString.s_livestartingnow, popup.title.get());
             assertNotNull(BGString.s_livestartingnow);
-            ((View) StandIn.findText(popup.getWindow().getDecorView(), BGString.w_watchnow).getParent()).performClick();
+            StandIn.tap(StandIn.findText(popup.getWindow().getDecorView(), BGString.w_watchnow));
             assertTrue(detail.isFinishing());
             assertEquals(260, shadowOf(detail).getResultCode());
             assertEquals(81L, ((NvodGroupItem) shadowOf(detail).getResultIntent().getExtras().get("nvodGroupItem")).getId());

@@ -16,6 +16,7 @@ import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -86,11 +87,12 @@ public class SignInJobsTest {
         type(a, R.id.nameCustomEditText, "Mina");
         click(a, BGString.w_next.get());
         until(() -> a.findViewById(R.id.birthdayCustomPopupEditText) != null && a.findViewById(R.id.birthdayCustomPopupEditText).isShown());
-        a.findViewById(R.id.femaleButton).performClick();
-        a.findViewById(R.id.birthdayCustomPopupEditText).findViewById(R.id.clickView).performClick();
+        StandIn.tap(a.findViewById(R.id.femaleButton));
+        assertTrue(!((RadioButton) a.findViewById(R.id.maleButton)).isChecked());
+        StandIn.tap(a.findViewById(R.id.birthdayCustomPopupEditText).findViewById(R.id.clickView));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 4, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         click(a, BGString.w_confirm.get());
 
         until(() -> a.findViewById(R.id.emailTextView) != null && a.findViewById(R.id.emailTextView).isShown());
@@ -103,8 +105,8 @@ public class SignInJobsTest {
     public void signOutThenSignInWithAWrongThenTheRightPassword() {
         String email = account("back");
         ProfileActivity profiles = Robolectric.buildActivity(ProfileActivity.class, new Intent()).setup().get();
-        until(() -> profiles.findViewById(R.id.backButtonLayout) != null);
-        profiles.findViewById(R.id.backButtonLayout).performClick();
+        until(() -> profiles.findViewById(R.id.backButtonImageView) != null && profiles.findViewById(R.id.backButtonImageView).isShown());
+        StandIn.tap(profiles.findViewById(R.id.backButtonImageView));
         click(dialog(), BGString.w_signout.get());
         Intent next = started(profiles);
         assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
@@ -155,7 +157,15 @@ public class SignInJobsTest {
         click(promotion.getWindow().getDecorView(), BGString.w_nothanks.get());
         assertTrue(!promotion.isShowing());
 
-        tap(find(a.getWindow().getDecorView(), LayoutLanding2Binding.class).viewMoreLayout);
+        // View More lies below the landing's first screen: the user scrolls it to the middle, then taps it.
+        View viewMore = find(a.getWindow().getDecorView(), LayoutLanding2Binding.class).viewMoreLayout;
+        int[] at = new int[2];
+        int[] top = new int[2];
+        viewMore.getLocationInWindow(at);
+        landing(a).scrollView.getLocationInWindow(top);
+        landing(a).scrollView.scrollBy(0, at[1] - top[1] - landing(a).scrollView.getHeight() / 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(viewMore);
         until(() -> shown(a, LandingCategoryFragment.class));
         RecyclerView rail = a.findViewById(R.id.contentsRecyclerView1);
         until(() -> rail.getChildCount() > 0);
@@ -171,19 +181,19 @@ public class SignInJobsTest {
         tap(landing(a).homeButton);
         until(() -> shown(a, SignInFragment.class));
 
-        social(a, R.id.odkIcon);
+        social(a, R.string.a_word_odk);
         until(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Sign-in with ODK is not available at the moment.", ((CustomDialog) ShadowDialog.getLatestDialog()).message.get());
         ShadowDialog.getLatestDialog().dismiss();
 
-        social(a, R.id.appleIcon);
+        social(a, R.string.a_word_apple);
         until(() -> ShadowDialog.getLatestDialog().getClass().getSimpleName().equals("AppleSignInDialog"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        social(a, R.id.googleIcon);
+        social(a, R.string.a_word_google);
         assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", started(a).getComponent().getClassName());
 
-        social(a, R.id.facebookIcon);
+        social(a, R.string.a_word_facebook);
         assertEquals("com.facebook.FacebookActivity", started(a).getComponent().getClassName());
     }
 
@@ -244,10 +254,19 @@ public class SignInJobsTest {
         return null;
     }
 
+    /** A user's tap on the word that a button (a view the code listens on) shows inside it. */
     private static void tap(View button) {
         assertTrue(button.isShown() && button.hasOnClickListeners());
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.tap(word(button));
+    }
+
+    private static TextView word(View v) {
+        if (v instanceof TextView) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = word(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static boolean shown(LauncherActivity a, Class<? extends Fragment> screen) {
@@ -281,23 +300,21 @@ public class SignInJobsTest {
         click(a.getWindow().getDecorView(), text);
     }
 
-    /** A real click on the laid-out button that shows this text. */
+    /** A user's tap on the shown text of a button. */
     private static void click(View root, String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        View button = button(root, text);
-        assertNotNull("no button \"" + text + "\"", button);
-        assertTrue("button \"" + text + "\" has no size", button.getWidth() > 0 && button.getHeight() > 0);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View word = button(root, text);
+        assertNotNull("no button \"" + text + "\"", word);
+        StandIn.tap(word);
     }
 
-    /** The shown view with a click listener that holds (or is) a text view of this text, if any. */
+    /** The shown text view of this text that a view with a click listener holds (or is), if any (a button's hidden twin, such as its disabled copy, is passed over). */
     private static View button(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             View p = v;
             for (int up = 0; up < 3 && p != null; up++, p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-                if (p.hasOnClickListeners()) return p;
+                if (p.hasOnClickListeners()) return v;
             }
         }
         if (v instanceof ViewGroup) {
@@ -309,12 +326,9 @@ public class SignInJobsTest {
         return null;
     }
 
-    /** A social button: the laid-out view around the provider's icon. */
-    private static void social(Activity a, int icon) {
-        View button = (View) a.findViewById(icon).getParent();
-        assertTrue(button.isShown() && button.getWidth() > 0);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** A social button, tapped on the provider's word under its icon. */
+    private static void social(Activity a, int word) {
+        click(a, a.getString(word));
     }
 
     /** The password-reset mails the stand-in sent to this account. */

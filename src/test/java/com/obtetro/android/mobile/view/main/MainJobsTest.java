@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -32,6 +33,7 @@ import com.obtetro.android.mobile.databinding.ItemListRefineBinding;
 import com.obtetro.android.mobile.databinding.ItemListSeriesDetailBinding;
 import com.obtetro.android.mobile.databinding.ItemProfileBinding;
 import com.obtetro.android.mobile.databinding.ItemRailSeriesDetailBinding;
+import com.obtetro.android.mobile.databinding.LayoutViewingAgeSetBinding;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.model.launch.intro.RequestModel_Intro_FMS;
 import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
@@ -83,38 +85,101 @@ public class MainJobsTest {
         StandIn.await(() -> list.getAdapter().getItemCount() == 2); // the account's profile and the "+" tile
 
         // "+": the empty name is refused, the screen stays; a typed name creates the profile.
-        holder(list, 1).itemView.findViewById(R.id.profileImageLayout).performClick();
+        StandIn.tap(holder(list, 1).itemView.findViewById(R.id.profileImageView));
         FragmentProfileEditBinding edit = editScreen(a);
-        edit.enableLayout.performClick();
+        StandIn.tap(shownWord(edit.getRoot(), BGString.w_create.get()));
         frame();
         assertTrue(fragment(a) instanceof EditProfileFragment);
         assertEquals(1, profiles(context).size());
         type(edit.nameCustomEditText, "Kids");
-        edit.enableLayout.performClick();
+        StandIn.tap(shownWord(edit.getRoot(), BGString.w_create.get()));
         RecyclerView listed = selectList(a);
         StandIn.await(() -> listed.getAdapter().getItemCount() == 3);
         assertEquals("Kids", profiles(context).get(1).getName());
 
         // Edit mode, the new profile's tile: rename and save.
-        ((FragmentProfileSelectBinding) DataBindingUtil.getBinding(fragment(a).getView())).editProfilesButtonLayout.performClick();
-        holder(listed, 1).itemView.findViewById(R.id.profileImageLayout).performClick();
+        StandIn.tap(((FragmentProfileSelectBinding) DataBindingUtil.getBinding(fragment(a).getView())).btnTextView);
+        StandIn.tap(holder(listed, 1).itemView.findViewById(R.id.profileImageView));
         FragmentProfileEditBinding rename = editScreen(a);
         type(rename.nameCustomEditText, "Family");
-        rename.saveButtonLayout.performClick();
+        StandIn.tap(rename.saveTextView);
         RecyclerView renamed = selectList(a);
         StandIn.await(() -> renamed.getAdapter().getItemCount() == 3
                 && "Family".equals(((ItemProfileBinding) holder(renamed, 1).binding()).getProfileItem().getName()));
 
         // Edit mode again: delete it, confirmed in the dialog.
-        ((FragmentProfileSelectBinding) DataBindingUtil.getBinding(fragment(a).getView())).editProfilesButtonLayout.performClick();
-        holder(renamed, 1).itemView.findViewById(R.id.profileImageLayout).performClick();
-        editScreen(a).deleteProfileLayout.performClick();
+        StandIn.tap(((FragmentProfileSelectBinding) DataBindingUtil.getBinding(fragment(a).getView())).btnTextView);
+        StandIn.tap(holder(renamed, 1).itemView.findViewById(R.id.profileImageView));
+        StandIn.tap(editScreen(a).deleteProfileTextView);
         frame();
         CustomDialog dialog = (CustomDialog) ShadowDialog.getLatestDialog();
-        ((View) dialog.findViewById(R.id.buttonTextView2).getParent()).performClick();
+        StandIn.tap(dialog.findViewById(R.id.buttonTextView2));
         RecyclerView left = selectList(a);
         StandIn.await(() -> left.getAdapter().getItemCount() == 2);
         assertEquals(1, profiles(context).size());
+    }
+
+    /** Job 15: the Enable radio opens the PIN entry; the PIN typed twice is set and saved with the profile. */
+    @Test
+    public void setsAProfilePinThroughTheEnableRadio() throws Exception {
+        StandIn.launch();
+        Context context = StandIn.signUp("pin" + System.nanoTime() + "@example.com");
+        FragmentProfileEditBinding edit = editOwnProfile(Robolectric.buildActivity(ProfileActivity.class, new Intent()).setup().get());
+        StandIn.tap(edit.enableButton);
+        frame();
+        assertTrue(edit.setPINLayout.getRoot().isShown());
+        for (View pin : new View[]{edit.setPINLayout.enterPINView1, edit.setPINLayout.enterPINView2}) {
+            StandIn.tap(pin.findViewById(R.id.square1));
+            ((EditText) pin.findViewById(R.id.pinEditText)).setText("2580");
+            frame();
+        }
+        StandIn.tap(((ViewGroup) edit.setPINLayout.enableLayout).getChildAt(0));
+        frame();
+        assertTrue(!edit.setPINLayout.getRoot().isShown() && edit.enableButton.isChecked() && !edit.disabledButton.isChecked());
+        StandIn.tap(edit.saveTextView);
+        StandIn.await(() -> "2580".equals(profiles(context).get(0).getPIN()));
+    }
+
+    /** Job 15: Viewing Age opens its choice behind the account password; the teen tier, with its listed ratings, is saved. */
+    @Test
+    public void choosesAProfileViewingAgeBehindThePassword() throws Exception {
+        StandIn.launch();
+        Context context = StandIn.signUp("age" + System.nanoTime() + "@example.com");
+        FragmentProfileEditBinding edit = editOwnProfile(Robolectric.buildActivity(ProfileActivity.class, new Intent()).setup().get());
+        StandIn.tap(edit.viewingAgeCustomPopupEditText.findViewById(R.id.clickView));
+        frame();
+        LayoutViewingAgeSetBinding age = edit.setViewingAgeLayout;
+        assertTrue(age.getRoot().isShown());
+        type(age.passwordCustomEditText, "pw-1");
+        StandIn.tap(((ViewGroup) age.enableLayout).getChildAt(0));
+        StandIn.await(() -> age.ratingLayout.isShown());
+        frame();
+        assertTrue(age.teenRecyclerView.getChildCount() > 0 && age.teenRecyclerView.getChildAt(0).getHeight() > 0);
+        StandIn.tap(age.teenButton);
+        StandIn.tap(age.saveTextView);
+        frame();
+        StandIn.tap(edit.saveTextView);
+        StandIn.await(() -> "teen".equals(profiles(context).get(0).getRatingValue()));
+    }
+
+    /** Profile select's edit mode, then the account's own profile: its edit screen. */
+    private static FragmentProfileEditBinding editOwnProfile(ProfileActivity a) {
+        RecyclerView list = selectList(a);
+        StandIn.await(() -> list.getAdapter().getItemCount() > 0);
+        StandIn.tap(((FragmentProfileSelectBinding) DataBindingUtil.getBinding(fragment(a).getView())).btnTextView);
+        StandIn.tap(holder(list, 0).itemView.findViewById(R.id.profileImageView));
+        return editScreen(a);
+    }
+
+    /** The shown view that shows this text (a button's hidden twin, such as its disabled copy, is passed over). */
+    private static View shownWord(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shownWord(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Job 17: Home lays out every rail the stand-in's home menu gives, and a poster tap opens the season. */
@@ -125,22 +190,23 @@ public class MainJobsTest {
         StandIn.await(() -> rails.getAdapter() != null && rails.getAdapter().getItemCount() > 4);
         frame();
         List<Integer> types = new ArrayList<>();
-        RecyclerView series = null;
+        int series = -1;
         for (int i = 0; i < rails.getAdapter().getItemCount(); i++) {
             rails.scrollToPosition(i);
             frame();
             RecyclerView.ViewHolder rail = rails.findViewHolderForAdapterPosition(i);
             assertNotNull("rail " + i, rail);
             types.add(rail.getItemViewType());
-            if (rail.getItemViewType() == 111) series = rail.itemView.findViewById(R.id.railRecyclerView);
+            if (rail.getItemViewType() == 111 && series < 0) series = i;
         }
         assertTrue(types.toString(), types.contains(100)); // the carousel
-        assertNotNull(types.toString(), series);
-        RecyclerView posters = series;
+        assertTrue(types.toString(), series >= 0);
+        rails.scrollToPosition(series);
+        RecyclerView posters = holder(rails, series).itemView.findViewById(R.id.railRecyclerView);
         StandIn.await(() -> posters.getAdapter().getItemCount() > 0 && posters.findViewHolderForAdapterPosition(0) != null);
         assertTrue(posters.getHeight() > 0);
         ItemRailSeriesDetailBinding poster = (ItemRailSeriesDetailBinding) ((RecyclerViewHolder<?>) posters.findViewHolderForAdapterPosition(0)).binding();
-        poster.posterCardView.performClick();
+        StandIn.tap(poster.posterImageView);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ContentsActivity.class.getName(), opened.getComponent().getClassName());
     }
@@ -151,7 +217,7 @@ public class MainJobsTest {
         MainActivity main = main("category");
         TabLayout tabs = main.findViewById(R.id.tabs);
         StandIn.await(() -> tabs.getTabCount() > 1);
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(0).performClick(); // "Drama"
+        StandIn.tap(tabs.getTabAt(0).view); // "Drama"
         frame();
         CategoryFragment drama = (CategoryFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CategoryFragment && f.getView() != null && f.getView().findViewById(R.id.recyclerView) != null)
@@ -161,13 +227,13 @@ public class MainJobsTest {
         assertEquals(List.of("110", "210", "220"), sorted(titles(grid)));
 
         ItemListRefineBinding refine = (ItemListRefineBinding) ((RecyclerViewHolder<?>) grid.findViewHolderForAdapterPosition(0)).binding();
-        refine.genreButtonLayout.performClick();
+        StandIn.tap(refine.titleTextView);
         pick(main.genreRefineView, "Thriller");
         RecyclerView thrillers = drama.getView().findViewById(R.id.recyclerView);
         StandIn.await(() -> sorted(titles(thrillers)).equals(List.of("210", "220")));
 
         ItemListRefineBinding refined = (ItemListRefineBinding) ((RecyclerViewHolder<?>) thrillers.findViewHolderForAdapterPosition(0)).binding();
-        refined.sortButtonLayout.performClick();
+        StandIn.tap(StandIn.findText(refined.sortButtonLayout, main.getString(R.string.c_word_sort)));
         assertEquals(List.of("220", "210"), titles(thrillers)); // newest first
         pick(main.sortRefineView, BGString.w_sortbyaz.get());
         RecyclerView resorted = drama.getView().findViewById(R.id.recyclerView);
@@ -184,10 +250,12 @@ public class MainJobsTest {
         } finally {
             searchType(config);
         }
-        main.findViewById(R.id.menu_search).performClick();
+        searchedEarlier("Weekend");
+        StandIn.tap(main.findViewById(R.id.menu_search));
         StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("SEARCH") instanceof SearchFragment
                 && main.getSupportFragmentManager().findFragmentByTag("SEARCH").getView() != null);
         FragmentSearchBinding search = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentByTag("SEARCH").getView());
+        StandIn.await(() -> shows(search.keywordRecyclerView, "weekend")); // the popular keyword chip, as the stand-in keeps it
         RecyclerView hits = search.getRoot().findViewById(R.id.searchRecyclerView);
         for (String[] expected : new String[][]{{"Harbor", "2"}, {"Moonlit", "1"}}) {
             main.searchEditText.setText(expected[0]);
@@ -205,18 +273,20 @@ public class MainJobsTest {
     @Test
     public void keytalkSearchShowsKeytalksAndKeywordsAndAKeywordsHits() throws Exception {
         MainActivity main = main("keytalk");
-        // Popular keywords are what people searched: one earlier search, through the app's own search request.
-        RequestModel_Search earlier = new RequestModel_Search();
-        StandIn.post(earlier, () -> earlier.getSearchSeries(StandIn.context(), "", "start_date", "desc", "Weekend", 0, 20));
-        main.findViewById(R.id.menu_search).performClick();
+        searchedEarlier("Weekend");
+        StandIn.tap(main.findViewById(R.id.menu_search));
         StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK") instanceof SearchKeytalkFragment
                 && main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK").getView() != null);
         RecyclerView home = main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK").getView().findViewById(R.id.searchRecyclerView);
         StandIn.await(() -> main.searchEditText.isEnabled());
         frame();
         RecyclerView keywords = row(home, 801).itemView.findViewById(R.id.keywordRecyclerView);
-        assertTrue(keywords.getAdapter().getItemCount() > 0);
-        assertTrue(count(home, 804) > 0); // the trending keytalks, each with its titles
+        StandIn.await(() -> shows(keywords, "weekend")); // the popular keyword chip, as the stand-in keeps it
+        assertTrue(count(home, 804) > 0); // the trending keytalks, each with its rank, name and titles
+        View trend = row(home, 804).itemView;
+        assertTrue(shows(trend, "1"));
+        TextView name = trend.findViewById(R.id.tv_title);
+        assertTrue(name.getText().length() > 0 && shows(trend, name.getText().toString()));
 
         main.searchEditText.setText("Harbor");
         main.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -237,6 +307,19 @@ public class MainJobsTest {
         StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
                 && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
         return main;
+    }
+
+    /** Popular keywords are what people searched: one earlier search, through the app's own search request. */
+    private static void searchedEarlier(String keyword) {
+        RequestModel_Search earlier = new RequestModel_Search();
+        StandIn.post(earlier, () -> earlier.getSearchSeries(StandIn.context(), "", "start_date", "desc", keyword, 0, 20));
+    }
+
+    /** The view shows this text where a user sees it: laid out, shown and not 0 px. */
+    private static boolean shows(View root, String text) {
+        frame();
+        View view = StandIn.findText(root, text);
+        return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** The stand-in's platform search type (test code, as StandIn.paid); returns the one it had. */
@@ -337,7 +420,7 @@ public class MainJobsTest {
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             View row = holder(rows, i).itemView;
             if (texts(row).contains(text)) {
-                row.findViewById(R.id.deselectedLayout).performClick();
+                StandIn.tap(StandIn.findText(row.findViewById(R.id.deselectedLayout), text));
                 return;
             }
         }

@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,12 +25,15 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.ShadowCastContext;
 import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
+import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairEpg;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV;
 import com.obtetro.android.mobile.model.live.RequestModel_Live;
 import com.obtetro.android.mobile.model.nvodlive.RequestModel_Nvod;
+import com.obtetro.android.mobile.view.contents.ContentsActivity;
+import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.live.LiveActivity;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.player.nvod.NvodPlayerActivity;
@@ -45,7 +53,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The player screens, each started with the Intent and state the app builds for it, against the server stand-in.
@@ -91,8 +102,82 @@ public class PlayerScreensTest {
         Intent intent = new Intent(context, PlayerActivity.class).putExtra("contentItem", item); // as MainActivity builds it
         PlayerActivity screen = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
         assertTrue(screen.continueText.get(), screen.continueText.get().contains("01:30"));
-        screen.onClick_continue(null);
+        StandIn.tap(StandIn.findText(screen.getWindow().getDecorView(), screen.continueText.get()));
         assertEquals(210, shadowOf(screen).getResultCode());
+    }
+
+    /** The content screen as MainActivity opens it to play an episode, and the SDK player it starts. */
+    private KcpPlayerActivity playFromTheContentScreen(String episode) {
+        Intent intent = new Intent(context, ContentsActivity.class).putExtra("seriesContentItem", content("110"))
+                .putExtra("playContentItem", content(episode)).putExtra("isShowPurchase", false).putExtra("errorMessage", (String) null);
+        ContentsActivity contents = Robolectric.buildActivity(ContentsActivity.class, intent).setup().get();
+        StandIn.await(() -> shadowOf(contents).peekNextStartedActivity() != null);
+        KcpPlayerActivity player = Robolectric.buildActivity(KcpPlayerActivity.class, shadowOf(contents).getNextStartedActivity()).setup().get();
+        StandIn.await(() -> player.binding.videoView.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91)); // the 90 s bumper clip plays first
+        StandIn.await(() -> player.binding.videoView.isPlaying() && episode.equals(player.binding.videoView.getCurrentVideo().getReferenceId()));
+        return player;
+    }
+
+    /** What the stand-in's analytics sink received, one JSON text a log. */
+    private static List<String> analyticsLogs() throws Exception {
+        Field logs = StandIn.store().getClass().getDeclaredField("logs");
+        logs.setAccessible(true);
+        List<?> received = (List<?>) logs.get(StandIn.store());
+        synchronized (received) {
+            return received.stream().map(Object::toString).collect(Collectors.toList());
+        }
+    }
+
+    @Test
+    public void theResumePromptOffersThePositionTheEpisodeWasLeftAt() throws Exception {
+        StandIn.paid(email, "Premium"); // test code alone: the stand-in never grants a purchase
+        RequestModel_SignIn_SGW_EV signIn = new RequestModel_SignIn_SGW_EV();
+        StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
+        StandIn.post(vm, vm::loginBCSDK);
+        KcpPlayerActivity player = playFromTheContentScreen("112");
+        StandIn.tap(player.binding.videoView); // the controls, hidden during the bumper clip, come back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        // A finger drags the seek bar's thumb to about 12:43 of the episode's 59:00.
+        SeekBar bar = player.findViewById(com.dratelix.sdk.R.id.seek_bar);
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float from = at[0] + bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * bar.getProgress() / (float) bar.getMax();
+        float to = at[0] + bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * 763f / 3540f;
+        float y = at[1] + bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = bar.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, to, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, to, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the player reports the new position
+        long left = player.binding.videoView.getCurrentPosition() / 1000;
+        assertTrue(String.valueOf(left), left > 700 && left < 820);
+        StandIn.tap(player.findViewById(com.dratelix.sdk.R.id.closeButton));
+        assertTrue(player.isFinishing());
+        // The next play from the content screen reads the episode again and offers where it was left.
+        StandIn.await(() -> content("112").getPosition() == left);
+        Intent intent = new Intent(context, PlayerActivity.class).putExtra("contentItem", content("112")); // as ContentsActivity builds it
+        PlayerActivity prompt = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        assertEquals(String.format(BGString.f_continuefrom_and.get(), Common.getTimeString(left * 1000)), prompt.continueText.get());
+    }
+
+    @Test
+    public void anEpisodePlayedFromTheContentScreenSendsItsWatchLogs() throws Exception {
+        // The app's start: its intro starts the analytics session, signs the returning user in and opens profile select.
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        StandIn.await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        int before = analyticsLogs().size();
+        playFromTheContentScreen("111");
+        StandIn.await(() -> {
+            try {
+                List<String> logs = analyticsLogs();
+                return logs.subList(before, logs.size()).stream().anyMatch(log -> log.contains("\"kind\":\"watch\"")
+                        && log.contains("\"action_type\":\"START\"") && log.contains("\"asset_id\":\"111\""));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test

@@ -1,0 +1,262 @@
+package com.obtetro.android.mobile.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.ShadowPlayServices;
+import com.obtetro.android.mobile.StandIn;
+import com.obtetro.android.mobile.component.CustomDialog;
+import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
+import com.obtetro.android.mobile.databinding.FragmentLandingBinding;
+import com.obtetro.android.mobile.data.database.preferences.Preferences;
+import com.obtetro.android.mobile.databinding.ItemHomeCollectionContentBinding;
+import com.obtetro.android.mobile.model.content.RequestModel_Content;
+import com.obtetro.android.mobile.model.data.UserInfoItem;
+import com.obtetro.android.mobile.model.launch.intro.RequestModel_Intro_FMS;
+import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV;
+import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.contentdetail.ContentDetailActivity;
+import com.obtetro.android.mobile.view.contents.ContentsActivity;
+import com.obtetro.android.mobile.view.launch.LauncherActivity;
+import com.obtetro.android.mobile.view.launch.getstarted.GetStartedFragment;
+import com.obtetro.android.mobile.view.launch.landing.LandingFragment;
+import com.obtetro.android.mobile.view.launch.signin.SignInFragment;
+import com.obtetro.android.mobile.view.listener.FragmentListener;
+import com.obtetro.android.mobile.view.main.MainActivity;
+import com.obtetro.android.mobile.view.main.home.HomeCollectionFragment;
+import com.obtetro.android.mobile.view.main.search.SearchKeytalkFragment;
+import com.obtetro.android.mobile.view.webview.WebViewActivity;
+import com.obtetro.android.mobile.viewmodel.item.ContentItem;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Issue 25's screens that computed a result and dropped it: error dialogs, the Privacy Policy page, the webcomic tab, the collection's posters, the keytalk suggestions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class ResultsShownJobsTest {
+    static {
+        System.setProperty("java.vm.name", "Dalvik");
+        StandIn.start();
+    }
+
+    @Before
+    public void appStart() throws Exception {
+        StandIn.launch();
+    }
+
+    /** Sign-in with an email registered through Google (2011) shows its own dialog alone; its reset button leaves only "email sent". */
+    @Test
+    public void signInWithAGoogleEmailShowsOneDialogThenEmailSent() throws Exception {
+        Context context = StandIn.context();
+        String email = "google" + System.nanoTime() + "@example.com";
+        RequestModel_SignIn_SGW_EV sso = new RequestModel_SignIn_SGW_EV();
+        StandIn.post(sso, () -> sso.signIn_SSO(context, "google", email));
+        UserInfoItem user = new UserInfoItem(context);
+        user.init();
+        user.initProfile();
+
+        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        until(() -> shown(a, LandingFragment.class));
+        StandIn.tap(landing(a).homeButton);
+        until(() -> shown(a, SignInFragment.class));
+        ((CustomEditText1) a.findViewById(R.id.emailCustomEditText)).setText(email);
+        ((CustomEditText1) a.findViewById(R.id.passwordCustomEditText)).setText("secret-12");
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.tap(shownText(a.getWindow().getDecorView(), BGString.w_signinkoc.get()));
+
+        String conflict = String.format(BGString.e_alreadyregisteressso.get(), "google");
+        until(() -> showing().size() == 1 && conflict.equals(showing().get(0).message.get()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, showing().size());
+
+        StandIn.tap(StandIn.findText(showing().get(0).getWindow().getDecorView(), BGString.w_resetpass.get()));
+        until(() -> showing().stream().anyMatch(d -> BGString.s_gui_sentemailresetpass.get().equals(d.message.get())));
+        assertEquals(1, showing().size());
+    }
+
+    /** Get Started's menu, then Privacy Policy: the web view loads the page. */
+    @Test
+    public void getStartedPrivacyPolicyLoadsItsPage() throws Exception {
+        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        until(() -> shown(a, LandingFragment.class));
+        GetStartedFragment getStarted = new GetStartedFragment();
+        Field listener = LauncherActivity.class.getDeclaredField("mFragmentListener");
+        listener.setAccessible(true);
+        getStarted.setFragmentReplaceListener((FragmentListener) listener.get(a));
+        a.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentLayout, getStarted).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StandIn.tap(a.findViewById(R.id.iv_menu));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StandIn.tap(StandIn.findText(a.findViewById(R.id.l_bottom_sheet), BGString.w_privacypolicy.get()));
+        until(() -> shadowOf(a).peekNextStartedActivity() != null);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        String loaded = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertNotNull(loaded);
+        assertEquals(BGString.url_aboutus, loaded);
+    }
+
+    /** The content detail of the webtoon series 500 lists its two episodes on the Webcomic tab, with no error dialog. */
+    @Test
+    public void webcomicTabListsItsEpisodes() {
+        Context context = StandIn.signUp("webcomic" + System.nanoTime() + "@example.com");
+        RequestModel_Content model = new RequestModel_Content();
+        ContentItem series = (ContentItem) StandIn.post(model, () -> model.getContent(context, "500")).get("noti_code_data");
+        ContentDetailActivity detail = Robolectric.buildActivity(ContentDetailActivity.class, new Intent(context, ContentDetailActivity.class)
+                .putExtra("seriesContentItem", series).putExtra("is_recreate", false)).setup().get();
+        StandIn.await(() -> shownText(detail.getWindow().getDecorView(), BGString.w_webcomic.get()) != null);
+        StandIn.tap(shownText(detail.getWindow().getDecorView(), BGString.w_webcomic.get()));
+        StandIn.await(() -> shownById(detail.getWindow().getDecorView(), R.id.webcomicRecyclerView) != null);
+        RecyclerView list = (RecyclerView) shownById(detail.getWindow().getDecorView(), R.id.webcomicRecyclerView);
+        // The webtoon's information row, then its two episodes.
+        StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
+        // The tab's other answers (its episode groups, its latest episode) get a moment to arrive: no error dialog shows.
+        long settled = System.currentTimeMillis() + 1000;
+        StandIn.await(() -> System.currentTimeMillis() > settled);
+        assertEquals(List.of(), showing().stream().map(d -> d.title.get() + " " + d.message.get()).collect(Collectors.toList()));
+    }
+
+    /** Home collection 12 shows its posters; a tap on one opens that season's contents screen. */
+    @Test
+    public void collectionPosterOpensItsContents() {
+        Context context = StandIn.signUp("collection" + System.nanoTime() + "@example.com");
+        MainActivity main = StandIn.main(context);
+        HomeCollectionFragment fragment = new HomeCollectionFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(HomeCollectionFragment.INTENT_KEY_COLLECTION_ID, "12");
+        args.putSerializable(HomeCollectionFragment.INTENT_KEY_COLLECTION_NAME, "Popular Series");
+        fragment.setArguments(args);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = main.findViewById(R.id.rv_collection);
+        StandIn.await(() -> poster(list) != null && poster(list).ivPoster.getDrawable() != null);
+        ItemHomeCollectionContentBinding first = poster(list);
+        StandIn.tap(first.ivPoster);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ContentsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(first.getSeriesItemViewModel().getContentItem().getId(), ((ContentItem) opened.getSerializableExtra("seriesContentItem")).getId());
+    }
+
+    /** Keytalk search: typing two letters or more shows the suggestions; a suggested show's poster opens its contents screen. */
+    @Test
+    public void keytalkSuggestionsShowAndTheirPosterOpensTheShow() throws Exception {
+        Context context = StandIn.signUp("suggest" + System.nanoTime() + "@example.com");
+        // The launcher measures the screen and asks for the platform (keytalk search on), as the app starts.
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        StandIn.await(() -> Preferences.get(context, "pre_poster_rail_series_width", 0) > 0);
+        RequestModel_Intro_FMS intro = new RequestModel_Intro_FMS();
+        StandIn.post(intro, () -> intro.request_getPlatformInfo(context));
+        MainActivity main = StandIn.main(context);
+        StandIn.await(() -> main.findViewById(R.id.menu_search) != null && main.findViewById(R.id.menu_search).isShown());
+        StandIn.tap(main.findViewById(R.id.menu_search));
+        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK") instanceof SearchKeytalkFragment
+                && main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK").getView() != null && main.searchEditText.isEnabled());
+        View suggestions = main.findViewById(R.id.suggestRecyclerView);
+        assertFalse(suggestions.isShown());
+
+        main.searchEditText.setText("Harbor");
+        StandIn.await(() -> suggestions.isShown() && shownText(suggestions, "Harbor Detectives Season 1") != null);
+        View row = shownText(suggestions, "Harbor Detectives Season 1");
+        while (row.getParent() != suggestions) row = (View) row.getParent();
+        View poster = row.findViewById(R.id.iv_poster);
+        StandIn.await(() -> poster.getWidth() > 0);
+        StandIn.tap(poster);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ContentsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("210", ((ContentItem) opened.getSerializableExtra("seriesContentItem")).getId());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The shown view of this id in this tree (a pager may hold hidden copies), or null. */
+    private static View shownById(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownById(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The shown view in this tree that shows exactly this text (a screen may hold a hidden copy), or null. */
+    private static View shownText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first content row the collection's list shows. */
+    private static ItemHomeCollectionContentBinding poster(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof ItemHomeCollectionContentBinding) {
+                return DataBindingUtil.getBinding(list.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    private static List<CustomDialog> showing() {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).filter(d -> d instanceof CustomDialog)
+                .map(d -> (CustomDialog) d).collect(Collectors.toList());
+    }
+
+    private static FragmentLandingBinding landing(LauncherActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LandingFragment) return DataBindingUtil.getBinding(f.getView());
+        }
+        throw new AssertionError("no landing");
+    }
+
+    private static boolean shown(LauncherActivity a, Class<? extends Fragment> screen) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (screen.isInstance(f) && f.isVisible() && f.getView() != null && f.getView().getWidth() > 0) return true;
+        }
+        return false;
+    }
+
+    /** Runs the main looper (its clock too, for the intro's timers) while the stand-in answers. */
+    private static void until(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 160; i++) {
+            if (done.getAsBoolean()) return;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for the app");
+    }
+}
