@@ -16,11 +16,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
+import com.obtetro.android.mobile.databinding.FragmentLandingBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
+import com.obtetro.android.mobile.view.launch.LauncherActivity;
+import com.obtetro.android.mobile.view.launch.landing.LandingFragment;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
@@ -30,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -151,6 +159,64 @@ public final class StandIn {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The shown views in this tree that show exactly this text (a hidden copy, such as a button's disabled twin, is passed over). */
+    public static List<View> shownTexts(View view, String text) {
+        List<View> found = new ArrayList<>();
+        if (!view.isShown()) return found;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(shownTexts(((ViewGroup) view).getChildAt(i), text));
+        }
+        return found;
+    }
+
+    /** The first shown view in this tree that shows exactly this text, or null. */
+    public static View shownText(View view, String text) {
+        List<View> found = shownTexts(view, text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The shown view of this id in this tree (a pager may hold hidden copies), or null. */
+    public static View shownById(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownById(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The landing's binding in the launcher. */
+    public static FragmentLandingBinding landing(LauncherActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LandingFragment) return DataBindingUtil.getBinding(f.getView());
+        }
+        throw new AssertionError("no landing");
+    }
+
+    /** The launcher shows this screen, laid out. */
+    public static boolean shown(LauncherActivity a, Class<? extends Fragment> screen) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (screen.isInstance(f) && f.isVisible() && f.getView() != null && f.getView().getWidth() > 0) return true;
+        }
+        return false;
+    }
+
+    /** Runs the main looper (its clock too, for the intro's timers) while the stand-in answers. */
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 160; i++) {
+            if (done.getAsBoolean()) return;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for the app");
     }
 
     /** A finger down and up on the middle of the view, sent through its window as a user's tap (not performClick). */

@@ -10,7 +10,6 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -90,17 +88,8 @@ public class LayoutJobsTest {
 
     /** The one shown view that holds the text. */
     private static View shown(View root, String text) {
-        List<View> found = new ArrayList<>();
-        collect(root, text, found);
+        List<View> found = StandIn.shownTexts(root, text);
         assertEquals(text, 1, found.size());
         return found.get(0);
-    }
-
-    private static void collect(View view, String text, List<View> found) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), text, found);
-        }
     }
 }

@@ -11,12 +11,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
@@ -24,7 +21,6 @@ import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
-import com.obtetro.android.mobile.databinding.FragmentLandingBinding;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ItemHomeCollectionContentBinding;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
@@ -84,21 +80,21 @@ public class ResultsShownJobsTest {
         user.initProfile();
 
         LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        until(() -> shown(a, LandingFragment.class));
-        StandIn.tap(landing(a).homeButton);
-        until(() -> shown(a, SignInFragment.class));
+        StandIn.until(() -> StandIn.shown(a, LandingFragment.class));
+        StandIn.tap(StandIn.landing(a).homeButton);
+        StandIn.until(() -> StandIn.shown(a, SignInFragment.class));
         ((CustomEditText1) a.findViewById(R.id.emailCustomEditText)).setText(email);
         ((CustomEditText1) a.findViewById(R.id.passwordCustomEditText)).setText("secret-12");
         shadowOf(Looper.getMainLooper()).idle();
-        StandIn.tap(shownText(a.getWindow().getDecorView(), BGString.w_signinkoc.get()));
+        StandIn.tap(StandIn.shownText(a.getWindow().getDecorView(), BGString.w_signinkoc.get()));
 
         String conflict = String.format(BGString.e_alreadyregisteressso.get(), "google");
-        until(() -> showing().size() == 1 && conflict.equals(showing().get(0).message.get()));
+        StandIn.until(() -> showing().size() == 1 && conflict.equals(showing().get(0).message.get()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, showing().size());
 
         StandIn.tap(StandIn.findText(showing().get(0).getWindow().getDecorView(), BGString.w_resetpass.get()));
-        until(() -> showing().stream().anyMatch(d -> BGString.s_gui_sentemailresetpass.get().equals(d.message.get())));
+        StandIn.until(() -> showing().stream().anyMatch(d -> BGString.s_gui_sentemailresetpass.get().equals(d.message.get())));
         assertEquals(1, showing().size());
     }
 
@@ -106,7 +102,7 @@ public class ResultsShownJobsTest {
     @Test
     public void getStartedPrivacyPolicyLoadsItsPage() throws Exception {
         LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        until(() -> shown(a, LandingFragment.class));
+        StandIn.until(() -> StandIn.shown(a, LandingFragment.class));
         GetStartedFragment getStarted = new GetStartedFragment();
         Field listener = LauncherActivity.class.getDeclaredField("mFragmentListener");
         listener.setAccessible(true);
@@ -117,7 +113,7 @@ public class ResultsShownJobsTest {
         StandIn.tap(a.findViewById(R.id.iv_menu));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         StandIn.tap(StandIn.findText(a.findViewById(R.id.l_bottom_sheet), BGString.w_privacypolicy.get()));
-        until(() -> shadowOf(a).peekNextStartedActivity() != null);
+        StandIn.until(() -> shadowOf(a).peekNextStartedActivity() != null);
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
         String loaded = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
         assertNotNull(loaded);
@@ -132,10 +128,10 @@ public class ResultsShownJobsTest {
         ContentItem series = (ContentItem) StandIn.post(model, () -> model.getContent(context, "500")).get("noti_code_data");
         ContentDetailActivity detail = Robolectric.buildActivity(ContentDetailActivity.class, new Intent(context, ContentDetailActivity.class)
                 .putExtra("seriesContentItem", series).putExtra("is_recreate", false)).setup().get();
-        StandIn.await(() -> shownText(detail.getWindow().getDecorView(), BGString.w_webcomic.get()) != null);
-        StandIn.tap(shownText(detail.getWindow().getDecorView(), BGString.w_webcomic.get()));
-        StandIn.await(() -> shownById(detail.getWindow().getDecorView(), R.id.webcomicRecyclerView) != null);
-        RecyclerView list = (RecyclerView) shownById(detail.getWindow().getDecorView(), R.id.webcomicRecyclerView);
+        StandIn.await(() -> StandIn.shownText(detail.getWindow().getDecorView(), BGString.w_webcomic.get()) != null);
+        StandIn.tap(StandIn.shownText(detail.getWindow().getDecorView(), BGString.w_webcomic.get()));
+        StandIn.await(() -> StandIn.shownById(detail.getWindow().getDecorView(), R.id.webcomicRecyclerView) != null);
+        RecyclerView list = (RecyclerView) StandIn.shownById(detail.getWindow().getDecorView(), R.id.webcomicRecyclerView);
         // The webtoon's information row, then its two episodes.
         StandIn.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
         // The tab's other answers (its episode groups, its latest episode) get a moment to arrive: no error dialog shows.
@@ -182,8 +178,8 @@ public class ResultsShownJobsTest {
         assertFalse(suggestions.isShown());
 
         main.searchEditText.setText("Harbor");
-        StandIn.await(() -> suggestions.isShown() && shownText(suggestions, "Harbor Detectives Season 1") != null);
-        View row = shownText(suggestions, "Harbor Detectives Season 1");
+        StandIn.await(() -> suggestions.isShown() && StandIn.shownText(suggestions, "Harbor Detectives Season 1") != null);
+        View row = StandIn.shownText(suggestions, "Harbor Detectives Season 1");
         while (row.getParent() != suggestions) row = (View) row.getParent();
         View poster = row.findViewById(R.id.iv_poster);
         StandIn.await(() -> poster.getWidth() > 0);
@@ -194,28 +190,6 @@ public class ResultsShownJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** The shown view of this id in this tree (a pager may hold hidden copies), or null. */
-    private static View shownById(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shownById(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The shown view in this tree that shows exactly this text (a screen may hold a hidden copy), or null. */
-    private static View shownText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shownText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     /** The first content row the collection's list shows. */
     private static ItemHomeCollectionContentBinding poster(RecyclerView list) {
@@ -230,33 +204,5 @@ public class ResultsShownJobsTest {
     private static List<CustomDialog> showing() {
         return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).filter(d -> d instanceof CustomDialog)
                 .map(d -> (CustomDialog) d).collect(Collectors.toList());
-    }
-
-    private static FragmentLandingBinding landing(LauncherActivity a) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LandingFragment) return DataBindingUtil.getBinding(f.getView());
-        }
-        throw new AssertionError("no landing");
-    }
-
-    private static boolean shown(LauncherActivity a, Class<? extends Fragment> screen) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (screen.isInstance(f) && f.isVisible() && f.getView() != null && f.getView().getWidth() > 0) return true;
-        }
-        return false;
-    }
-
-    /** Runs the main looper (its clock too, for the intro's timers) while the stand-in answers. */
-    private static void until(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 160; i++) {
-            if (done.getAsBoolean()) return;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting for the app");
     }
 }

@@ -10,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -86,8 +83,8 @@ public class PurchaseJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(main, BGString.w_payment.get());
         tap(main, BGString.w_restore.get());
-        assertTrue(shown(account(main), BGString.w_cancelplan.get()).isEmpty());
-        assertTrue(shown(account(main), BGString.w_changeinfo.get()).isEmpty());
+        assertTrue(StandIn.shownTexts(account(main), BGString.w_cancelplan.get()).isEmpty());
+        assertTrue(StandIn.shownTexts(account(main), BGString.w_changeinfo.get()).isEmpty());
         Intent restoring = shadowOf(main).getNextStartedActivity();
         assertTrue(restoring.getBooleanExtra("isRestore", false));
         closes(open(restoring), dialog(BGString.w_error.get() + " [ 4334 : " + BillingClient.BillingResponseCode.BILLING_UNAVAILABLE + " ]"));
@@ -146,23 +143,13 @@ public class PurchaseJobsTest {
 
     /** A user's tap on the first shown word of the account screen, once it shows. */
     private static void tap(MainActivity main, String text) {
-        StandIn.await(() -> account(main) != null && !shown(account(main), text).isEmpty());
-        StandIn.tap(shown(account(main), text).get(0));
+        StandIn.await(() -> account(main) != null && !StandIn.shownTexts(account(main), text).isEmpty());
+        StandIn.tap(StandIn.shownTexts(account(main), text).get(0));
     }
 
     private static View account(MainActivity main) {
         Fragment account = main.getSupportFragmentManager().findFragmentByTag("ACCOUNT");
         return account == null ? null : account.getView();
-    }
-
-    private static List<View> shown(View view, String text) {
-        List<View> found = new ArrayList<>();
-        if (!view.isShown()) return found;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found.addAll(shown(((ViewGroup) view).getChildAt(i), text));
-        }
-        return found;
     }
 
     private static BillingActivity open(Intent intent) {

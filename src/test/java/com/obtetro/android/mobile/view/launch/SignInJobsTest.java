@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
@@ -31,7 +30,6 @@ import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.component.PromotionDialog;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
-import com.obtetro.android.mobile.databinding.FragmentLandingBinding;
 import com.obtetro.android.mobile.databinding.LayoutLanding2Binding;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
@@ -53,8 +51,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** Issue 14's jobs: sign-up, sign-out, sign-in, password reset, the landing's promotion and category, the social buttons, from LauncherActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,8 +73,8 @@ public class SignInJobsTest {
     @Test
     public void signUpRefusesAnEmptyNameThenReachesProfileSelect() {
         LauncherActivity a = landing();
-        tap(landing(a).subscribeButton);
-        until(() -> shown(a, SignUpFragment.class) && a.findViewById(R.id.nameCustomEditText) != null);
+        tap(StandIn.landing(a).subscribeButton);
+        StandIn.until(() -> StandIn.shown(a, SignUpFragment.class) && a.findViewById(R.id.nameCustomEditText) != null);
         String email = "new" + System.nanoTime() + "@example.com";
         type(a, R.id.emailCustomEditText, email);
         type(a, R.id.passwordCustomEditText, PASSWORD);
@@ -86,7 +82,7 @@ public class SignInJobsTest {
 
         type(a, R.id.nameCustomEditText, "Mina");
         click(a, BGString.w_next.get());
-        until(() -> a.findViewById(R.id.birthdayCustomPopupEditText) != null && a.findViewById(R.id.birthdayCustomPopupEditText).isShown());
+        StandIn.until(() -> a.findViewById(R.id.birthdayCustomPopupEditText) != null && a.findViewById(R.id.birthdayCustomPopupEditText).isShown());
         StandIn.tap(a.findViewById(R.id.femaleButton));
         assertTrue(!((RadioButton) a.findViewById(R.id.maleButton)).isChecked());
         StandIn.tap(a.findViewById(R.id.birthdayCustomPopupEditText).findViewById(R.id.clickView));
@@ -95,7 +91,7 @@ public class SignInJobsTest {
         StandIn.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         click(a, BGString.w_confirm.get());
 
-        until(() -> a.findViewById(R.id.emailTextView) != null && a.findViewById(R.id.emailTextView).isShown());
+        StandIn.until(() -> a.findViewById(R.id.emailTextView) != null && a.findViewById(R.id.emailTextView).isShown());
         click(a, BGString.w_next.get());
         assertEquals(ProfileActivity.class.getName(), started(a).getComponent().getClassName());
     }
@@ -105,21 +101,21 @@ public class SignInJobsTest {
     public void signOutThenSignInWithAWrongThenTheRightPassword() {
         String email = account("back");
         ProfileActivity profiles = Robolectric.buildActivity(ProfileActivity.class, new Intent()).setup().get();
-        until(() -> profiles.findViewById(R.id.backButtonImageView) != null && profiles.findViewById(R.id.backButtonImageView).isShown());
+        StandIn.until(() -> profiles.findViewById(R.id.backButtonImageView) != null && profiles.findViewById(R.id.backButtonImageView).isShown());
         StandIn.tap(profiles.findViewById(R.id.backButtonImageView));
         click(dialog(), BGString.w_signout.get());
         Intent next = started(profiles);
         assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
 
         LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class, next).setup().get();
-        until(() -> shown(a, SignInFragment.class));
+        StandIn.until(() -> StandIn.shown(a, SignInFragment.class));
         assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, field(a, R.id.emailCustomEditText).getInputType());
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, field(a, R.id.passwordCustomEditText).getInputType());
         type(a, R.id.emailCustomEditText, email);
         type(a, R.id.passwordCustomEditText, "wrong-pw-1");
         click(a, BGString.w_signinkoc.get());
         // The sign-in's own dialog, under the base view model's alert of the server's message.
-        until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CustomDialog && d.isShowing()
+        StandIn.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CustomDialog && d.isShowing()
                 && BGString.s_acc_emailpassnotcorrect.get().equals(((CustomDialog) d).message.get())));
         ShadowDialog.getShownDialogs().forEach(Dialog::dismiss);
 
@@ -134,13 +130,13 @@ public class SignInJobsTest {
         String email = account("reset");
         signedOut();
         LauncherActivity a = landing();
-        tap(landing(a).homeButton);
-        until(() -> shown(a, SignInFragment.class));
+        tap(StandIn.landing(a).homeButton);
+        StandIn.until(() -> StandIn.shown(a, SignInFragment.class));
         click(a, BGString.w_forgetpassques.get());
-        until(() -> shown(a, ResetPasswordFragment.class));
+        StandIn.until(() -> StandIn.shown(a, ResetPasswordFragment.class));
         type(a, R.id.emailCustomEditText, email);
         click(a, BGString.w_resetpass.get());
-        until(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(BGString.s_gui_sentemailresetpass.get(), ((CustomDialog) ShadowDialog.getLatestDialog()).message.get());
         assertEquals(1, resetMails(email));
     }
@@ -149,11 +145,11 @@ public class SignInJobsTest {
     @Test
     public void landingShowsThePromotionAndTheCategoryRails() {
         LauncherActivity a = landing();
-        until(() -> ShadowDialog.getLatestDialog() instanceof PromotionDialog && ShadowDialog.getLatestDialog().isShowing());
+        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof PromotionDialog && ShadowDialog.getLatestDialog().isShowing());
         PromotionDialog promotion = (PromotionDialog) ShadowDialog.getLatestDialog();
         View image = promotion.findViewById(R.id.promotionImageLayout);
         assertTrue(image.getLayoutParams() instanceof RelativeLayout.LayoutParams);
-        until(() -> image.getWidth() > 0 && image.getHeight() > image.getWidth());
+        StandIn.until(() -> image.getWidth() > 0 && image.getHeight() > image.getWidth());
         click(promotion.getWindow().getDecorView(), BGString.w_nothanks.get());
         assertTrue(!promotion.isShowing());
 
@@ -162,13 +158,13 @@ public class SignInJobsTest {
         int[] at = new int[2];
         int[] top = new int[2];
         viewMore.getLocationInWindow(at);
-        landing(a).scrollView.getLocationInWindow(top);
-        landing(a).scrollView.scrollBy(0, at[1] - top[1] - landing(a).scrollView.getHeight() / 2);
+        StandIn.landing(a).scrollView.getLocationInWindow(top);
+        StandIn.landing(a).scrollView.scrollBy(0, at[1] - top[1] - StandIn.landing(a).scrollView.getHeight() / 2);
         shadowOf(Looper.getMainLooper()).idle();
         tap(viewMore);
-        until(() -> shown(a, LandingCategoryFragment.class));
+        StandIn.until(() -> StandIn.shown(a, LandingCategoryFragment.class));
         RecyclerView rail = a.findViewById(R.id.contentsRecyclerView1);
-        until(() -> rail.getChildCount() > 0);
+        StandIn.until(() -> rail.getChildCount() > 0);
         View poster = rail.getChildAt(0).findViewById(R.id.posterCardView);
         assertTrue(poster.getLayoutParams() instanceof RelativeLayout.LayoutParams);
         assertTrue(poster.getWidth() > 0 && poster.getHeight() > poster.getWidth());
@@ -178,16 +174,16 @@ public class SignInJobsTest {
     @Test
     public void socialButtonsStartTheirFlowOrSayTheyAreOff() {
         LauncherActivity a = landing();
-        tap(landing(a).homeButton);
-        until(() -> shown(a, SignInFragment.class));
+        tap(StandIn.landing(a).homeButton);
+        StandIn.until(() -> StandIn.shown(a, SignInFragment.class));
 
         social(a, R.string.a_word_odk);
-        until(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Sign-in with ODK is not available at the moment.", ((CustomDialog) ShadowDialog.getLatestDialog()).message.get());
         ShadowDialog.getLatestDialog().dismiss();
 
         social(a, R.string.a_word_apple);
-        until(() -> ShadowDialog.getLatestDialog().getClass().getSimpleName().equals("AppleSignInDialog"));
+        StandIn.until(() -> ShadowDialog.getLatestDialog().getClass().getSimpleName().equals("AppleSignInDialog"));
         ShadowDialog.getLatestDialog().dismiss();
 
         social(a, R.string.a_word_google);
@@ -202,7 +198,7 @@ public class SignInJobsTest {
     /** The launcher started as Android starts it, run till the intro hands over to the landing. */
     private static LauncherActivity landing() {
         LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        until(() -> shown(a, LandingFragment.class));
+        StandIn.until(() -> StandIn.shown(a, LandingFragment.class));
         return a;
     }
 
@@ -218,28 +214,6 @@ public class SignInJobsTest {
         UserInfoItem user = new UserInfoItem(StandIn.context());
         user.init();
         user.initProfile();
-    }
-
-    /** Runs the main looper (its clock too, for the intro's timers) while the stand-in answers. */
-    private static void until(BooleanSupplier done) {
-        for (int i = 0; i < 160; i++) {
-            if (done.getAsBoolean()) return;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out waiting for the app");
-    }
-
-    /** The landing's binding: its buttons are issue 13's layout (their size is checked there), their clicks the landing's own. */
-    private static FragmentLandingBinding landing(LauncherActivity a) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LandingFragment) return DataBindingUtil.getBinding(f.getView());
-        }
-        throw new AssertionError("no landing");
     }
 
     private static <T extends ViewDataBinding> T find(View v, Class<T> type) {
@@ -269,20 +243,13 @@ public class SignInJobsTest {
         return null;
     }
 
-    private static boolean shown(LauncherActivity a, Class<? extends Fragment> screen) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (screen.isInstance(f) && f.isVisible() && f.getView() != null && f.getView().getWidth() > 0) return true;
-        }
-        return false;
-    }
-
     private static Intent started(Activity a) {
-        until(() -> shadowOf(a).peekNextStartedActivity() != null);
+        StandIn.until(() -> shadowOf(a).peekNextStartedActivity() != null);
         return shadowOf(a).getNextStartedActivity();
     }
 
     private static View dialog() {
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        StandIn.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog d = ShadowDialog.getLatestDialog();
         return d.getWindow().getDecorView();
     }

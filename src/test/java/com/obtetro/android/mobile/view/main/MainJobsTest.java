@@ -87,12 +87,12 @@ public class MainJobsTest {
         // "+": the empty name is refused, the screen stays; a typed name creates the profile.
         StandIn.tap(holder(list, 1).itemView.findViewById(R.id.profileImageView));
         FragmentProfileEditBinding edit = editScreen(a);
-        StandIn.tap(shownWord(edit.getRoot(), BGString.w_create.get()));
+        StandIn.tap(StandIn.shownText(edit.getRoot(), BGString.w_create.get()));
         frame();
         assertTrue(fragment(a) instanceof EditProfileFragment);
         assertEquals(1, profiles(context).size());
         type(edit.nameCustomEditText, "Kids");
-        StandIn.tap(shownWord(edit.getRoot(), BGString.w_create.get()));
+        StandIn.tap(StandIn.shownText(edit.getRoot(), BGString.w_create.get()));
         RecyclerView listed = selectList(a);
         StandIn.await(() -> listed.getAdapter().getItemCount() == 3);
         assertEquals("Kids", profiles(context).get(1).getName());
@@ -169,17 +169,6 @@ public class MainJobsTest {
         StandIn.tap(((FragmentProfileSelectBinding) DataBindingUtil.getBinding(fragment(a).getView())).btnTextView);
         StandIn.tap(holder(list, 0).itemView.findViewById(R.id.profileImageView));
         return editScreen(a);
-    }
-
-    /** The shown view that shows this text (a button's hidden twin, such as its disabled copy, is passed over). */
-    private static View shownWord(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = shownWord(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Job 17: Home lays out every rail the stand-in's home menu gives, and a poster tap opens the season. */

@@ -12,9 +12,7 @@ import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -69,7 +67,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /** My page and account jobs of a paid account, through Main's bottom tabs as a user taps them, against the server stand-in. */
@@ -292,7 +289,6 @@ public class MyPageJobsTest {
         });
     }
 
-
     /** My Account: an edited name is saved to the server; Delete Account tells a subscriber to cancel the plan first. */
     @Test
     public void myAccountSavesAnEditedNameAndTellsASubscriberToCancelBeforeDeleting() throws Exception {
@@ -331,8 +327,7 @@ public class MyPageJobsTest {
 
     /** A user's tap on the one shown word, scrolled into view first: it must lie on the screen above the bottom navigation. */
     private void tap(View root, String text) {
-        List<View> found = new ArrayList<>();
-        shown(root, text, found);
+        List<View> found = StandIn.shownTexts(root, text);
         assertEquals(text, 1, found.size());
         View word = found.get(0);
         word.requestRectangleOnScreen(new Rect(0, 0, word.getWidth(), word.getHeight()), true);
@@ -345,14 +340,6 @@ public class MyPageJobsTest {
         int middle = at[1] + word.getHeight() / 2;
         assertTrue(text + " lies off the screen", middle > screen[1] && middle < screen[1] + content.getHeight());
         StandIn.tap(word);
-    }
-
-    private static void shown(View view, String text, List<View> found) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            shown(((ViewGroup) view).getChildAt(i), text, found);
-        }
     }
 
     private static Object field(Object o, String name) throws ReflectiveOperationException {
