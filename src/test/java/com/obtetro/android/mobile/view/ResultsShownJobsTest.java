@@ -1,7 +1,6 @@
 package com.obtetro.android.mobile.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,11 +19,9 @@ import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
-import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ItemHomeCollectionContentBinding;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
-import com.obtetro.android.mobile.model.launch.intro.RequestModel_Intro_FMS;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.contentdetail.ContentDetailActivity;
@@ -37,7 +33,6 @@ import com.obtetro.android.mobile.view.launch.signin.SignInFragment;
 import com.obtetro.android.mobile.view.listener.FragmentListener;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.main.home.HomeCollectionFragment;
-import com.obtetro.android.mobile.view.main.search.SearchKeytalkFragment;
 import com.obtetro.android.mobile.view.webview.WebViewActivity;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 
@@ -158,35 +153,6 @@ public class ResultsShownJobsTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ContentsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(first.getSeriesItemViewModel().getContentItem().getId(), ((ContentItem) opened.getSerializableExtra("seriesContentItem")).getId());
-    }
-
-    /** Keytalk search: typing two letters or more shows the suggestions; a suggested show's poster opens its contents screen. */
-    @Test
-    public void keytalkSuggestionsShowAndTheirPosterOpensTheShow() throws Exception {
-        Context context = StandIn.signUp("suggest" + System.nanoTime() + "@example.com");
-        // The launcher measures the screen and asks for the platform (keytalk search on), as the app starts.
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        StandIn.await(() -> Preferences.get(context, "pre_poster_rail_series_width", 0) > 0);
-        RequestModel_Intro_FMS intro = new RequestModel_Intro_FMS();
-        StandIn.post(intro, () -> intro.request_getPlatformInfo(context));
-        MainActivity main = StandIn.main(context);
-        StandIn.await(() -> main.findViewById(R.id.menu_search) != null && main.findViewById(R.id.menu_search).isShown());
-        StandIn.tap(main.findViewById(R.id.menu_search));
-        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK") instanceof SearchKeytalkFragment
-                && main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK").getView() != null && main.searchEditText.isEnabled());
-        View suggestions = main.findViewById(R.id.suggestRecyclerView);
-        assertFalse(suggestions.isShown());
-
-        main.searchEditText.setText("Harbor");
-        StandIn.await(() -> suggestions.isShown() && StandIn.shownText(suggestions, "Harbor Detectives Season 1") != null);
-        View row = StandIn.shownText(suggestions, "Harbor Detectives Season 1");
-        while (row.getParent() != suggestions) row = (View) row.getParent();
-        View poster = row.findViewById(R.id.iv_poster);
-        StandIn.await(() -> poster.getWidth() > 0);
-        StandIn.tap(poster);
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        assertEquals(ContentsActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("210", ((ContentItem) opened.getSerializableExtra("seriesContentItem")).getId());
     }
 
     // ---------------------------------------------------------------- helpers

@@ -1,6 +1,7 @@
 package com.obtetro.android.mobile.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.model.main.search.RequestModel_Search;
 import com.obtetro.android.mobile.model.subscription.RequestModel_Subscription_SGW_EV;
 import com.obtetro.android.mobile.view.contents.ContentsActivity;
+import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.main.home.CategoryFragment;
 import com.obtetro.android.mobile.view.main.search.SearchFragment;
@@ -240,9 +242,8 @@ public class MainJobsTest {
             searchType(config);
         }
         searchedEarlier("Weekend");
-        StandIn.tap(main.findViewById(R.id.menu_search));
-        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("SEARCH") instanceof SearchFragment
-                && main.getSupportFragmentManager().findFragmentByTag("SEARCH").getView() != null);
+        openSearch(main, "SEARCH");
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("SEARCH") instanceof SearchFragment);
         FragmentSearchBinding search = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentByTag("SEARCH").getView());
         StandIn.await(() -> shows(search.keywordRecyclerView, "weekend")); // the popular keyword chip, as the stand-in keeps it
         RecyclerView hits = search.getRoot().findViewById(R.id.searchRecyclerView);
@@ -263,9 +264,8 @@ public class MainJobsTest {
     public void keytalkSearchShowsKeytalksAndKeywordsAndAKeywordsHits() throws Exception {
         MainActivity main = main("keytalk");
         searchedEarlier("Weekend");
-        StandIn.tap(main.findViewById(R.id.menu_search));
-        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK") instanceof SearchKeytalkFragment
-                && main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK").getView() != null);
+        openSearch(main, "SEARCH_KEYTALK");
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK") instanceof SearchKeytalkFragment);
         RecyclerView home = main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK").getView().findViewById(R.id.searchRecyclerView);
         StandIn.await(() -> main.searchEditText.isEnabled());
         frame();
@@ -277,7 +277,20 @@ public class MainJobsTest {
         TextView name = trend.findViewById(R.id.tv_title);
         assertTrue(name.getText().length() > 0 && shows(trend, name.getText().toString()));
 
+        // Typing shows the suggestions; a suggested show's poster opens its contents screen.
+        View suggestions = main.findViewById(R.id.suggestRecyclerView);
+        assertFalse(suggestions.isShown());
         main.searchEditText.setText("Harbor");
+        StandIn.await(() -> suggestions.isShown() && StandIn.shownText(suggestions, "Harbor Detectives Season 1") != null);
+        View row = StandIn.shownText(suggestions, "Harbor Detectives Season 1");
+        while (row.getParent() != suggestions) row = (View) row.getParent();
+        View poster = row.findViewById(R.id.iv_poster);
+        StandIn.await(() -> poster.getWidth() > 0);
+        StandIn.tap(poster);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ContentsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("210", ((ContentItem) opened.getSerializableExtra("seriesContentItem")).getId());
+
         main.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         StandIn.await(() -> count(home, 811) == 2);
         assertTrue(row(home, 811).itemView.findViewById(R.id.posterCardView).getHeight() > 0); // laid out
@@ -296,6 +309,19 @@ public class MainJobsTest {
         StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
                 && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
         return main;
+    }
+
+    /**
+     * The user taps Search, and again if Main's start, still settling, put Home back in its place (Main posts each
+     * switch and shows the fragment chosen last, as its settingFragment says).
+     */
+    private static void openSearch(MainActivity main, String tag) {
+        StandIn.await(() -> {
+            Fragment search = main.getSupportFragmentManager().findFragmentByTag(tag);
+            if (search != null && search.isVisible() && search.getView() != null) return true;
+            StandIn.tap(main.findViewById(R.id.menu_search));
+            return false;
+        });
     }
 
     /** Popular keywords are what people searched: one earlier search, through the app's own search request. */
