@@ -12,6 +12,7 @@ import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.threeten.bp.OffsetDateTime
 
@@ -21,6 +22,8 @@ class ConcurrencyController(
 ) {
 
     private var sessionKey : String?                = null
+    // The last terminate sent: the next session starts after it, so the server never sees two streams at once.
+    private var stopping : Job?                     = null
     private var nextExpiration : OffsetDateTime?    = null
     private var extId: String?                      = null
 
@@ -61,7 +64,9 @@ class ConcurrencyController(
     fun onPlay() {
         val playableExtId = extId ?: return
 
+        val previous = stopping
         coroutineScope.launch {
+            previous?.join()
             when (val result = repository.initConcurrencySession(playableExtId, videoProgressIfNotFinished)) {
                 is ApiResponse.Success -> {
                     sessionKey = result.body.key
@@ -159,7 +164,7 @@ class ConcurrencyController(
 
         Log.d(TAG, "Concurrency: Terminate")
 
-        coroutineScope.launch {
+        stopping = coroutineScope.launch {
             // Cleared inside the coroutine, so a progress tick before it runs may still start a
             // keep-alive with the old key.
             sessionKey = null

@@ -44,6 +44,8 @@ import com.obtetro.android.mobile.viewmodel.item.NvodGroupItem;
 import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
 import com.obtetro.android.mobile.viewmodel.player.nvod.NvodPlayerViewModel;
 
+import kotlinx.coroutines.Job;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +56,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -119,6 +122,24 @@ public class PlayerScreensTest {
         return player;
     }
 
+    /** The player's playback session has settled: no terminate still running, and the session it holds answered. */
+    private static boolean sessionSettled(KcpPlayerActivity player) {
+        try {
+            Object controller = null;
+            for (Method m : player.binding.videoView.getClass().getMethods()) {
+                if (m.getName().startsWith("getConcurrencyController")) controller = m.invoke(player.binding.videoView);
+            }
+            Field key = controller.getClass().getDeclaredField("sessionKey");
+            Field stopping = controller.getClass().getDeclaredField("stopping");
+            key.setAccessible(true);
+            stopping.setAccessible(true);
+            Job job = (Job) stopping.get(controller);
+            return key.get(controller) != null && (job == null || job.isCompleted());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** What the stand-in's analytics sink received, one JSON text a log. */
     private static List<String> analyticsLogs() throws Exception {
         Field logs = StandIn.store().getClass().getDeclaredField("logs");
@@ -136,6 +157,8 @@ public class PlayerScreensTest {
         StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
         StandIn.post(vm, vm::loginBCSDK);
         KcpPlayerActivity player = playFromTheContentScreen("112");
+        // The player's session requests run in real time, its clock not: each step waits for them as a user's pace would.
+        StandIn.await(() -> sessionSettled(player));
         StandIn.tap(player.binding.videoView); // the controls, hidden during the bumper clip, come back
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         // A finger drags the seek bar's thumb to about 12:43 of the episode's 59:00.
@@ -153,13 +176,16 @@ public class PlayerScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the player reports the new position
         long left = player.binding.videoView.getCurrentPosition() / 1000;
         assertTrue(String.valueOf(left), left > 700 && left < 820);
+        StandIn.await(() -> sessionSettled(player));
         StandIn.tap(player.findViewById(com.dratelix.sdk.R.id.closeButton));
         assertTrue(player.isFinishing());
         // The next play from the content screen reads the episode again and offers where it was left.
-        StandIn.await(() -> content("112").getPosition() == left);
-        Intent intent = new Intent(context, PlayerActivity.class).putExtra("contentItem", content("112")); // as ContentsActivity builds it
+        // (within the second the player went on playing before it closed)
+        StandIn.await(() -> Math.abs(content("112").getPosition() - left) <= 1);
+        ContentItem kept = content("112");
+        Intent intent = new Intent(context, PlayerActivity.class).putExtra("contentItem", kept); // as ContentsActivity builds it
         PlayerActivity prompt = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-        assertEquals(String.format(BGString.f_continuefrom_and.get(), Common.getTimeString(left * 1000)), prompt.continueText.get());
+        assertEquals(String.format(BGString.f_continuefrom_and.get(), Common.getTimeString(kept.getPosition() * 1000L)), prompt.continueText.get());
     }
 
     @Test
