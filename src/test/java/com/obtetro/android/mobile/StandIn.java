@@ -75,18 +75,19 @@ public final class StandIn {
 
     /** The stand-in's store, read or set by test code alone; its classes may come from another sandbox's class loader. */
     public static Object store() throws ReflectiveOperationException {
-        Object server = System.getProperties().get(STAND_IN);
-        Field store = server.getClass().getDeclaredField("store");
-        store.setAccessible(true);
-        return store.get(server);
+        return field(System.getProperties().get(STAND_IN), "store");
     }
 
     /** The stand-in's account of this email. */
     public static Object account(String email) throws ReflectiveOperationException {
-        Object store = store();
-        Field users = store.getClass().getDeclaredField("users");
-        users.setAccessible(true);
-        return ((Map<?, ?>) users.get(store)).get(email.toLowerCase(Locale.ROOT));
+        return ((Map<?, ?>) field(store(), "users")).get(email.toLowerCase(Locale.ROOT));
+    }
+
+    /** The value of an object's own field, private or not (test code reading state no member shows). */
+    public static Object field(Object o, String name) throws ReflectiveOperationException {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 
     /** Android creates the manifest's content providers (Firebase's init provider among them) at process start. */

@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -114,7 +113,7 @@ public class PurchaseJobsTest {
         BillingActivity buy = open(new Intent().putExtra("storeSku", "kcp_monthly_28062017"));
         dialog(BGString.e_pur.get() + " [ 4334 : " + BillingClient.BillingResponseCode.BILLING_UNAVAILABLE + " ]");
         // Test code stands in for Play here: its purchase listener gets a bought subscription.
-        PurchaseModel store = (PurchaseModel) field(field(buy, "mPurchaseViewModel"), "mPurchaseModel");
+        PurchaseModel store = (PurchaseModel) StandIn.field(StandIn.field(buy, "mPurchaseViewModel"), "mPurchaseModel");
         store.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
                 List.of(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"kcp_monthly_28062017\",\"purchaseToken\":\"tok-1\",\"purchaseState\":0}", "sig")));
         closes(buy, dialog(BGString.e_pur.get() + " [ 4328 : 3001 ]"));
@@ -168,11 +167,5 @@ public class PurchaseJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.isFinishing());
         assertEquals(204, shadowOf(a).getResultCode());
-    }
-
-    private static Object field(Object o, String name) throws ReflectiveOperationException {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
     }
 }

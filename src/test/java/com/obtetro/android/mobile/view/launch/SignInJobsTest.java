@@ -50,8 +50,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
 /** Issue 14's jobs: sign-up, sign-out, sign-in, password reset, the landing's promotion and category, the social buttons, from LauncherActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
@@ -300,9 +298,6 @@ public class SignInJobsTest {
 
     /** The password-reset mails the stand-in sent to this account. */
     private static int resetMails(String email) throws ReflectiveOperationException {
-        Object account = StandIn.account(email);
-        Field mails = account.getClass().getDeclaredField("passwordResetMails");
-        mails.setAccessible(true);
-        return mails.getInt(account);
+        return (int) StandIn.field(StandIn.account(email), "passwordResetMails");
     }
 }

@@ -58,7 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -339,11 +338,8 @@ public class MainJobsTest {
 
     /** The stand-in's platform search type (test code, as StandIn.paid); returns the one it had. */
     private static Object searchType(Object type) throws ReflectiveOperationException {
-        Object s = StandIn.store();
-        Field seed = s.getClass().getDeclaredField("seed");
-        seed.setAccessible(true);
         // The stand-in's Gson classes may come from another sandbox's class loader: reach them by their own methods.
-        Object config = seed.get(s);
+        Object config = StandIn.field(StandIn.store(), "seed");
         for (String name : new String[]{"platform", "config"}) {
             config = config.getClass().getMethod("getAsJsonObject", String.class).invoke(config, name);
         }

@@ -300,7 +300,7 @@ public class MyPageJobsTest {
         tap(account.getRoot(), BGString.w_savechange.get());
         StandIn.await(() -> {
             try {
-                return "Mina Park".equals(field(StandIn.account(email), "name"));
+                return "Mina Park".equals(StandIn.field(StandIn.account(email), "name"));
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
@@ -340,12 +340,6 @@ public class MyPageJobsTest {
         int middle = at[1] + word.getHeight() / 2;
         assertTrue(text + " lies off the screen", middle > screen[1] && middle < screen[1] + content.getHeight());
         StandIn.tap(word);
-    }
-
-    private static Object field(Object o, String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
     }
 
     /** Waits until the bottom sheet has slid to this state, as a user waits before the next tap (a sliding sheet takes the touch). */

@@ -55,7 +55,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
@@ -129,12 +128,8 @@ public class PlayerScreensTest {
             for (Method m : player.binding.videoView.getClass().getMethods()) {
                 if (m.getName().startsWith("getConcurrencyController")) controller = m.invoke(player.binding.videoView);
             }
-            Field key = controller.getClass().getDeclaredField("sessionKey");
-            Field stopping = controller.getClass().getDeclaredField("stopping");
-            key.setAccessible(true);
-            stopping.setAccessible(true);
-            Job job = (Job) stopping.get(controller);
-            return key.get(controller) != null && (job == null || job.isCompleted());
+            Job job = (Job) StandIn.field(controller, "stopping");
+            return StandIn.field(controller, "sessionKey") != null && (job == null || job.isCompleted());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -142,9 +137,7 @@ public class PlayerScreensTest {
 
     /** What the stand-in's analytics sink received, one JSON text a log. */
     private static List<String> analyticsLogs() throws Exception {
-        Field logs = StandIn.store().getClass().getDeclaredField("logs");
-        logs.setAccessible(true);
-        List<?> received = (List<?>) logs.get(StandIn.store());
+        List<?> received = (List<?>) StandIn.field(StandIn.store(), "logs");
         synchronized (received) {
             return received.stream().map(Object::toString).collect(Collectors.toList());
         }
