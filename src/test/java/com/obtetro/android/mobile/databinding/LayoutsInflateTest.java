@@ -36,7 +36,7 @@ import java.util.stream.Stream;
  * Every layout of the app (src/main/res/layout) inflates, into its binding class where it is a binding layout, and
  * is measured and laid out at a phone size (the sw600dp ones at a tablet size): no view its parent cannot place, no
  * plain View with wrap_content taking the height of the views after it, no shown view of 0 px that is clickable or
- * that the code gives a click listener (by id, binding field or click expression).
+ * that the code gives a click listener (by id, binding field, a field found by id or click expression).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
@@ -57,10 +57,17 @@ public class LayoutsInflateTest {
 
     private static void check(String folder) throws Exception {
         Pattern listener = Pattern.compile("(?:(\\w+)\\??|R\\.id\\.(\\w+)\\))\\.setOnClickListener|setOnClick\\(this\\.(\\w+)");
+        // A field found by id (mButton = view.findViewById(R.id.button), Kotlin's val button: T = ...) that the same
+        // file sets a click listener on: its id is listened on.
+        Pattern found = Pattern.compile("(\\w+)(?:\\s*:\\s*[\\w.]+\\??)?\\s*=[^;=]*?findViewById(?:<[\\w.]+>)?\\(\\s*R\\.id\\.(\\w+)\\s*\\)");
         try (Stream<java.nio.file.Path> files = Files.walk(new File("src/main/java").toPath())) {
             for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.filter(Files::isRegularFile)::iterator) {
-                Matcher m = listener.matcher(new String(Files.readAllBytes(file)));
-                while (m.find()) LISTENED.add(m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3));
+                String source = new String(Files.readAllBytes(file));
+                Set<String> here = new HashSet<>();
+                Matcher m = listener.matcher(source);
+                while (m.find()) here.add(m.group(1) != null ? m.group(1) : m.group(2) != null ? m.group(2) : m.group(3));
+                for (Matcher f = found.matcher(source); f.find(); ) if (here.contains(f.group(1))) here.add(f.group(2));
+                LISTENED.addAll(here);
             }
         }
         StandIn.installProviders();

@@ -47,6 +47,7 @@ import com.obtetro.android.mobile.view.main.home.CategoryFragment;
 import com.obtetro.android.mobile.view.main.search.SearchFragment;
 import com.obtetro.android.mobile.view.main.search.SearchKeytalkFragment;
 import com.obtetro.android.mobile.view.profile.EditProfileFragment;
+import com.obtetro.android.mobile.view.profile.PINFragment;
 import com.obtetro.android.mobile.view.profile.ProfileActivity;
 import com.obtetro.android.mobile.view.profile.SelectProfileFragment;
 import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
@@ -120,12 +121,17 @@ public class MainJobsTest {
         assertEquals(1, profiles(context).size());
     }
 
-    /** Job 15: the Enable radio opens the PIN entry; the PIN typed twice is set and saved with the profile. */
+    /**
+     * Job 15: the Enable radio opens the PIN entry; the PIN typed twice is set and saved with the profile.
+     * Job 14: that profile's PIN screen, through Find PIN, resets the account's password.
+     */
     @Test
     public void setsAProfilePinThroughTheEnableRadio() throws Exception {
         StandIn.launch();
-        Context context = StandIn.signUp("pin" + System.nanoTime() + "@example.com");
-        FragmentProfileEditBinding edit = editOwnProfile(Robolectric.buildActivity(ProfileActivity.class, new Intent()).setup().get());
+        String email = "pin" + System.nanoTime() + "@example.com";
+        Context context = StandIn.signUp(email);
+        ProfileActivity a = Robolectric.buildActivity(ProfileActivity.class, new Intent()).setup().get();
+        FragmentProfileEditBinding edit = editOwnProfile(a);
         StandIn.tap(edit.enableButton);
         frame();
         assertTrue(edit.setPINLayout.getRoot().isShown());
@@ -139,6 +145,20 @@ public class MainJobsTest {
         assertTrue(!edit.setPINLayout.getRoot().isShown() && edit.enableButton.isChecked() && !edit.disabledButton.isChecked());
         StandIn.tap(edit.saveTextView);
         StandIn.await(() -> "2580".equals(profiles(context).get(0).getPIN()));
+
+        // The profile's PIN screen, Find PIN, Forgot Password: its back closes it; Reset Password sends the reset mail.
+        StandIn.tap(holder(selectList(a), 0).itemView.findViewById(R.id.profileImageView));
+        StandIn.await(() -> fragment(a) instanceof PINFragment && fragment(a).getView() != null);
+        frame();
+        View screen = fragment(a).getView();
+        StandIn.tap(StandIn.shownText(screen, BGString.w_findpincode.get()));
+        StandIn.tap(StandIn.shownText(screen, BGString.w_forgetpassques.get()));
+        StandIn.tap(screen.findViewById(R.id.forgotPasswordBackButtonLayout));
+        assertTrue(StandIn.shownText(screen, BGString.w_resetpass.get()) == null);
+        StandIn.tap(StandIn.shownText(screen, BGString.w_forgetpassques.get()));
+        StandIn.tap(StandIn.shownText(screen, BGString.w_resetpass.get()));
+        StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof CustomDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, (int) StandIn.field(StandIn.account(email), "passwordResetMails"));
     }
 
     /** Job 15: Viewing Age opens its choice behind the account password; the teen tier, with its listed ratings, is saved. */
@@ -199,6 +219,12 @@ public class MainJobsTest {
         StandIn.tap(poster.posterImageView);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ContentsActivity.class.getName(), opened.getComponent().getClassName());
+        // The carousel banner's internal deeplink opens its season.
+        StandIn.tap(StandIn.shownText(holder(rails, types.indexOf(100)).itemView, "Harbor Detectives Season 2"));
+        StandIn.await(() -> shadowOf(main).peekNextStartedActivity() != null && shadowOf(main).peekNextStartedActivity().hasExtra("seriesContentItem"));
+        Intent banner = shadowOf(main).getNextStartedActivity();
+        assertEquals(ContentsActivity.class.getName(), banner.getComponent().getClassName());
+        assertEquals("220", ((ContentItem) banner.getSerializableExtra("seriesContentItem")).getId());
     }
 
     /** Job 18: the Drama tab's grid shows the stand-in's dramas; a genre and then a sort refine change it. */
