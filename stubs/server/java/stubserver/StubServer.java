@@ -1220,7 +1220,50 @@ public final class StubServer {
                     + "#EXTINF:" + Math.min(10, secs) + ".0,\nsegment0.ts\n" + (id < 0 ? "" : "#EXT-X-ENDLIST\n");
             return new Res(200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8), Map.of());
         }
+        if (k.startsWith("/media/") && k.endsWith("/segment0.ts")) return new Res(200, "video/mp2t", segment(), Map.of());
         return null;
+    }
+
+    /** The segment the playlists name: 78 frames (9.98 s) of silent AAC, 8 kHz mono ADTS, in MPEG-TS: PAT, PMT, one PES. */
+    private static byte[] segment() {
+        byte[] pes = Arrays.copyOf(new byte[]{0, 0, 1, (byte) 0xC0, 0x03, 0x62, (byte) 0x80, (byte) 0x80, 5, 0x21, 0, 1, 0x46, 0x51}, 14 + 78 * 11);
+        for (int i = 14; i < pes.length; i += 11) { // ADTS header (frame of 11 bytes), then a channel element of no bands and END
+            System.arraycopy(new byte[]{(byte) 0xFF, (byte) 0xF1, 0x6C, 0x40, 0x01, 0x7F, (byte) 0xFC, 0x00, (byte) 0xC8, 0x00, 0x07}, 0, pes, i, 11);
+        }
+        ByteArrayOutputStream ts = new ByteArrayOutputStream();
+        packets(ts, 0, new byte[0], psi(0x00, 0xB0, 13, 0, 1, 0xC1, 0, 0, 0, 1, 0xF0, 0x00)); // program 1: PMT on PID 0x1000
+        packets(ts, 0x1000, new byte[0], psi(0x02, 0xB0, 18, 0, 1, 0xC1, 0, 0, 0xE1, 0x00, 0xF0, 0, 0x0F, 0xE1, 0x00, 0xF0, 0)); // ADTS AAC on 0x100
+        packets(ts, 0x100, new byte[]{0x10, 0, 0, 0, 0, 0x7E, 0}, pes); // PCR 0, PTS 0.1 s
+        return ts.toByteArray();
+    }
+
+    /** A PSI section after its pointer field, with its CRC-32/MPEG-2. */
+    private static byte[] psi(int... b) {
+        byte[] s = new byte[b.length + 5];
+        int crc = -1;
+        for (int i = 0; i < b.length; i++) {
+            s[i + 1] = (byte) b[i];
+            crc ^= b[i] << 24;
+            for (int k = 0; k < 8; k++) crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+        }
+        for (int i = 0; i < 4; i++) s[b.length + 1 + i] = (byte) (crc >>> 24 - 8 * i);
+        return s;
+    }
+
+    /** One PID's data in 188-byte packets; the first packet's adaptation field holds {@code field}, the last is stuffed there. */
+    private static void packets(ByteArrayOutputStream out, int pid, byte[] field, byte[] data) {
+        for (int at = 0, cc = 0; at < data.length; cc++, field = new byte[0]) {
+            int n = Math.min(data.length - at, field.length == 0 ? 184 : 183 - field.length), af = 184 - n;
+            out.writeBytes(new byte[]{0x47, (byte) ((at == 0 ? 0x40 : 0) | pid >> 8), (byte) pid, (byte) ((af > 0 ? 0x30 : 0x10) | cc & 15)});
+            if (af > 0) out.write(af - 1);
+            if (af > 1) {
+                byte[] f = Arrays.copyOf(field.length == 0 ? new byte[1] : field, af - 1);
+                Arrays.fill(f, Math.max(1, field.length), f.length, (byte) 0xFF);
+                out.writeBytes(f);
+            }
+            out.write(data, at, n);
+            at += n;
+        }
     }
 
     private Store.Account mw(Req r) {
