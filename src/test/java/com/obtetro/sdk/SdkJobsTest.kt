@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.brightcove.player.display.ExoPlayerVideoDisplayComponent
+import com.dratelix.sdk.KcpCloseReason
 import com.dratelix.sdk.KcpPlayerSDK
 import com.dratelix.sdk.activities.KcpPlayerActivity
 import com.dratelix.sdk.activities.TvNvodPlayerActivity
@@ -165,6 +166,11 @@ class SdkJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the viewing-age rating shows on the phone's container
         assertEquals("111", screen.binding.videoView.currentVideo.referenceId)
         assertFalse(screen.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the controls hide 3 s after play
+        val controls = screen.binding.videoView.brightcoveMediaController.brightcoveControlBar
+        StandIn.tap(screen.binding.videoView) // a tap on the video brings the controls back, and its play button pauses
+        StandIn.tap(StandIn.shownText(controls, "pause"))
+        assertTrue(!screen.binding.videoView.isPlaying && StandIn.shownText(controls, "play") != null)
     }
 
     @Test
@@ -185,6 +191,9 @@ class SdkJobsTest {
         StandIn.tap(screen.binding.videoView)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // a single tap is told from a double one
         assertTrue(controls.isShown)
+        screen.binding.videoView.seekTo(screen.binding.videoView.durationLong) // a seek to the end completes the episode
+        StandIn.await { screen.isFinishing }
+        assertEquals(KcpCloseReason.COMPLETED, shadowOf(screen).resultIntent.getSerializableExtra("close-reason"))
     }
 
     @Test

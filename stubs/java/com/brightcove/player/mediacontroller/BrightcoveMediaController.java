@@ -3,8 +3,9 @@
  * the playback controls laid over a video view. It inflates its layout into the view (the
  * one-argument form uses the app's "default_media_controller" layout), replacing the views of the
  * view's previous controller. The control bar is shown and hidden on the show/hideMediaControls
- * events and hides itself after the show/hide timeout while playing. The first BrightcoveSeekBar
- * in the layout follows the playhead; dragging it emits the seekbarDragging events and seeks.
+ * events (and on a tap of the video view) and hides itself after the show/hide timeout while
+ * playing. The first BrightcoveSeekBar in the layout follows the playhead; dragging it emits the
+ * seekbarDragging events and seeks. The layout's "play" button reads "pause" while the video plays.
  */
 package com.brightcove.player.mediacontroller;
 
@@ -19,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.brightcove.player.event.Event;
 import com.brightcove.player.event.EventEmitter;
@@ -36,6 +38,7 @@ public class BrightcoveMediaController {
     private final View rootView;
     private final BrightcoveControlBar controlBar;
     private final BrightcoveSeekBar seekBar;
+    private final TextView playButton;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable autoHide = this::hide;
     private final List<Registration> listenerIds = new ArrayList<>();
@@ -71,10 +74,18 @@ public class BrightcoveMediaController {
         controlBar = bar;
         seekBar = find(root, BrightcoveSeekBar.class);
         if (seekBar != null) seekBar.setOnSeekBarChangeListener(new SeekListener());
+        playButton = root.findViewById(context.getResources().getIdentifier("play", "id", context.getPackageName()));
+        showPlaying(videoView.isPlaying());
 
         listen(EventType.SHOW_MEDIA_CONTROLS, event -> show());
         listen(EventType.HIDE_MEDIA_CONTROLS, event -> hide());
-        listen(EventType.DID_PLAY, event -> scheduleAutoHide());
+        listen(EventType.DID_PLAY, event -> {
+            showPlaying(true);
+            scheduleAutoHide();
+        });
+        listen("didPause", event -> showPlaying(false));
+        listen(EventType.STOP, event -> showPlaying(false));
+        listen(EventType.COMPLETED, event -> showPlaying(false));
         listen(EventType.DID_SET_VIDEO, this::updateSeekBar);
         listen(EventType.PROGRESS, this::updateSeekBar);
         listen(EventType.DID_SEEK_TO, this::updateSeekBar);
@@ -145,6 +156,10 @@ public class BrightcoveMediaController {
         if (showing && showHideTimeout > 0 && videoView.isPlaying()) {
             handler.postDelayed(autoHide, showHideTimeout);
         }
+    }
+
+    private void showPlaying(boolean playing) {
+        if (playButton != null) playButton.setText(playing ? "pause" : "play");
     }
 
     private void updateSeekBar(Event event) {

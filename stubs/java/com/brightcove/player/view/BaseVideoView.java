@@ -8,7 +8,8 @@
  * the project's code listens for, with the property names it reads (video, source, list,
  * languages, playheadPositionLong, durationLong, seekPositionLong). A video is set on the main
  * looper after add() returns (its source is opened on the display at once), and at the end of a video the next one in the list is set and
- * played.
+ * played. A seek to the end ends the video as playing to it does. A tap on the view shows its media controller's controls
+ * where the app sets no touch listener of its own on it.
  */
 package com.brightcove.player.view;
 
@@ -19,6 +20,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.Pair;
+import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
@@ -58,10 +60,12 @@ public abstract class BaseVideoView extends FrameLayout {
     private boolean playWhenSet;
     private boolean playing;
     private boolean bufferedOnce;
+    private boolean ended;
     private long position;
     private long playingSince;
     private long seekStep = 15000;
     private boolean closedCaptioningEnabled;
+    private boolean appTouchListener;
 
     protected BaseVideoView(Context context, AttributeSet attrs, int defStyleAttr, VideoDisplayComponent videoDisplay) {
         super(context, attrs, defStyleAttr);
@@ -105,6 +109,19 @@ public abstract class BaseVideoView extends FrameLayout {
 
     public void setMediaController(BrightcoveMediaController controller) {
         mediaController = controller;
+    }
+
+    @Override
+    public void setOnTouchListener(OnTouchListener listener) {
+        super.setOnTouchListener(listener);
+        appTouchListener = listener != null;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (appTouchListener) return super.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && mediaController != null) mediaController.show();
+        return true;
     }
 
     public BrightcoveClosedCaptioningController getBrightcoveClosedCaptioningController() {
@@ -232,6 +249,7 @@ public abstract class BaseVideoView extends FrameLayout {
         currentIndex = index;
         playing = false;
         bufferedOnce = false;
+        ended = false;
         position = 0;
         Video video = playlist.get(index);
         Source source = selectSource(video);
@@ -269,8 +287,8 @@ public abstract class BaseVideoView extends FrameLayout {
             return;
         }
         if (playing) return;
-        long duration = getDurationLong();
-        if (duration > 0 && position >= duration) position = 0;
+        if (ended) position = 0;
+        ended = false;
         playing = true;
         playingSince = SystemClock.uptimeMillis();
         handler.post(() -> {
@@ -303,14 +321,21 @@ public abstract class BaseVideoView extends FrameLayout {
         long duration = getDurationLong();
         if (duration > 0) target = Math.min(target, duration);
         position = target;
+        ended = false;
         playingSince = SystemClock.uptimeMillis();
         Map<String, Object> properties = playheadProperties(video);
         properties.put("seekPositionLong", target);
         handler.post(() -> eventEmitter.emit(EventType.DID_SEEK_TO, properties));
+        if (duration > 0 && target == duration) {
+            handler.post(() -> {
+                if (getCurrentVideo() == video && !ended && getCurrentPositionLong() == duration) onCompleted(video, duration);
+            });
+        }
     }
 
     private void onStop() {
         playing = false;
+        ended = false;
         position = 0;
         handler.removeCallbacks(progressTick);
     }
@@ -331,6 +356,7 @@ public abstract class BaseVideoView extends FrameLayout {
 
     private void onCompleted(Video video, long duration) {
         playing = false;
+        ended = true;
         position = duration;
         eventEmitter.emit(EventType.COMPLETED, videoProperties(video));
         if (getCurrentVideo() == video && currentIndex + 1 < playlist.size()) {
