@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -92,7 +93,7 @@ public class PurchaseJobsTest {
         assertEquals(Boolean.FALSE, StandIn.post(subscription, () -> subscription.request_checkEntitle(context)).get("noti_code_data"));
     }
 
-    /** Home's promotion popup (the intro's platform info names the stand-in's promotion): its Subscribe word opens Main's plan tab. */
+    /** Home's promotion popup (the intro's platform info names the stand-in's promotion): its Subscribe word opens Main's plan tab, its plans shown. */
     @Test
     public void homesPromotionPopupSubscribeOpensThePlanTab() {
         RequestModel_Intro_FMS intro = new RequestModel_Intro_FMS();
@@ -105,6 +106,11 @@ public class PurchaseJobsTest {
         StandIn.tap(StandIn.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BGString.w_subscribe.get()));
         TabLayout tabs = main.findViewById(R.id.tabs);
         assertEquals(tabs.getTabCount() - 1, tabs.getSelectedTabPosition());
+        // The plan tab's page shows on screen (not beside it): the plan's price (the seed's monthly plan) and its Subscribe word.
+        for (String word : List.of("$9.99", context.getString(R.string.b_word_subscribe))) {
+            StandIn.until(() -> StandIn.shownText(main.findViewById(R.id.viewpager), word) != null);
+            assertTrue(word, StandIn.shownText(main.findViewById(R.id.viewpager), word).getGlobalVisibleRect(new Rect()));
+        }
     }
 
     /** The store hands over a purchase, the server refuses its registration; the next start's intro offers the retry, which runs as a restore. */

@@ -540,7 +540,9 @@ public class HomeViewModel extends BaseViewModel {
         isHome.set(false);
 
         if (mCategoryPagerAdapter != null) {
-            mTabLayout.getTabAt(mCategoryPagerAdapter.getItemCount() - 1).select();
+            // Selected after the pager's next layout: in the call that made Home's view its pages
+            // are not laid out yet, and a scroll to the tab stops before it starts.
+            mViewPager.post(() -> mTabLayout.getTabAt(mCategoryPagerAdapter.getItemCount() - 1).select());
         }
     }
 
