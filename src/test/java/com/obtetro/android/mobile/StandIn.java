@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.FragmentLandingBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -65,12 +67,23 @@ public final class StandIn {
         return System.getProperty("obtetro.server");
     }
 
-    /** Test code alone makes an account paid (the stand-in never grants a purchase): its entitlement in the stand-in's store. */
+    /**
+     * Test code alone makes an account paid (the stand-in never grants a purchase): its entitlement in the stand-in's store, with
+     * the plan a purchase brings, the first of the entitlement's group in the stand-in's seed (none with no entitlement).
+     */
     public static void paid(String email, String entitlement) throws ReflectiveOperationException {
         Object account = account(email);
-        Field field = account.getClass().getDeclaredField("entitlement");
-        field.setAccessible(true);
-        field.set(account, entitlement);
+        String productId = null;
+        for (JsonElement group : JsonParser.parseString(field(store(), "seed").toString()).getAsJsonObject().getAsJsonArray("product_groups")) {
+            if (productId == null && group.getAsJsonObject().get("entitlement").getAsString().equals(entitlement)) {
+                productId = group.getAsJsonObject().getAsJsonArray("products").get(0).getAsJsonObject().get("id").getAsString();
+            }
+        }
+        for (String[] value : new String[][]{{"entitlement", entitlement}, {"productId", productId}}) {
+            Field field = account.getClass().getDeclaredField(value[0]);
+            field.setAccessible(true);
+            field.set(account, value[1]);
+        }
     }
 
     /** The stand-in's store, read or set by test code alone; its classes may come from another sandbox's class loader. */

@@ -183,6 +183,9 @@ public class PlayerScreensTest {
 
     @Test
     public void anEpisodePlayedFromTheContentScreenSendsItsWatchLogs() throws Exception {
+        StandIn.paid(email, "Premium"); // test code alone: the stand-in never grants a purchase
+        RequestModel_SignIn_SGW_EV signIn = new RequestModel_SignIn_SGW_EV(); // a subscriber, signed in before: logs carry the plan as user_type
+        StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
         // The app's start: its intro starts the analytics session, signs the returning user in and opens profile select.
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         StandIn.await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
@@ -223,10 +226,15 @@ public class PlayerScreensTest {
         LiveActivity live = Robolectric.buildActivity(LiveActivity.class, new Intent()).setup().get();
         StandIn.await(() -> shadowOf(live).peekNextStartedActivity() != null);
         Intent intent = shadowOf(live).getNextStartedActivity();
-        PlayerView view = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get().findViewById(R.id.livePlayerView);
+        LivePlayerActivity screen = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup().get();
+        com.google.android.exoplayer2.Player player = ((PlayerView) screen.findViewById(R.id.livePlayerView)).getPlayer();
         RequestModel_Live epg = new RequestModel_Live();
         String url = ((RequestItem_SGW_OnairEpg) StandIn.post(epg, () -> epg.request_epg(context)).get("noti_code_data")).getSignedUrl();
-        assertEquals(url, view.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(url, player.getCurrentMediaItem().localConfiguration.uri.toString());
+        // The stream's segment prepares the player, which keeps the screen open, playing, for 10 s of its clock.
+        StandIn.until(() -> screen.isFinishing() || player.getCurrentPosition() >= 10_000);
+        assertFalse(screen.isFinishing());
+        assertTrue(player.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_READY && player.isPlaying());
     }
 
     @Test
