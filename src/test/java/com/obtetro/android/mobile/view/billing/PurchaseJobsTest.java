@@ -106,7 +106,25 @@ public class PurchaseJobsTest {
         StandIn.tap(StandIn.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BGString.w_subscribe.get()));
         TabLayout tabs = main.findViewById(R.id.tabs);
         assertEquals(tabs.getTabCount() - 1, tabs.getSelectedTabPosition());
-        // The plan tab's page shows on screen (not beside it): the plan's price (the seed's monthly plan) and its Subscribe word.
+        plansShown(main);
+    }
+
+    /** The landing's promotion popup (signed out, from the app's start): its Subscribe word starts Main, whose Home opens on the plan tab (job 48). */
+    @Test
+    public void landingsPromotionPopupSubscribeOpensMainOnThePlanTab() {
+        new UserInfoItem(context).init();
+        new UserInfoItem(context).initProfile();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof PromotionDialog && ShadowDialog.getLatestDialog().isShowing());
+        StandIn.tap(StandIn.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BGString.w_subscribe.get()));
+        StandIn.until(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        plansShown(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+    }
+
+    /** The plan tab's page shows on screen (not beside it): the plan's price (the seed's monthly plan) and its Subscribe word. */
+    private void plansShown(MainActivity main) {
         for (String word : List.of("$9.99", context.getString(R.string.b_word_subscribe))) {
             StandIn.until(() -> StandIn.shownText(main.findViewById(R.id.viewpager), word) != null);
             assertTrue(word, StandIn.shownText(main.findViewById(R.id.viewpager), word).getGlobalVisibleRect(new Rect()));
