@@ -225,7 +225,7 @@ public final class StandIn {
             if (done.getAsBoolean()) return;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             try {
-                Thread.sleep(25);
+                Thread.sleep(50); // the stand-in answers in real time, slower on a loaded machine
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
