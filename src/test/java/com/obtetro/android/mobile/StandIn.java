@@ -27,8 +27,10 @@ import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
+import com.obtetro.android.mobile.view.BaseFragment;
 import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.launch.landing.LandingFragment;
+import com.obtetro.android.mobile.view.listener.FragmentListener;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
@@ -147,6 +149,13 @@ public final class StandIn {
         new UserInfoItem(context).setProfileId(Long.parseLong(profile.getProfileId()));
     }
 
+    /** Signed out on this device, as the app's sign-out leaves it: no user, no profile. */
+    public static void signOut() {
+        UserInfoItem user = new UserInfoItem(context());
+        user.init();
+        user.initProfile();
+    }
+
     /** The main screen as the profile screen opens it, after the intro has asked for the platform info. */
     public static MainActivity main(Context context) {
         chooseProfile(context);
@@ -209,6 +218,17 @@ public final class StandIn {
             if (f instanceof LandingFragment) return DataBindingUtil.getBinding(f.getView());
         }
         throw new AssertionError("no landing");
+    }
+
+    /** The launcher as the app starts it, signed out (on its landing), with the fragment put in its place with the launcher's own listener. */
+    public static LauncherActivity inLauncher(BaseFragment fragment) throws ReflectiveOperationException {
+        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LandingFragment && f.isVisible()));
+        fragment.setFragmentReplaceListener((FragmentListener) field(a, "mFragmentListener"));
+        a.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentLayout, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(a).clearNextStartedActivities();
+        return a;
     }
 
     /** The launcher shows this screen, laid out. */

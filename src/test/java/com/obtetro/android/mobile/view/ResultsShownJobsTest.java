@@ -21,7 +21,6 @@ import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
 import com.obtetro.android.mobile.databinding.ItemHomeCollectionContentBinding;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
-import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.contentdetail.ContentDetailActivity;
@@ -30,7 +29,6 @@ import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.launch.getstarted.GetStartedFragment;
 import com.obtetro.android.mobile.view.launch.landing.LandingFragment;
 import com.obtetro.android.mobile.view.launch.signin.SignInFragment;
-import com.obtetro.android.mobile.view.listener.FragmentListener;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.main.home.HomeCollectionFragment;
 import com.obtetro.android.mobile.view.webview.WebViewActivity;
@@ -44,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -70,9 +67,7 @@ public class ResultsShownJobsTest {
         String email = "google" + System.nanoTime() + "@example.com";
         RequestModel_SignIn_SGW_EV sso = new RequestModel_SignIn_SGW_EV();
         StandIn.post(sso, () -> sso.signIn_SSO(context, "google", email));
-        UserInfoItem user = new UserInfoItem(context);
-        user.init();
-        user.initProfile();
+        StandIn.signOut();
 
         LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         StandIn.until(() -> StandIn.shown(a, LandingFragment.class));
@@ -96,15 +91,7 @@ public class ResultsShownJobsTest {
     /** Get Started's menu, then Privacy Policy: the web view loads the page. */
     @Test
     public void getStartedPrivacyPolicyLoadsItsPage() throws Exception {
-        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        StandIn.until(() -> StandIn.shown(a, LandingFragment.class));
-        GetStartedFragment getStarted = new GetStartedFragment();
-        Field listener = LauncherActivity.class.getDeclaredField("mFragmentListener");
-        listener.setAccessible(true);
-        getStarted.setFragmentReplaceListener((FragmentListener) listener.get(a));
-        a.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentLayout, getStarted).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        LauncherActivity a = StandIn.inLauncher(new GetStartedFragment());
         StandIn.tap(a.findViewById(R.id.iv_menu));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         StandIn.tap(StandIn.findText(a.findViewById(R.id.l_bottom_sheet), BGString.w_privacypolicy.get()));

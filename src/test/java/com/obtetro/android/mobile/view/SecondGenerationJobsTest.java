@@ -25,19 +25,15 @@ import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.launch.geo.GeoBlockFragment;
 import com.obtetro.android.mobile.view.launch.getstarted.GetStartedFragment;
 import com.obtetro.android.mobile.view.launch.getstarted.TrendingNowDetailActivity;
-import com.obtetro.android.mobile.view.launch.landing.LandingFragment;
-import com.obtetro.android.mobile.view.listener.FragmentListener;
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Second-generation launch screens (jobs 51 and 61), which nothing in the app starts: each in the launcher, the host its code casts to, with the stand-in's data. */
@@ -55,18 +51,6 @@ public class SecondGenerationJobsTest {
         new KCPAnalytics().initSDK(StandIn.context());
     }
 
-    /** The launcher as the app starts it, signed out (on its landing), with the fragment put in its place with the launcher's own listener. */
-    private static LauncherActivity host(BaseFragment fragment) throws Exception {
-        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        StandIn.await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LandingFragment && f.isVisible()));
-        Field listener = LauncherActivity.class.getDeclaredField("mFragmentListener");
-        listener.setAccessible(true);
-        fragment.setFragmentReplaceListener((FragmentListener) listener.get(a));
-        a.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentLayout, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(a).clearNextStartedActivities();
-        return a;
-    }
 
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
@@ -76,7 +60,7 @@ public class SecondGenerationJobsTest {
     @Test
     public void getStartedShowsFivePagesAndATrendingCardOpensItsDetail() throws Exception {
         GetStartedFragment g = new GetStartedFragment();
-        LauncherActivity a = host(g);
+        LauncherActivity a = StandIn.inLauncher(g);
         ViewPager2 vp = g.requireView().findViewById(R.id.vp);
         StandIn.await(() -> vp.getAdapter().getItemCount() == 5);
         View[] pages = new View[5];
@@ -113,7 +97,7 @@ public class SecondGenerationJobsTest {
     /** Job 61 in English: the geo-block text links "here" to the country page; the help-center row opens it. */
     @Test
     public void geoBlockShowsItsEnglishText() throws Exception {
-        LauncherActivity a = host(new GeoBlockFragment());
+        LauncherActivity a = StandIn.inLauncher(new GeoBlockFragment());
         TextView desc = a.findViewById(R.id.descTextView);
         assertEquals(BGString.s_noregion.get(), desc.getText().toString());
         URLSpan[] links = ((Spanned) desc.getText()).getSpans(0, desc.length(), URLSpan.class);

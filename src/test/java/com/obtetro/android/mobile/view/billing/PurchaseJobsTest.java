@@ -112,8 +112,7 @@ public class PurchaseJobsTest {
     /** The landing's promotion popup (signed out, from the app's start): its Subscribe word starts Main, whose Home opens on the plan tab (job 48). */
     @Test
     public void landingsPromotionPopupSubscribeOpensMainOnThePlanTab() {
-        new UserInfoItem(context).init();
-        new UserInfoItem(context).initProfile();
+        StandIn.signOut();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof PromotionDialog && ShadowDialog.getLatestDialog().isShowing());
         StandIn.tap(StandIn.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BGString.w_subscribe.get()));

@@ -31,7 +31,6 @@ import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.component.PromotionDialog;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
 import com.obtetro.android.mobile.databinding.LayoutLanding2Binding;
-import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.launch.landing.LandingCategoryFragment;
@@ -126,7 +125,7 @@ public class SignInJobsTest {
     @Test
     public void passwordResetIsSent() throws Exception {
         String email = account("reset");
-        signedOut();
+        StandIn.signOut();
         LauncherActivity a = landing();
         tap(StandIn.landing(a).homeButton);
         StandIn.until(() -> StandIn.shown(a, SignInFragment.class));
@@ -206,12 +205,6 @@ public class SignInJobsTest {
         RequestModel_SignUp_SGW signUp = new RequestModel_SignUp_SGW();
         StandIn.post(signUp, () -> signUp.requestUserSignUp(StandIn.context(), email, PASSWORD, "Test", "F", "1990-01-01", "U1"));
         return email;
-    }
-
-    private static void signedOut() {
-        UserInfoItem user = new UserInfoItem(StandIn.context());
-        user.init();
-        user.initProfile();
     }
 
     private static <T extends ViewDataBinding> T find(View v, Class<T> type) {

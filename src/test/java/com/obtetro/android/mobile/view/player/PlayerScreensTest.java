@@ -85,11 +85,15 @@ public class PlayerScreensTest {
         vm = StandIn.launch(); // the launcher starts analytics and the player SDK, the main screen logs it in
         email = "player" + System.nanoTime() + "@example.com";
         context = StandIn.signUp(email);
-        // then in through the sign-in screen's request, which sets the account types the screens' lock checks read
-        RequestModel_SignIn_SGW_EV signIn = new RequestModel_SignIn_SGW_EV();
-        StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
+        signInAgain();
         BGString.init(context); // as every screen's BaseActivity does
         StandIn.post(vm, vm::loginBCSDK);
+    }
+
+    /** In through the sign-in screen's request, which sets the account types the screens' lock checks read. */
+    private void signInAgain() {
+        RequestModel_SignIn_SGW_EV signIn = new RequestModel_SignIn_SGW_EV();
+        StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
     }
 
     private ContentItem content(String id) {
@@ -146,8 +150,7 @@ public class PlayerScreensTest {
     @Test
     public void theResumePromptOffersThePositionTheEpisodeWasLeftAt() throws Exception {
         StandIn.paid(email, "Premium"); // test code alone: the stand-in never grants a purchase
-        RequestModel_SignIn_SGW_EV signIn = new RequestModel_SignIn_SGW_EV();
-        StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
+        signInAgain();
         StandIn.post(vm, vm::loginBCSDK);
         KcpPlayerActivity player = playFromTheContentScreen("112");
         // The player's session requests run in real time, its clock not: each step waits for them as a user's pace would.
@@ -184,8 +187,7 @@ public class PlayerScreensTest {
     @Test
     public void anEpisodePlayedFromTheContentScreenSendsItsWatchLogs() throws Exception {
         StandIn.paid(email, "Premium"); // test code alone: the stand-in never grants a purchase
-        RequestModel_SignIn_SGW_EV signIn = new RequestModel_SignIn_SGW_EV(); // a subscriber, signed in before: logs carry the plan as user_type
-        StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
+        signInAgain(); // a subscriber, signed in before: logs carry the plan as user_type
         // The app's start: its intro starts the analytics session, signs the returning user in and opens profile select.
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         StandIn.await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
