@@ -59,7 +59,6 @@ import java.time.Duration
 class SdkJobsTest {
     companion object {
         init {
-            System.setProperty("java.vm.name", "Dalvik")
             StandIn.start()
         }
     }

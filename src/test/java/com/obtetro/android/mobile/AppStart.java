@@ -43,8 +43,6 @@ import java.util.List;
         instrumentedPackages = "com.google.android.gms.common")
 public class AppStart {
     static {
-        // Retrofit hands its answers to the main thread only on Dalvik/ART, as on the phones the app runs on.
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 

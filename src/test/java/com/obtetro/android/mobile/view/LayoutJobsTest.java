@@ -36,7 +36,6 @@ import java.util.concurrent.atomic.AtomicInteger;
         instrumentedPackages = "com.google.android.gms.common")
 public class LayoutJobsTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 
@@ -63,8 +62,9 @@ public class LayoutJobsTest {
         StandIn.launch();
         Context context = StandIn.signUp("plans-" + System.nanoTime() + "@example.com");
         MainActivity activity = StandIn.main(context);
+        // Home's view, with its tabs, comes once the main screen's requests are answered.
+        StandIn.await(() -> activity.findViewById(R.id.tabs) != null && ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount() > 1);
         TabLayout tabs = activity.findViewById(R.id.tabs);
-        StandIn.await(() -> tabs.getTabCount() > 1);
         // The user taps the last tab, the plan tab.
         View planTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
         planTab.requestRectangleOnScreen(new Rect(0, 0, planTab.getWidth(), planTab.getHeight()), true);

@@ -51,7 +51,6 @@ import java.util.stream.Collectors;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class ResultsShownJobsTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 

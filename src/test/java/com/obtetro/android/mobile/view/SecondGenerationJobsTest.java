@@ -41,7 +41,6 @@ import java.time.Duration;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class SecondGenerationJobsTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 

@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
         instrumentedPackages = "com.google.android.gms.common")
 public class ContentScreensTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 

@@ -66,7 +66,6 @@ import java.util.List;
         instrumentedPackages = "com.google.android.gms.common")
 public class WebtoonAndRailsJobsTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 
@@ -156,10 +155,11 @@ public class WebtoonAndRailsJobsTest {
 
     @Test
     public void liveAndNvodRailsShowTheirCardsAtTheMeasuredWidth() {
-        // The launcher measures the window on its first layout, as the app starts.
+        // The launcher measures the window on its first layout, as the app starts, and hands over once its intro has signed the
+        // user in; cut short, its late hand-over would close the main screen made below.
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        StandIn.await(() -> Preferences.get(context, "pre_home_rail_nvod_width", 0) > 0);
-        launcher.finish();
+        StandIn.await(() -> Preferences.get(context, "pre_home_rail_nvod_width", 0) > 0 && shadowOf(launcher).peekNextStartedActivity() != null);
+        shadowOf(launcher).clearNextStartedActivities();
         // Its rails live in the main screen.
         MainActivity host = StandIn.main(context);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new LiveCategoryFragment()).commitNow();

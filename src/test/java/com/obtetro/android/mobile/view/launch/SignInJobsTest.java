@@ -54,7 +54,6 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class SignInJobsTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 

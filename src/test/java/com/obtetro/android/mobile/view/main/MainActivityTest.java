@@ -25,7 +25,6 @@ import org.robolectric.annotation.Config;
         instrumentedPackages = "com.google.android.gms.common")
 public class MainActivityTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 

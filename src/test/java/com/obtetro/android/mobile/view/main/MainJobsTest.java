@@ -69,7 +69,6 @@ import java.util.List;
         instrumentedPackages = "com.google.android.gms.common")
 public class MainJobsTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 
@@ -326,8 +325,10 @@ public class MainJobsTest {
     private static MainActivity main(String name) throws Exception {
         StandIn.launch();
         Context context = StandIn.signUp(name + System.nanoTime() + "@example.com");
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        StandIn.await(() -> Preferences.get(context, "pre_poster_rail_series_width", 0) > 0);
+        // The launcher measures the window and, its intro done, hands over; cut short, its late hand-over would close the main screen.
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        StandIn.await(() -> Preferences.get(context, "pre_poster_rail_series_width", 0) > 0 && shadowOf(launcher).peekNextStartedActivity() != null);
+        shadowOf(launcher).clearNextStartedActivities();
         RequestModel_Intro_FMS intro = new RequestModel_Intro_FMS();
         StandIn.post(intro, () -> intro.request_getPlatformInfo(context));
         MainActivity main = StandIn.main(context);

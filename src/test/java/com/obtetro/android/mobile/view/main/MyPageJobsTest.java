@@ -76,7 +76,6 @@ import java.util.List;
         instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.cast.framework"})
 public class MyPageJobsTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 
@@ -96,10 +95,11 @@ public class MyPageJobsTest {
         StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
         RequestModel_Subscription_SGW_EV entitlement = new RequestModel_Subscription_SGW_EV();
         StandIn.post(entitlement, () -> entitlement.request_checkEntitle(context));
-        // The launcher measures the window on its first layout, as the app starts: the list posters' sizes.
+        // The launcher measures the window on its first layout, as the app starts: the list posters' sizes. Its intro then signs
+        // the user in and hands over to profile select; cut short, its late hand-over would close the main screen made below.
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        StandIn.await(() -> Preferences.get(context, "pre_poster_list_series_width", 0) > 0);
-        launcher.finish();
+        StandIn.await(() -> Preferences.get(context, "pre_poster_list_series_width", 0) > 0 && shadowOf(launcher).peekNextStartedActivity() != null);
+        shadowOf(launcher).clearNextStartedActivities();
         main = StandIn.main(context);
         StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null);
     }

@@ -71,7 +71,6 @@ import java.util.stream.Collectors;
         instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.cast.framework"})
 public class PlayerScreensTest {
     static {
-        System.setProperty("java.vm.name", "Dalvik");
         StandIn.start();
     }
 
