@@ -156,11 +156,17 @@ public final class StandIn {
         user.initProfile();
     }
 
-    /** The main screen as the profile screen opens it, after the intro has asked for the platform info. */
+    /**
+     * The main screen as the profile screen opens it, after the intro has asked for the platform info, shown once its Home is (a
+     * signed-in user's Home comes with the player SDK's sign-in answer; a tab tapped before then loses its screen to Home's).
+     */
     public static MainActivity main(Context context) {
         chooseProfile(context);
         Preferences.set(context, "pre_is_request_platform_info", true);
-        return Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
+                && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
+        return main;
     }
 
     /** Sends a request model's request and returns the first result it posts to its observers. */

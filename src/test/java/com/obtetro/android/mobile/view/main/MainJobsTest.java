@@ -331,10 +331,7 @@ public class MainJobsTest {
         shadowOf(launcher).clearNextStartedActivities();
         RequestModel_Intro_FMS intro = new RequestModel_Intro_FMS();
         StandIn.post(intro, () -> intro.request_getPlatformInfo(context));
-        MainActivity main = StandIn.main(context);
-        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
-                && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
-        return main;
+        return StandIn.main(context);
     }
 
     /**

@@ -101,7 +101,6 @@ public class MyPageJobsTest {
         StandIn.await(() -> Preferences.get(context, "pre_poster_list_series_width", 0) > 0 && shadowOf(launcher).peekNextStartedActivity() != null);
         shadowOf(launcher).clearNextStartedActivities();
         main = StandIn.main(context);
-        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null);
     }
 
     @Test
