@@ -1220,9 +1220,11 @@ public final class StubServer {
                     + "#EXTINF:" + Math.min(10, secs) + ".0,\nsegment0.ts\n" + (id < 0 ? "" : "#EXT-X-ENDLIST\n");
             return new Res(200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8), Map.of());
         }
-        if (k.startsWith("/media/") && k.endsWith("/segment0.ts")) return new Res(200, "video/mp2t", segment(), Map.of());
+        if (k.startsWith("/media/") && k.endsWith("/segment0.ts")) return new Res(200, "video/mp2t", SEGMENT, Map.of());
         return null;
     }
+
+    private static final byte[] SEGMENT = segment();
 
     /** The segment the playlists name: 78 frames (9.98 s) of silent AAC, 8 kHz mono ADTS, in MPEG-TS: PAT, PMT, one PES. */
     private static byte[] segment() {

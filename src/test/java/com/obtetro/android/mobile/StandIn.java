@@ -237,6 +237,17 @@ public final class StandIn {
         return a;
     }
 
+    /**
+     * The app's start for a signed-in user: the launcher measures the window on its first layout (this size preference stored),
+     * and its intro signs the user in and hands over to the next screen, whose start is then cleared. Cut short, its late
+     * hand-over would close a main screen made after it.
+     */
+    public static void launchedTillHandOver(Context context, String sizePreference) {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        await(() -> Preferences.get(context, sizePreference, 0) > 0 && shadowOf(launcher).peekNextStartedActivity() != null);
+        shadowOf(launcher).clearNextStartedActivities();
+    }
+
     /** The launcher shows this screen, laid out. */
     public static boolean shown(LauncherActivity a, Class<? extends Fragment> screen) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {

@@ -18,13 +18,11 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.component.CustomDialog;
-import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.content.RequestModel_Webtoon;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.contentdetail.webcomic.viewer.WebtoonViewerActivity;
 import com.obtetro.android.mobile.view.contents.ContentsActivity;
-import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.webtoon.WebtoonActivity;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
@@ -34,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -90,12 +87,7 @@ public class ContentScreensTest {
 
     @Test
     public void contentDetailShowsTheSeasonAndPlaysAnEpisodeFromItsPoster() {
-        // The launcher measures the window on its first layout, as the app starts.
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        StandIn.await(() -> Preferences.get(context, "pre_content_detail_episodes_width", 0) > 0
-                && shadowOf(launcher).peekNextStartedActivity() != null);
-        launcher.finish();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        StandIn.launchedTillHandOver(context, "pre_content_detail_episodes_width");
         // As ContentDetailActivity reopens itself on a series.
         ContentDetailActivity detail = open(ContentDetailActivity.class,
                 new Intent().putExtra("seriesContentItem", content("110")).putExtra("is_recreate", false));

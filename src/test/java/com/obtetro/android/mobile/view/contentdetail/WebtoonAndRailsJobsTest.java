@@ -32,7 +32,6 @@ import com.obtetro.android.mobile.model.main.notification.RequestModel_Notice;
 import com.obtetro.android.mobile.model.nvodlive.RequestModel_Nvod;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.contentdetail.webcomic.viewer.WebtoonViewerActivity;
-import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.main.home.HomeCollectionFragment;
 import com.obtetro.android.mobile.view.main.home.LiveCategoryFragment;
@@ -155,11 +154,7 @@ public class WebtoonAndRailsJobsTest {
 
     @Test
     public void liveAndNvodRailsShowTheirCardsAtTheMeasuredWidth() {
-        // The launcher measures the window on its first layout, as the app starts, and hands over once its intro has signed the
-        // user in; cut short, its late hand-over would close the main screen made below.
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        StandIn.await(() -> Preferences.get(context, "pre_home_rail_nvod_width", 0) > 0 && shadowOf(launcher).peekNextStartedActivity() != null);
-        shadowOf(launcher).clearNextStartedActivities();
+        StandIn.launchedTillHandOver(context, "pre_home_rail_nvod_width");
         // Its rails live in the main screen.
         MainActivity host = StandIn.main(context);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new LiveCategoryFragment()).commitNow();

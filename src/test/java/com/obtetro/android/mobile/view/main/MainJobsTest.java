@@ -26,7 +26,6 @@ import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.common.RecyclerViewHolder;
 import com.obtetro.android.mobile.component.CustomDialog;
-import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.FragmentProfileEditBinding;
 import com.obtetro.android.mobile.databinding.FragmentProfileSelectBinding;
 import com.obtetro.android.mobile.databinding.FragmentSearchBinding;
@@ -42,7 +41,6 @@ import com.obtetro.android.mobile.model.main.search.RequestModel_Search;
 import com.obtetro.android.mobile.model.subscription.RequestModel_Subscription_SGW_EV;
 import com.obtetro.android.mobile.view.contents.ContentsActivity;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
-import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.main.home.CategoryFragment;
 import com.obtetro.android.mobile.view.main.search.SearchFragment;
 import com.obtetro.android.mobile.view.main.search.SearchKeytalkFragment;
@@ -325,10 +323,7 @@ public class MainJobsTest {
     private static MainActivity main(String name) throws Exception {
         StandIn.launch();
         Context context = StandIn.signUp(name + System.nanoTime() + "@example.com");
-        // The launcher measures the window and, its intro done, hands over; cut short, its late hand-over would close the main screen.
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        StandIn.await(() -> Preferences.get(context, "pre_poster_rail_series_width", 0) > 0 && shadowOf(launcher).peekNextStartedActivity() != null);
-        shadowOf(launcher).clearNextStartedActivities();
+        StandIn.launchedTillHandOver(context, "pre_poster_rail_series_width");
         RequestModel_Intro_FMS intro = new RequestModel_Intro_FMS();
         StandIn.post(intro, () -> intro.request_getPlatformInfo(context));
         return StandIn.main(context);

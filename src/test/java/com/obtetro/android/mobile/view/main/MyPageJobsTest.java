@@ -50,7 +50,6 @@ import com.obtetro.android.mobile.model.main.myObtetro.RequestModel_Favorite;
 import com.obtetro.android.mobile.model.subscription.RequestModel_Subscription_SGW_EV;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.contents.ContentsActivity;
-import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.player.PlayerActivity;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
 import com.obtetro.android.mobile.viewmodel.download.DownloadSingleton;
@@ -95,11 +94,7 @@ public class MyPageJobsTest {
         StandIn.post(signIn, () -> signIn.signIn_OBTETRO(context, email, "pw-1"));
         RequestModel_Subscription_SGW_EV entitlement = new RequestModel_Subscription_SGW_EV();
         StandIn.post(entitlement, () -> entitlement.request_checkEntitle(context));
-        // The launcher measures the window on its first layout, as the app starts: the list posters' sizes. Its intro then signs
-        // the user in and hands over to profile select; cut short, its late hand-over would close the main screen made below.
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        StandIn.await(() -> Preferences.get(context, "pre_poster_list_series_width", 0) > 0 && shadowOf(launcher).peekNextStartedActivity() != null);
-        shadowOf(launcher).clearNextStartedActivities();
+        StandIn.launchedTillHandOver(context, "pre_poster_list_series_width"); // the list posters' sizes
         main = StandIn.main(context);
     }
 
