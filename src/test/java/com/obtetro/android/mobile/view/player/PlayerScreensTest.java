@@ -190,6 +190,7 @@ public class PlayerScreensTest {
         // The app's start: its intro starts the analytics session, signs the returning user in and opens profile select.
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         StandIn.await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        shadowOf(launcher).clearNextStartedActivities(); // else the content screen's player start could be read as profile select's
         int before = analyticsLogs().size();
         playFromTheContentScreen("111");
         StandIn.await(() -> {
