@@ -107,6 +107,8 @@ public class PlayerScreensTest {
         Intent intent = new Intent(context, PlayerActivity.class).putExtra("contentItem", item); // as MainActivity builds it
         PlayerActivity screen = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
         assertTrue(screen.continueText.get(), screen.continueText.get().contains("01:30"));
+        // Data binding shows the text on the next frame.
+        StandIn.until(() -> StandIn.findText(screen.getWindow().getDecorView(), screen.continueText.get()) != null);
         StandIn.tap(StandIn.findText(screen.getWindow().getDecorView(), screen.continueText.get()));
         assertEquals(210, shadowOf(screen).getResultCode());
     }
