@@ -27,6 +27,7 @@ import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
+import com.obtetro.android.mobile.model.live.LiveSingleton;
 import com.obtetro.android.mobile.view.BaseFragment;
 import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.launch.landing.LandingFragment;
@@ -38,6 +39,7 @@ import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -56,6 +58,9 @@ import stubserver.StubServer;
 public final class StandIn {
     /** The server object, for every sandbox's class loader (each loads StandIn anew). */
     private static final String STAND_IN = "obtetro.stand-in";
+
+    /** The launchers the test built through launcher(Intent). */
+    private static final List<ActivityController<LauncherActivity>> LAUNCHERS = new ArrayList<>();
 
     private StandIn() {
     }
@@ -226,9 +231,30 @@ public final class StandIn {
         throw new AssertionError("no landing");
     }
 
+    /** The launcher as Android starts it, with this intent (null: as from the home screen); leaveApp closes it. */
+    public static LauncherActivity launcher(Intent intent) {
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class, intent).setup();
+        LAUNCHERS.add(launcher);
+        return launcher.get();
+    }
+
+    /**
+     * Ends the test as leaving the app does, for the app's timers that run on threads of their own and set bound fields:
+     * it closes the launchers built through launcher(Intent) (their landing's category timer, every 10 ms) and stops the
+     * live countdown (every second; Main's and Live's resume start it, Main's close stops it). Left running past the
+     * test, such a field's binding posts to the main thread's Choreographer from that thread, and a post that fell
+     * between Robolectric's resets of that Choreographer and of the main looper left the next test with no frame at
+     * all: its first layout never ran, and that layout's sync barrier held back every answer and fragment commit.
+     */
+    public static void leaveApp() {
+        LAUNCHERS.forEach(launcher -> launcher.pause().stop().destroy());
+        LAUNCHERS.clear();
+        LiveSingleton.stop(RuntimeEnvironment.getApplication());
+    }
+
     /** The launcher as the app starts it, signed out (on its landing), with the fragment put in its place with the launcher's own listener. */
     public static LauncherActivity inLauncher(BaseFragment fragment) throws ReflectiveOperationException {
-        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity a = launcher(null);
         await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LandingFragment && f.isVisible()));
         fragment.setFragmentReplaceListener((FragmentListener) field(a, "mFragmentListener"));
         a.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentLayout, fragment).commitNow();

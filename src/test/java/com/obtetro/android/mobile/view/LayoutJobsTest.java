@@ -21,6 +21,7 @@ import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.view.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class LayoutJobsTest {
     static {
         StandIn.start();
+    }
+
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
     }
 
     /** A two-button dialog shows one set of buttons (the one the dialog picks), each tapped where its text is. */

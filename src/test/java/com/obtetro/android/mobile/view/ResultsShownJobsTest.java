@@ -34,6 +34,7 @@ import com.obtetro.android.mobile.view.main.home.HomeCollectionFragment;
 import com.obtetro.android.mobile.view.webview.WebViewActivity;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ public class ResultsShownJobsTest {
         StandIn.launch();
     }
 
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
+    }
+
     /** Sign-in with an email registered through Google (2011) shows its own dialog alone; its reset button leaves only "email sent". */
     @Test
     public void signInWithAGoogleEmailShowsOneDialogThenEmailSent() throws Exception {
@@ -68,7 +74,7 @@ public class ResultsShownJobsTest {
         StandIn.post(sso, () -> sso.signIn_SSO(context, "google", email));
         StandIn.signOut();
 
-        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity a = StandIn.launcher(null);
         StandIn.until(() -> StandIn.shown(a, LandingFragment.class));
         StandIn.tap(StandIn.landing(a).homeButton);
         StandIn.until(() -> StandIn.shown(a, SignInFragment.class));

@@ -28,6 +28,7 @@ import com.obtetro.android.mobile.view.launch.getstarted.TrendingNowDetailActivi
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class SecondGenerationJobsTest {
     public void appStart() throws Exception {
         StandIn.installProviders();
         new KCPAnalytics().initSDK(StandIn.context());
+    }
+
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
     }
 
 

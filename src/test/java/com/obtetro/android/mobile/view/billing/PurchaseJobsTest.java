@@ -33,6 +33,7 @@ import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.purchase.BillingActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,11 @@ public class PurchaseJobsTest {
         email = "buyer" + System.nanoTime() + "@example.com";
         context = StandIn.signUp(email);
         StandIn.chooseProfile(context);
+    }
+
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
     }
 
     /** Account > Plans: a plan's Subscribe word, and Account > Payment: Restore (no Cancel Plan for a free account), reach the store, which answers unpaid. */
@@ -112,7 +118,7 @@ public class PurchaseJobsTest {
     @Test
     public void landingsPromotionPopupSubscribeOpensMainOnThePlanTab() {
         StandIn.signOut();
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity launcher = StandIn.launcher(null);
         StandIn.until(() -> ShadowDialog.getLatestDialog() instanceof PromotionDialog && ShadowDialog.getLatestDialog().isShowing());
         StandIn.tap(StandIn.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BGString.w_subscribe.get()));
         StandIn.until(() -> shadowOf(launcher).peekNextStartedActivity() != null);

@@ -42,6 +42,7 @@ import com.obtetro.android.mobile.viewmodel.item.WebtoonItem;
 import com.obtetro.android.mobile.viewmodel.main.home.InappPopupViewModel;
 import com.obtetro.android.mobile.viewmodel.popup.InappPopupItemViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,11 @@ public class WebtoonAndRailsJobsTest {
         email = "h18b-" + System.nanoTime() + "@example.com";
         context = StandIn.signUp(email);
         signInAgain();
+    }
+
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
     }
 
     /** In through the sign-in screen's request, which stores the account's user type. */

@@ -41,6 +41,7 @@ import com.obtetro.android.mobile.view.launch.signup.SignUpFragment;
 import com.obtetro.android.mobile.view.profile.ProfileActivity;
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,11 @@ public class SignInJobsTest {
     public void appStart() throws Exception {
         StandIn.installProviders();
         new KCPAnalytics().initSDK(StandIn.context());
+    }
+
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
     }
 
     /** The landing's free trial opens sign-up; Next stays off while the name is empty; name, email, password, gender and birthday reach profile select. */
@@ -103,7 +109,7 @@ public class SignInJobsTest {
         Intent next = started(profiles);
         assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
 
-        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class, next).setup().get();
+        LauncherActivity a = StandIn.launcher(next);
         StandIn.until(() -> StandIn.shown(a, SignInFragment.class));
         assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, field(a, R.id.emailCustomEditText).getInputType());
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, field(a, R.id.passwordCustomEditText).getInputType());
@@ -193,7 +199,7 @@ public class SignInJobsTest {
 
     /** The launcher started as Android starts it, run till the intro hands over to the landing. */
     private static LauncherActivity landing() {
-        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity a = StandIn.launcher(null);
         StandIn.until(() -> StandIn.shown(a, LandingFragment.class));
         return a;
     }

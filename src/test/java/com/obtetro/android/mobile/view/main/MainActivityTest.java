@@ -13,6 +13,7 @@ import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.view.main.home.HomeFragment;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import org.robolectric.annotation.Config;
 public class MainActivityTest {
     static {
         StandIn.start();
+    }
+
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
     }
 
     @Test

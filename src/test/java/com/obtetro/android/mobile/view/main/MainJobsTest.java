@@ -50,6 +50,7 @@ import com.obtetro.android.mobile.view.profile.ProfileActivity;
 import com.obtetro.android.mobile.view.profile.SelectProfileFragment;
 import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +69,11 @@ import java.util.List;
 public class MainJobsTest {
     static {
         StandIn.start();
+    }
+
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
     }
 
     /** Job 15: a paid account adds a profile (an empty name is refused first), edits it, deletes it. */

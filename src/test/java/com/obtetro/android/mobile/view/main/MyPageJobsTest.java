@@ -56,6 +56,7 @@ import com.obtetro.android.mobile.viewmodel.download.DownloadSingleton;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +97,11 @@ public class MyPageJobsTest {
         StandIn.post(entitlement, () -> entitlement.request_checkEntitle(context));
         StandIn.launchedTillHandOver(context, "pre_poster_list_series_width"); // the list posters' sizes
         main = StandIn.main(context);
+    }
+
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
     }
 
     @Test

@@ -46,6 +46,7 @@ import com.obtetro.android.mobile.viewmodel.player.nvod.NvodPlayerViewModel;
 
 import kotlinx.coroutines.Job;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +88,11 @@ public class PlayerScreensTest {
         signInAgain();
         BGString.init(context); // as every screen's BaseActivity does
         StandIn.post(vm, vm::loginBCSDK);
+    }
+
+    @After
+    public void leaveApp() {
+        StandIn.leaveApp();
     }
 
     /** In through the sign-in screen's request, which sets the account types the screens' lock checks read. */
