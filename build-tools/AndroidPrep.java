@@ -25,6 +25,7 @@ public class AndroidPrep {
         Path work = Paths.get(arg.get("work"));
         Files.createDirectories(work);
         log = new PrintWriter(Files.newBufferedWriter(work.resolve("prep-log.txt")));
+        try {
         copySources(Paths.get(arg.get("basedir")), Paths.get(arg.get("excluded")), Paths.get(arg.get("srcOut")));
         List<Path> main = readList(arg.get("aars")), all = readList(arg.get("testAars"));
         List<Path> testOnly = new ArrayList<>(all);
@@ -36,7 +37,9 @@ public class AndroidPrep {
         Files.createDirectories(cfg.getParent());
         Files.writeString(cfg, "android_resource_apk=" + Paths.get(arg.get("apk")).toAbsolutePath() + "\n"
                 + "android_custom_package=" + arg.get("package") + "\n");
-        log.close();
+        } finally {
+            log.close();
+        }
     }
 
     static List<Path> readList(String file) throws IOException {
