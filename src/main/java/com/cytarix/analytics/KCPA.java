@@ -355,6 +355,8 @@ public class KCPA {
                 // A fresh PlayData for every content item. Its durationLimit stays at the default
                 // when duration is 0.
                 PlayData = new PlayData();
+                mBeforeActionType = null;
+                mBeforeActionStatus = "";
 
                 // durationLimit은 duration의 95%로 정의한다.
                 if (KcpaData.duration != 0) {
