@@ -225,8 +225,8 @@ public class KCommon {
 	}
 	
 	/**
-	 * Returns the WiFi DHCP netmask in dotted form. The int is turned into its minimal big-endian
-	 * byte array before conversion.
+	 * Returns the WiFi DHCP netmask in dotted form. The little-endian int is split into four bytes,
+	 * low byte first, before conversion.
 	 */
 	public static final String getIpAddress(Context context) throws UnknownHostException {
 		
@@ -238,7 +238,7 @@ public class KCommon {
 		d = wifii.getDhcpInfo();
 		
 		netmaskInt = BigInteger.valueOf(d.netmask);
-		netmaskAddr = InetAddress.getByAddress(netmaskInt.toByteArray());
+		netmaskAddr = InetAddress.getByAddress(new byte[] {(byte) d.netmask, (byte) (d.netmask >>> 8), (byte) (d.netmask >>> 16), (byte) (d.netmask >>> 24)});
 		String netmaskAddress = netmaskAddr.getHostAddress();
 		
 		return netmaskAddress;
