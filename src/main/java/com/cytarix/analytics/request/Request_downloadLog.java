@@ -121,7 +121,7 @@ public class Request_downloadLog extends Request_base {
                     //********************************************************
                     //* Request item Data check
                     //********************************************************
-                    if ( isSuccess(requestItem) == true )
+                    if ( requestItem != null && isSuccess(requestItem) == true )
                     {
                         KCLog.log_debug_e("DownloadhLog_complete success.");
                     }
