@@ -328,7 +328,7 @@ public class Request_readLog extends Request_base {
             });
         } else {
             // 유효하지 않은 데이터가 존재 합니다.
-            KCLog.log_debug_e(1012, jsonObject1.toString(), -101, errorMessage);
+            KCLog.log_debug_e(1011, jsonObject1.toString(), -101, errorMessage);
         }
     }
 
