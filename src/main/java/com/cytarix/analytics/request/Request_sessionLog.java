@@ -271,14 +271,13 @@ public class Request_sessionLog extends Request_base {
             @Override
             public void onResponse(Call<RequestItem_accessLog> call, Response<RequestItem_accessLog> response) {
                 if(response.isSuccessful()) {
-                    // Unlike START, this counter is reset on any HTTP success, before the server's
-                    // result is checked. A run of reported failures therefore keeps resetting the
-                    // counter to 0 before retry_update raises it again.
-                    mRetryCount_update = 0;
+                    // As with START, this counter is reset only when the server reports success.
+                    // A well-formed reply that reports failure keeps counting toward the retry limit.
                     RequestItem_accessLog result = response.body();
                     String message = getMessage(result);
 
                     if (isSuccess(result)) {
+                        mRetryCount_update = 0;
                         KCLog.log_debug_e("Session_update success.");
                     } else {
                         retry_update(context, action);
@@ -287,12 +286,11 @@ public class Request_sessionLog extends Request_base {
                         error(context, "", message);
                     }
 
-                    // The session is released after any HTTP-successful reply, even one the server
-                    // reported as failed. The retry scheduled above then sends the action again
-                    // without the released session.
-                    if("EXIT".equalsIgnoreCase(action))
+                    // The session is released only after the server reports success, so the retry
+                    // scheduled above still sends the action with the session it closes.
+                    if(isSuccess(result) && "EXIT".equalsIgnoreCase(action))
                         KCommon.releaseAccessSession(context);
-                    if("SIGNOUT".equalsIgnoreCase(action)) {
+                    if(isSuccess(result) && "SIGNOUT".equalsIgnoreCase(action)) {
                         // After SIGNOUT the session is read back right after release. The returned
                         // value is not used here.
                         KCommon.releaseAccessSession(context);
@@ -408,11 +406,11 @@ public class Request_sessionLog extends Request_base {
             @Override
             public void onResponse(Call<RequestItem_accessLog> call, Response<RequestItem_accessLog> response) {
                 if(response.isSuccessful()) {
-                    mRetryCount_error = 0;
                     RequestItem_accessLog result = response.body();
                     String message = getMessage(result);
 
                     if (isSuccess(result)) {
+                        mRetryCount_error = 0;
                         KCLog.log_debug_e("Session_error success.");
                     } else {
                         KCLog.log_debug_e(1002, params.toString(), -201, message);
