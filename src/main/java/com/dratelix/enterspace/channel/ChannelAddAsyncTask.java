@@ -61,6 +61,7 @@ public class ChannelAddAsyncTask extends AsyncTask<ChannelPlayList, Void, Long> 
                 } catch (Exception e2) {
                     // When both the update and the re-add fail, the flag is reset so the next run
                     // tries a first add again.
+                    idChannel = 0;
                     Preferences.set(mContext, PREF_KEY_FIRST_ADD_CHANNEL, true);
                     ESCLog.err(e2);
                 }
