@@ -68,7 +68,7 @@ public class ChannelAddViewModel extends BaseViewModel {
     public void refreshChannel(String collectionId) {
         mCollectionId = collectionId;
         // The task and timer are each created once, so later calls only change the collection id.
-        // The running task keeps the id captured on the first call.
+        // The running task reads the current id on each run.
         if(mTimerTask == null){
             mTimerTask = new TimerTask() {
                 @Override
@@ -81,7 +81,7 @@ public class ChannelAddViewModel extends BaseViewModel {
                     }
 
                     // Requests the first 20 items of the collection, starting at offset 0.
-                    mRequestModel_content.getContentList(context, collectionId, "", "", "", 0, 20);
+                    mRequestModel_content.getContentList(context, mCollectionId, "", "", "", 0, 20);
                 }
             };
         }
