@@ -146,14 +146,17 @@ class KcpCatalog(
     /**
      * Finds a video for download by its CMS ID: the download is authorized with [extId] and the
      * catalog is asked with that token, as a protected video needs. A refused authorization is
-     * logged and the listener is not called.
+     * logged and reported to the listener as an error.
      */
     fun findVideoByIdForDownload(videoId: String, extId: String, listener: VideoListener) {
         coroutineScope.launch {
             when (val authorizeDownload = authorizationRepository.authorizeDownload(extId)) {
                 is ApiResponse.Success -> catalog.findVideoByID(videoId, HttpRequestConfig.Builder()
                     .setBrightcoveAuthorizationToken(authorizeDownload.body.token).build(), listener)
-                is ApiResponse.Error -> Log.d(TAG, "Download not authorized. Id: $videoId, error: ${authorizeDownload.exception}")
+                is ApiResponse.Error -> {
+                    Log.d(TAG, "Download not authorized. Id: $videoId, error: ${authorizeDownload.exception}")
+                    listener.onError(listOf(CatalogError(authorizeDownload.exception)))
+                }
             }
         }
     }
