@@ -209,6 +209,9 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
                 .filter { it.extId == streamId }
                 .take(1)
                 .collect { error ->
+                    val intent = Intent()
+                    intent.putExtra("error", error.error)
+                    setResult(RESULT_CANCELED, intent)
                     reportError(error.toString())
                     finish()
                 }
@@ -250,7 +253,6 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
             val video = event.properties["video"] as? Video
             if(video !== null && video.id == mediaId) {
                 eventEmitter.emit("close", mapOf("closeReason" to KcpCloseReason.COMPLETED));
-                ConvivaHelper.videoAnalytics.reportPlaybackEnded()
             }
         }
 
@@ -903,7 +905,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
 
         override fun onSeekTo(position: Long) {
             try {
-                binding.videoView.seekTo(binding.videoView.currentPosition + position.toInt())
+                binding.videoView.seekTo(position.toInt())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
