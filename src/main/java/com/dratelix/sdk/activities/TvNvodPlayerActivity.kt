@@ -228,7 +228,7 @@ class TvNvodPlayerActivity : BrightcovePlayerActivity() {
                             clear()
                         }
                         validatePlaybackId()
-                        startPlayback()
+                        if (videoId != null && extId != null) startPlayback()
                     } else {
                         extId = localVideoId
                         videoId = localVideoExtId
@@ -514,6 +514,8 @@ class TvNvodPlayerActivity : BrightcovePlayerActivity() {
         else rootView!!.findViewById<RelativeLayout>(R.id.rl_viewing_age_container)!!
         viewingAgeController = ViewingAgeController(viewingAgeContainer, contentItem.rating)
         // This scope is not tied to the lifecycle, so the job is kept for onDestroy to cancel.
+        viewingAgeJob?.cancel()
+        viewingAgeTimeMs = 0
         val viewGroupScope = CoroutineScope(Dispatchers.Default)
         val showRatingTime = (9.7 * 1000).toInt()
         viewingAgeJob = viewGroupScope.launch {
