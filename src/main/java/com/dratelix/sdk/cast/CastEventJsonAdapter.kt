@@ -36,7 +36,7 @@ class CastEventJsonAdapter(
      * Boxed Double keeps a JSON null as null instead of failing as a primitive would.
      */
     private val nullableDoubleAdapter: JsonAdapter<Double?> =
-        moshi.adapter(Double::class.java, emptySet(), "playbackPosition")
+        moshi.adapter(Double::class.javaObjectType, emptySet(), "playbackPosition")
 
     override fun fromJson(reader: JsonReader): CastEvent? {
         // Throws if the next token is not an object, including a bare JSON null.
