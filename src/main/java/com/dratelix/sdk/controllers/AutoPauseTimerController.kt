@@ -30,13 +30,15 @@ class AutoPauseTimerController {
 
     private var onAutoPauseListener: OnAutoPauseListener? = null
 
+    @Synchronized
     fun startTimer() {
         // mIsRunning becomes true only when the first tick runs, so this check on mTimer also
         // stops a second start before that first tick.
         if (mTimer != null || mIsRunning) return
         mTimer = Timer()
         mTimerTask = object : TimerTask() {
-            override fun run() {
+            override fun run() = synchronized(this@AutoPauseTimerController) {
+                if (mTimerTask !== this) return@synchronized
                 mIsRunning = true
                 // cast state 4: connected to a cast device
                 if (mCastState == 4) {
@@ -60,6 +62,7 @@ class AutoPauseTimerController {
     /**
      * Both references are cleared, so a later startTimer builds a fresh Timer and task.
      */
+    @Synchronized
     fun cancelTimer() {
         mIsRunning = false
         mTimer?.let {
@@ -81,6 +84,7 @@ class AutoPauseTimerController {
         }
     }
 
+    @Synchronized
     fun resetTime() {
         // If the timer is already running, startTimer returns early, so this call only sets the
         // count back to zero.
