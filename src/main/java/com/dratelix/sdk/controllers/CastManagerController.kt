@@ -162,6 +162,7 @@ internal class CastManagerController(private val context: Context, private val o
 
     fun onStop() {
         castContext?.sessionManager?.removeSessionManagerListener(sessionManagerListener, CastSession::class.java)
+        isRegisteredReceiverCallbacks = false
     }
 
     fun isCasting(): Boolean {
