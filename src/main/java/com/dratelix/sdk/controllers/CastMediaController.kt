@@ -144,7 +144,7 @@ class CastMediaController(private val context: Context, eventEmitter: EventEmitt
         currentVideo?.let {
             // A bumper clip is skipped in favour of the next video in the list
             if (it.properties["bumperClip"] as Boolean? == true && nextVideos.isNullOrEmpty().not()) {
-                currentVideo = nextVideos!![0]
+                currentVideo = nextVideos!!.removeAt(0)
 
                 val map = hashMapOf<String, Any?>()
                 map["video"] = currentVideo
@@ -164,7 +164,7 @@ class CastMediaController(private val context: Context, eventEmitter: EventEmitt
     }
 
     private fun castVideos() {
-        if (currentVideo == null && currentSource == null) {
+        if (currentVideo == null || currentSource == null) {
             return
         }
 
