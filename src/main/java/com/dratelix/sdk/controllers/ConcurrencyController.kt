@@ -136,9 +136,8 @@ class ConcurrencyController(
                                     null -> Unit
                                     is ApiResponse.Success -> {
                                         sessionKey = secondTry.body.key
-                                        // This expiration is stored as returned, without the
-                                        // five-second margin used elsewhere.
-                                        nextExpiration = secondTry.body.nextExpiration
+                                        // Renew a few seconds before the session expires
+                                        nextExpiration = secondTry.body.nextExpiration?.minusSeconds(5)
                                     }
 
                                     is ApiResponse.Error -> {
@@ -164,12 +163,12 @@ class ConcurrencyController(
 
         Log.d(TAG, "Concurrency: Terminate")
 
-        stopping = coroutineScope.launch {
-            // Cleared inside the coroutine, so a progress tick before it runs may still start a
-            // keep-alive with the old key.
-            sessionKey = null
-            nextExpiration = null
+        // Cleared before launching, so a progress tick or a second stop cannot reuse the old
+        // key.
+        sessionKey = null
+        nextExpiration = null
 
+        stopping = coroutineScope.launch {
             repository.terminateSession(key, videoProgressIfNotFinished)
         }
     }
