@@ -47,8 +47,8 @@ class EpisodeListController(
     private val mRequestModel_History: RequestModel_History =
         RequestModel_History()
     /**
-     * Set to true only when an episode request reports no items. Nothing here sets it back to
-     * false.
+     * Set to true when an episode request reports no items, and back to false when a page is
+     * added.
      */
     private var isEmpty: ObservableField<Boolean> = ObservableField<Boolean>(false)
     private val mContext: Context = view.context
@@ -77,6 +77,8 @@ class EpisodeListController(
      * page request.
      */
     private var mFirstEpisodeNum: String = "0"
+
+    private var mPendingContentList: ArrayList<ContentItem> = ArrayList<ContentItem>()
 
     fun isEmpty(): ObservableField<Boolean> {
         return isEmpty
@@ -188,7 +190,7 @@ class EpisodeListController(
 
     /**
      * Called with each history-merged page. It wraps every item in a view model wired to the click
-     * and hide listeners and appends the result to the episode adapter.
+     * and hide listeners and replaces the episode adapter's items with the result.
      */
     fun addItems(contentList: ArrayList<ContentItem>) {
         val items = ArrayList<EpisodeItemViewModel>()
@@ -208,6 +210,7 @@ class EpisodeListController(
             items.add(itemViewModel)
             i++
         }
+        mEpisodeAdapter.clear()
         mEpisodeAdapter.add(items)
 
         // Position 0 is already in view, so only later positions need a scroll.
@@ -220,6 +223,7 @@ class EpisodeListController(
         // page.
         checkGroupItem()
 
+        isEmpty.set(false)
         progressBar.gone()
     }
 
@@ -280,6 +284,7 @@ class EpisodeListController(
                     if (contentList.size > 0) {
                         // Each item's position and finish state are filled in from history before
                         // the page is displayed.
+                        mPendingContentList = contentList
                         mRequestModel_History.requestList(
                             contentList, 0, 0, onWatchingRequestResultListener
                         )
@@ -292,9 +297,11 @@ class EpisodeListController(
             }
 
             override fun onError(code: String?, message: String?) {
+                checkEmpty(0)
             }
 
             override fun onFailure() {
+                checkEmpty(0)
             }
         }
 
@@ -326,9 +333,11 @@ class EpisodeListController(
             }
 
             override fun onError(code: String?, message: String?) {
+                addItems(mPendingContentList)
             }
 
             override fun onFailure() {
+                addItems(mPendingContentList)
             }
         }
 
