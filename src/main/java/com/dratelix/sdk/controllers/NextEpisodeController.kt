@@ -217,6 +217,8 @@ class NextEpisodeController(
         animationStarted = true
 
         animator.duration = NEXT_EPISODE_PROGRESS_VALUE
+        animator.removeAllUpdateListeners()
+        animator.removeAllListeners()
         animator.addUpdateListener { animation ->
             val animatedValue: Float = animation.animatedValue as Float
             val width: Int = btnNextEpisode.width
