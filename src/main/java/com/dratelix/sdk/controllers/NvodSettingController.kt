@@ -252,8 +252,8 @@ class NvodSettingController(
 
         // Close steps back one depth from level 3 or 2. From level 1 or 0 it sets level 0, hides
         // the whole panel and asks the player to show its media controls. The step from 2 to 1
-        // here swaps only the two lists, while the back button also resets the heading and shows
-        // the title row.
+        // here, like the back button, resets the heading, shows the title row and swaps the two
+        // lists.
         settingsContainerCloseButtonUI.setOnClickListener {
             if(level == ContainerLevel.THREE.level){
                 level = ContainerLevel.TWO.level
@@ -263,6 +263,8 @@ class NvodSettingController(
             }
             else if(level == ContainerLevel.TWO.level){
                 level = ContainerLevel.ONE.level
+                setSettingContainerHeading(selectedSettingTitle, BGString.w_subtitles)
+                showHideListingUIWidgets(subtitleSettingCategoryTitleUI, true)
                 showHideSubtitleSettingOptionsListingUIWidgets(subtitleSettingCategoryList,false)
                  showHideSubtitleSettingOptionsListingUIWidgets(settingsList,true)
             }
@@ -331,8 +333,7 @@ class NvodSettingController(
 
         // Built with the panel's context after every listener that uses it has been registered.
         subtitleSettingsController = SubtitleSettingsController(settingManager.context)
-        // Assigning the flag replaces any other paint flags already set on this text view.
-        txtSelectedSubtitleSettingTitle.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        txtSelectedSubtitleSettingTitle.paintFlags = txtSelectedSubtitleSettingTitle.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         // From level 1, the title row opens the style categories: the row hides itself and the
         // language list gives way to the category list.
         subtitleSettingCategoryTitleUI.setOnClickListener{
