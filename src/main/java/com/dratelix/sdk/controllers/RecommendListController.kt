@@ -101,7 +101,7 @@ class RecommendListController(private val view: RelativeLayout
             this.showHideRecommendListContainer(false, true)
         }
 
-        txtNeverMind.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        txtNeverMind.paintFlags = txtNeverMind.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
         // Load the landscape poster as the background
         try {
@@ -229,15 +229,21 @@ class RecommendListController(private val view: RelativeLayout
             }
 
             override fun onFailure() {
-
+                onRequestFailed()
             }
 
             override fun onError(code: String?, message: String?) {
-
+                onRequestFailed()
             }
         }
     }
     // END - MARK: - Listener
+
+    private fun onRequestFailed() {
+        mOffset -= mLimit
+        progressBar.gone()
+        pagingProgressBar.gone()
+    }
 
 
     fun showHideRecommendListContainer(show: Boolean, showController: Boolean) {
