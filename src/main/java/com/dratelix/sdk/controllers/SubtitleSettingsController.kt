@@ -36,7 +36,7 @@ class SubtitleSettingsController(private val context: Context) {
 
     /**
      * Set to true only by setSmallPlayerSubtitleStyle and to false only by init; it is read only
-     * by resetSubtitleSetting, to choose the in-memory font size.
+     * by resetSubtitleSetting, to choose which style to apply.
      */
     private var isSmallPlayer: Boolean = false
 
@@ -224,16 +224,15 @@ class SubtitleSettingsController(private val context: Context) {
         this.enumWindowOpacity = SubtitleWindowOpacity.WINDOW_OPACITY_0_DEFAULT
         setPrefSubtitleSettingWindowOpacity(enumWindowOpacity.windowOpacity)
 
-        // The in-memory size follows isSmallPlayer, becoming 75% if the small style was the last
-        // one requested. The stored preference is always the 100% value, so a controller
-        // constructed after a reset starts at 100%.
-        this.enumFontSize = if (isSmallPlayer) SubtitleFontSize.SIZE_75_PERCENT else SubtitleFontSize.SIZE_100_PERCENT_DEFAULT
+        // The in-memory size and the stored preference both become the 100% value. While the
+        // small style is active, the applied style keeps its forced 75% size.
+        this.enumFontSize = SubtitleFontSize.SIZE_100_PERCENT_DEFAULT
         setPrefSubtitleSettingFontSize(SubtitleFontSize.SIZE_100_PERCENT_DEFAULT.fontSize)
 
         this.enumSubtitleFontFamily = SubtitleFontFamily.PROPORTIONAL_SANS_SERIF_DEFAULT
         setPrefSubtitleSettingFontFamily(SubtitleFontFamily.PROPORTIONAL_SANS_SERIF_DEFAULT.fontFamily)
 
-        updateSubtitleSetting()
+        if (isSmallPlayer) setSmallPlayerSubtitleStyle() else updateSubtitleSetting()
     }
 
     /**
@@ -324,7 +323,7 @@ class SubtitleSettingsController(private val context: Context) {
     /**
      * Uses the user's current choices except the font size, which is forced to SIZE_75_PERCENT. No
      * field or preference is written, so the user's stored size is kept. The flag set here only
-     * changes what resetSubtitleSetting assigns.
+     * changes which style resetSubtitleSetting applies.
      */
     fun setSmallPlayerSubtitleStyle() {
         isSmallPlayer = true;
