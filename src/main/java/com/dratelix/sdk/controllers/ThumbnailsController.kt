@@ -11,6 +11,7 @@ import com.dratelix.sdk.repository.ThumbnailsRepository
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ThumbnailsController(
@@ -21,6 +22,7 @@ class ThumbnailsController(
 
     private var manifest: ThumbnailsManifest? = null
     private var deviceType: DeviceType? = null
+    private var manifestJob: Job? = null
 
     /**
      * False until the manifest has loaded, or when the list for the chosen quality is empty.
@@ -40,8 +42,10 @@ class ThumbnailsController(
 
     fun onVideoSet(videoId: String, deviceType: DeviceType) {
         this.deviceType = deviceType
+        manifest = null
+        manifestJob?.cancel()
 
-        coroutineScope.launch {
+        manifestJob = coroutineScope.launch {
             // A failed fetch sets the manifest to null, so earlier thumbnails are not reused for
             // the new video.
             manifest = when (val manifestResult = thumbnailsRepository.getManifest(videoId)) {
