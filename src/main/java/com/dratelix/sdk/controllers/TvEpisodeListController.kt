@@ -69,6 +69,7 @@ class TvEpisodeListController(
      * addItems and the scroll that uses it.
      */
     private var mCurrentEpisodePosition = 0
+    private var mRequestedEpisodeList = ArrayList<ContentItem>()
     private  lateinit var onGroupsRequestResultListener:OnRequestResultListener
     private  lateinit var onEpisodeListRequestResultListener:OnRequestResultListener
     private  lateinit var onWatchingRequestResultListener:OnRequestResultListener
@@ -78,8 +79,8 @@ class TvEpisodeListController(
     private lateinit var onEpisodeListListener: OnEpisodeListListener
 
     /**
-     * Set true only by checkEmpty when the episode request reports no items. No shown code sets it
-     * back to false.
+     * Set true by checkEmpty when the episode request reports no items or fails, and back to
+     * false by addItems.
      */
     var isEmpty: ObservableField<Boolean> = ObservableField(false)
 
@@ -196,6 +197,7 @@ class TvEpisodeListController(
             viewModelList.add(episodeItemViewModel)
             i++
         }
+        mEpisodeAdapter.clear()
         mEpisodeAdapter.add(viewModelList)
 
         if (mCurrentEpisodePosition > 0) {
@@ -206,6 +208,7 @@ class TvEpisodeListController(
         // This fills the group row only on the first page, once mCurrentGroupPosition is known.
         checkGroupItem()
 
+        isEmpty.set(false)
         gone(progress_bar)
     }
 
@@ -255,6 +258,7 @@ class TvEpisodeListController(
                     if (contentList.size > 0) {
                         // Passes the episodes to the history request so watch progress can be
                         // merged in before display.
+                        mRequestedEpisodeList = contentList
                         mRequestModel_History.requestList(
                             contentList,
                             0,
@@ -271,9 +275,11 @@ class TvEpisodeListController(
             }
 
             override fun onError(code: String?, message: String?) {
+                checkEmpty(0)
             }
 
             override fun onFailure() {
+                checkEmpty(0)
             }
         }
 
@@ -303,9 +309,11 @@ class TvEpisodeListController(
             }
 
             override fun onError(code: String?, message: String?) {
+                addItems(mRequestedEpisodeList)
             }
 
             override fun onFailure() {
+                addItems(mRequestedEpisodeList)
             }
         }
 
