@@ -63,6 +63,11 @@ class TvNvodSettingController(
      */
     private var level = ContainerLevel.ZERO.level
 
+    /**
+     * The setting whose options are listed while level one is showing.
+     */
+    private var selectedSettingType: SettingItemTypeEnum? = null
+
     enum class ContainerLevel(val level: Int) {
         ZERO(0),
         ONE(1)
@@ -101,6 +106,7 @@ class TvNvodSettingController(
         // that setting's options.
         val itemClickListenerFirstLevel: (SettingItem) -> Unit = { settingItem ->
             run {
+                selectedSettingType = settingItem.itemType
                 when (settingItem.itemType) {
                     SettingItemTypeEnum.SUBTITLES_SETTING -> {
                         level = ContainerLevel.ONE.level
@@ -219,11 +225,12 @@ class TvNvodSettingController(
         rvSelectedSettingOptionList.adapter = firstLevelSelectedSettingOptionsAdapter
 
         // Refreshes the subtitle options only when languages exist, the SDK is in TV mode and
-        // level one is showing. This keeps a late caption list from replacing the list while level
-        // zero is on screen.
+        // the subtitle options are showing at level one. This keeps a late caption list from
+        // replacing any other list on screen.
         videoView.eventEmitter.on("captionsLanguages") { _ ->
             val availableCaptionLanguages = videoView.availableCaptionLanguages
-            if (availableCaptionLanguages.isNotEmpty() && KcpPlayerSDK.isTvMode() && level == ContainerLevel.ONE.level) {
+            if (availableCaptionLanguages.isNotEmpty() && KcpPlayerSDK.isTvMode() && level == ContainerLevel.ONE.level &&
+                selectedSettingType == SettingItemTypeEnum.SUBTITLES_SETTING) {
                 firstLevelSelectedSettingOptionsAdapter.submitList(
                     SubtitleSettingUtils.getSubtitlesList(
                         baseVideoView.context,
@@ -233,18 +240,18 @@ class TvNvodSettingController(
             }
         }
 
-        // Resubmits the subtitle options on every caption toggle, whatever the current level.
+        // Resubmits the subtitle options on a caption toggle while they are showing at level one.
         videoView.eventEmitter.on("toggleClosedCaptions") { _ ->
             val availableCaptionLanguages = videoView.availableCaptionLanguages
 
-            firstLevelSelectedSettingOptionsAdapter.submitList(
-                SubtitleSettingUtils.getSubtitlesList(
-                    baseVideoView.context,
-                    availableCaptionLanguages
-                ), true
-            )
-
-            if (KcpPlayerSDK.isTvMode() && level == ContainerLevel.ONE.level) {
+            if (KcpPlayerSDK.isTvMode() && level == ContainerLevel.ONE.level &&
+                selectedSettingType == SettingItemTypeEnum.SUBTITLES_SETTING) {
+                firstLevelSelectedSettingOptionsAdapter.submitList(
+                    SubtitleSettingUtils.getSubtitlesList(
+                        baseVideoView.context,
+                        availableCaptionLanguages
+                    ), true
+                )
             }
         }
 
