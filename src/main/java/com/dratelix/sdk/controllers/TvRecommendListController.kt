@@ -108,7 +108,8 @@ class TvRecommendListController(
         mRecommendAdapter = TVRecommendListAdapter()
         // Requests the next page only while the adapter holds fewer items than the total and the
         // paging bar is hidden. The visible bar marks a request in flight, so repeated callbacks
-        // during a load send no duplicate request; addItems and checkEmpty hide the bar again.
+        // during a load send no duplicate request; addItems, checkEmpty and a failed request hide
+        // the bar again.
         mRecommendAdapter.setOnLoadContentListener {
             if (mRecommendAdapter.itemCount < mTotalCount) {
                 if (pagingProgressBar.visibility == View.GONE) {
@@ -183,6 +184,12 @@ class TvRecommendListController(
         pagingProgressBar.gone()
     }
 
+    private fun onRequestFailed() {
+        mOffset -= mLimit
+        progressBar.gone()
+        pagingProgressBar.gone()
+    }
+
     private fun setOnListener() {
         mOnRecommendListRequestResultListener = object : OnRequestResultListener {
             override fun onSuccess(objectList: Array<Any?>) {
@@ -207,9 +214,11 @@ class TvRecommendListController(
             }
 
             override fun onError(code: String?, message: String?) {
+                onRequestFailed()
             }
 
             override fun onFailure() {
+                onRequestFailed()
             }
         }
     }
