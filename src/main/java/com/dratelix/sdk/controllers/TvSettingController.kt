@@ -247,7 +247,9 @@ class TvSettingController(
 
                 }
             }
-            this.level = ContainerLevel.ONE.level
+            if (settingItem.itemType != SettingItemTypeEnum.PLAYBACK_SPEED_SETTING) {
+                this.level = ContainerLevel.ONE.level
+            }
         }
 
         // Both adapters start empty. Level zero is first filled by `showSettingContainer` and
