@@ -29,6 +29,7 @@ object SdkKoinContext {
     var koinApp: KoinApplication? = null
 
     // Lazily rebuilds the graph from the app context when it hasn't been created yet
+    @Synchronized
     fun get(): KoinApplication {
         // Uses the existing graph, or rebuilds it from KcpAppContext.context when none exists yet.
         // Throws NullPointerException if both the graph and that context are null.
