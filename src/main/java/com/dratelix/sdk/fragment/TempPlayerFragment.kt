@@ -39,6 +39,7 @@ import com.dratelix.sdk.wa.listener.OnFragmentPlayerListener
 import com.dratelix.sdk.wa.listener.OnSeekBarListener
 import com.dratelix.sdk.wa.string.BGString
 import com.dratelix.sdk.wa.wACommon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TempPlayerFragment : Fragment() {
@@ -212,6 +213,7 @@ class TempPlayerFragment : Fragment() {
                 findOnlineVideo(kcpCatalog)
             } catch (ex: Exception) {
                 Log.e(TAG, "TempPF::startPlayback:: exception : ${ex.message}")
+                if (ex !is CancellationException) onFragmentPlayerListener?.error("${ex.message}")
                 finishPlayer()
             }
         }
@@ -220,8 +222,7 @@ class TempPlayerFragment : Fragment() {
     private suspend fun findOnlineVideo(kcpCatalog: KcpCatalog?) {
         kcpCatalog ?: return
         val isLoggedIn = KcpPlayerSDK.isLoggedIn()
-        // An Error response is only logged; the listener is not told, and other response types are
-        // ignored.
+        // An Error response is logged and passed to the listener.
         when (val response = kcpCatalog.findVideoByIdForPlayback(id, refId, isLoggedIn)) {
             is ApiResponse.Success -> {
                 playVideo(response.body)
@@ -232,6 +233,7 @@ class TempPlayerFragment : Fragment() {
                     TAG,
                     "Error while trying to find online video. Id: $id, error: ${response.exception}"
                 )
+                onFragmentPlayerListener?.error("${response.exception}")
             }
 
             else -> {}
@@ -307,6 +309,7 @@ class TempPlayerFragment : Fragment() {
     }
 
     private fun showBlackCurtain() {
+        if (!::vBlackCurtain.isInitialized) return
         wACommon.animFadeIn(context, vBlackCurtain);
     }
 
