@@ -10,6 +10,7 @@ import com.dratelix.sdk.network.models.ErrorResponse
 import com.dratelix.sdk.network.models.InitConcurrencyRequest
 import com.dratelix.sdk.network.models.InitConcurrencyResponse
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -71,6 +72,8 @@ class RetrofitConcurrencyService(
                         try {
                             errorResponseAdapter.fromJson(it.source())
                         } catch (e: IOException) {
+                            null
+                        } catch (e: JsonDataException) {
                             null
                         }
                     } ?: ErrorResponse.UNKNOWN_ERROR
