@@ -211,7 +211,7 @@ class KcpMediaController(videoView: BaseVideoView) : BrightcoveMediaController(v
     private fun setUpThumbnails() {
         eventEmitter?.on(EventType.SEEKBAR_DRAGGING_PROGRESS) { seekbarDraggingProgressEvent: Event ->
             val seekProgressValue =
-                seekbarDraggingProgressEvent.properties["seekProgressLong"] as Int?
+                (seekbarDraggingProgressEvent.properties["seekProgressLong"] as? Number)?.toInt()
             seekProgressValue?.let { seekProgress ->
                 if (thumbnailsController.hasThumbnails) {
                     // Thumbnails are shown only when the controller reports some and the layout
@@ -329,6 +329,7 @@ class KcpMediaController(videoView: BaseVideoView) : BrightcoveMediaController(v
             // Playback resumes after a seek only if it was playing when the rewind, fast-forward,
             // double tap or drag began. A seek that was started while paused stays paused.
             if (isPlayingBeforeSeek) {
+                isPlayingBeforeSeek = false
                 eventEmitter?.emit(EventType.PLAY)
             }
         }
