@@ -17,7 +17,11 @@ open class KcpSeekBar : BrightcoveSeekBar {
     private var listener: SeekBar.OnSeekBarChangeListener? = null
 
     @JvmOverloads
-    constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = android.R.attr.seekBarStyle
+    ) :
             super(context, attrs, defStyleAttr)
 
     /**
