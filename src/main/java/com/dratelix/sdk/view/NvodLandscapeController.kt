@@ -87,6 +87,8 @@ class NvodLandscapeController(
      */
     var isBumper = false
 
+    private var touchExplorationListener: AccessibilityManager.TouchExplorationStateChangeListener? = null
+
     init {
         bPlayPauseBtn = brightcoveControlBar.findViewById(R.id.play)
 
@@ -104,11 +106,13 @@ class NvodLandscapeController(
         val accessibilityManager =
             videoView.context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         // Keep the controls visible longer while touch exploration is active
-        accessibilityManager.addTouchExplorationStateChangeListener { active: Boolean ->
+        val listener = AccessibilityManager.TouchExplorationStateChangeListener { active: Boolean ->
             if (active) setShowHideTimeout(10000) else setShowHideTimeout(
                 3000
             )
         }
+        touchExplorationListener = listener
+        accessibilityManager.addTouchExplorationStateChangeListener(listener)
     }
 
     private fun setUpEvent(videoView: BaseVideoView) {
@@ -242,6 +246,7 @@ class NvodLandscapeController(
         if (item.category == "Movie") {
             tvEpisodeNumber.visibility = View.GONE
         } else {
+            tvEpisodeNumber.visibility = View.VISIBLE
             tvEpisodeNumber.text = wACommon.getEpisodeNumString(item, true)
         }
     }
@@ -288,6 +293,11 @@ class NvodLandscapeController(
 
     fun unregisterEventBus() {
         unregisterFromEventBus(this)
+        touchExplorationListener?.let {
+            (videoView.context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager)
+                .removeTouchExplorationStateChangeListener(it)
+        }
+        touchExplorationListener = null
     }
 
     /**
