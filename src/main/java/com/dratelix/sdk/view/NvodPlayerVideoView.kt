@@ -285,7 +285,7 @@ class NvodPlayerVideoView @JvmOverloads constructor(
                     if (currentCaptionLanguage != null && availableLanguagesList.isNotEmpty()) {
                         // Leaving on "none" selects no track and skips setting
                         // appliedPreferredCaption, so a later didSetVideo applies captions again.
-                        if (currentCaptionLanguage == "none") {
+                        if (currentCaptionLanguage.isNullOrEmpty() || currentCaptionLanguage.equals("none", true)) {
                             return@once
                         } else {
                             // A preference missing from the list falls back, e.g. "fr" against
@@ -301,7 +301,11 @@ class NvodPlayerVideoView @JvmOverloads constructor(
 
                             val postion = getCaptionLanguageIndexPlusOneValue()
                             KcpPlayerSDK.preferredCaptionsLanguage = currentCaptionLanguage
-                            brightcoveClosedCaptioningController.selectCaptions(postion)
+                            if (currentCaptionLanguage != "none") {
+                                brightcoveClosedCaptioningController.selectCaptions(postion)
+                            } else {
+                                setClosedCaptioningEnabled(false)
+                            }
                         }
                     }
                     // Also reached when the current language is null or the list is empty, so
