@@ -113,7 +113,7 @@ class TeaserPlayerVideoView @JvmOverloads constructor(
                 ) {
 
                     // Unselecting subtitle
-                    if (currentCaptionLanguage.equals("none")) {
+                    if (currentCaptionLanguage.isNullOrEmpty() || currentCaptionLanguage.equals("none", true)) {
                         // Returning here skips setting appliedPreferredCaption, so later videos
                         // keep retrying.
                         return@once
@@ -137,9 +137,13 @@ class TeaserPlayerVideoView @JvmOverloads constructor(
                     KcpPlayerSDK
                         .apply { preferredCaptionsLanguage = currentCaptionLanguage }
                         .also {
-                            brightcoveClosedCaptioningController.selectCaptions(
-                                selectedCaptionIndex,
-                            )
+                            if (currentCaptionLanguage.equals("none")) {
+                                setClosedCaptioningEnabled(false)
+                            } else {
+                                brightcoveClosedCaptioningController.selectCaptions(
+                                    selectedCaptionIndex,
+                                )
+                            }
                         }
                 }
                 appliedPreferredCaption = true
