@@ -84,6 +84,7 @@ class TempPlayerVideoView @JvmOverloads constructor (
         // Defaults to 0, the fit mode, when the attribute is absent; only values 0 through 4
         // change the zoom in the DID_SET_VIDEO listener.
         resizeMode = a.getInt(R.styleable.CustomPlayerView_zoom_mode, 0)
+        a.recycle()
     }
 
     override fun onFinishInflate() {
@@ -174,8 +175,9 @@ class TempPlayerVideoView @JvmOverloads constructor (
      * Arms a one-shot CAPTIONS_LANGUAGES listener that picks the caption track once the video's
      * languages are known. The preferred language is kept if it is listed, otherwise "en" if that
      * is listed, otherwise "none". The result is saved to KcpPlayerSDK and selected by its 1-based
-     * index. Example: preference "fr" with languages ["en","de"] gives "en" and index 1. A null
-     * preference or an empty list still sets appliedPreferredCaption.
+     * index, or captions are turned off for "none". Example: preference "fr" with languages
+     * ["en","de"] gives "en" and index 1. A null preference or an empty list still sets
+     * appliedPreferredCaption.
      */
     private fun applyCaption() {
         // Remove previous listeners if there are any
@@ -193,7 +195,7 @@ class TempPlayerVideoView @JvmOverloads constructor (
                     if (availableLanguagesList.isNotEmpty()) {
                         // Returning from the once-lambda also skips appliedPreferredCaption =
                         // true, so the next DID_SET_VIDEO arms the listener again.
-                        if (it == "none") {
+                        if (it.isEmpty() || it.equals("none", true)) {
                             // Turn off Subtitle
                             return@once
                         }
@@ -210,7 +212,11 @@ class TempPlayerVideoView @JvmOverloads constructor (
                         // Writing the value back makes the fallback the SDK-wide preference for
                         // later views.
                         KcpPlayerSDK.preferredCaptionsLanguage = currentCaptionLanguage
-                        brightcoveClosedCaptioningController.selectCaptions(getCaptionLanguageIndexPlusOneValue())
+                        if (currentCaptionLanguage == "none") {
+                            setClosedCaptioningEnabled(false)
+                        } else {
+                            brightcoveClosedCaptioningController.selectCaptions(getCaptionLanguageIndexPlusOneValue())
+                        }
                     }
                 }
                 appliedPreferredCaption = true
