@@ -115,8 +115,9 @@ class TvNvodMediaController (
         // Set the default play bar visible time
         setShowHideTimeout(Configuration.getControllerVisibleTime(videoView.context))
 
-        (videoView.context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager)
-            .addTouchExplorationStateChangeListener {
+        val accessibilityManager =
+            videoView.context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
+        val touchListener = AccessibilityManager.TouchExplorationStateChangeListener {
                 if (it) { // Touch exploration is on
                     // While touch exploration is on, the controls stay for 10 s; turning it off
                     // sets 3 s, not the configured default.
@@ -125,6 +126,17 @@ class TvNvodMediaController (
                     setShowHideTimeout(3000)
                 }
             }
+        accessibilityManager.addTouchExplorationStateChangeListener(touchListener)
+        // The video view builds a new controller on every attach, so this one's listener is
+        // released for good on detach.
+        videoView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                accessibilityManager.removeTouchExplorationStateChangeListener(touchListener)
+                v.removeOnAttachStateChangeListener(this)
+            }
+        })
     }
 
     /**
