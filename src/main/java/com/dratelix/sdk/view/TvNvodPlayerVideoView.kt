@@ -249,17 +249,21 @@ class TvNvodPlayerVideoView @JvmOverloads constructor(
                 if (currentCaptionLanguage != null && availableLanguagesList.isNotEmpty()) {
                     // Returning here skips setting appliedPreferredCaption, so the next
                     // didSetVideo arms the listener again.
-                    if (currentCaptionLanguage == "none") return@once
+                    if (currentCaptionLanguage.isNullOrEmpty() || currentCaptionLanguage.equals("none", true)) return@once
                     if (!availableLanguagesList.contains(currentCaptionLanguage)) {
                         // Example: with "de" preferred and ["en","fr"] available, "en" is used.
-                        // With only ["fr"], the value becomes "none", the index below falls back
-                        // to 1, and "none" is stored as the preference.
+                        // With only ["fr"], the value becomes "none", captions are turned off, and
+                        // "none" is stored as the preference.
                         currentCaptionLanguage =
                             if (availableLanguagesList.contains("en")) "en" else "none"
                     }
                     val index = getCaptionLanguageIndexPlusOneValue()
                     KcpPlayerSDK.preferredCaptionsLanguage = currentCaptionLanguage
-                    brightcoveClosedCaptioningController.selectCaptions(index)
+                    if (currentCaptionLanguage != "none") {
+                        brightcoveClosedCaptioningController.selectCaptions(index)
+                    } else {
+                        setClosedCaptioningEnabled(false)
+                    }
                 }
                 // Set whenever a languages list arrives, even if it is empty or no language is
                 // current.
