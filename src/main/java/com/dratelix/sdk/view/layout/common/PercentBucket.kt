@@ -4,6 +4,7 @@
  */
 package com.dratelix.sdk.view.layout.common
 
+import kotlin.math.ceil
 import kotlin.ranges.coerceIn
 
 @JvmInline
@@ -15,8 +16,10 @@ value class PercentBucket private constructor(val value: Int) {
     companion object {
         // raw ratio → ceil → 10의 배수까지 올림
         fun fromRatioCeil(ratio: Float): PercentBucket {
-            val percent = (ratio * 100f).toInt().coerceIn(0, 100)
-            // A ratio of 0.421 gives 42, then 50. A ratio of 0 still gives 10, the floor.
+            // The 0.001 allowance keeps float noise from lifting an exact value: 0.6f times 100 is
+            // 60.000004, which stays 60.
+            val percent = ceil(ratio * 100f - 0.001f).toInt().coerceIn(0, 100)
+            // A ratio of 0.421 gives 43, then 50. A ratio of 0 still gives 10, the floor.
             val bucket = ((percent + 9) / 10 * 10).coerceIn(10, 100)
             return PercentBucket(bucket)
         }
