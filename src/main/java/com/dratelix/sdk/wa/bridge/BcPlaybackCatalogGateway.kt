@@ -1,7 +1,7 @@
 /*
  * Looks up a Brightcove Video for playback through KcpCatalog. Every outcome, thrown exceptions
  * included, becomes a PlaybackLookupResult, so callers get a result value rather than an exception
- * from this call.
+ * from this call. Cancellation of the calling coroutine is the one exception that is rethrown.
  */
 package com.dratelix.sdk.wa.bridge
 
@@ -10,6 +10,7 @@ import com.brightcove.player.event.EventEmitter
 import com.brightcove.player.model.Video
 import com.dratelix.sdk.KcpCatalog
 import com.dratelix.sdk.network.ApiResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * [PlaybackCatalogGateway]의 Brightcove 구현체 — [KcpCatalog]를 통해 Video 메타데이터를 조회합니다.
@@ -43,5 +44,8 @@ class BcPlaybackCatalogGateway(
                 v.exception ?: IllegalStateException("Brightcove catalog error: exception is null")
             )
         }
-    }.getOrElse { PlaybackLookupResult.Failure(it) }
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        PlaybackLookupResult.Failure(it)
+    }
 }
