@@ -87,14 +87,14 @@ public class Content implements Serializable {
         public String landscapeTv;
     }
 
-    public class NextEpisode {
+    public class NextEpisode implements Serializable {
         @SerializedName("total_count")
         public int totalCount;
         @SerializedName("objects")
         public List<Content> objects;
     }
 
-    public class RelatedContent {
+    public class RelatedContent implements Serializable {
         @SerializedName("total_count")
         public int totalCount;
         @SerializedName("objects")
