@@ -36,7 +36,7 @@ class String_vi : BGString() {
         // The singular and plural episode keys also share one value.
         BGString.w_episodes = "Tập"
         BGString.w_cast = "Dàn diễn viên"
-        BGString.w_genre = "Thông báo chung"
+        BGString.w_genre = "Thể loại"
         BGString.w_rating = "Tỉ suất"
         BGString.w_subtitlesettings = "Cài Đặt Phụ Đề"
         BGString.w_textcolor = "Văn Bản Màu"
