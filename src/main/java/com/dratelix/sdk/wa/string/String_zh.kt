@@ -28,7 +28,7 @@ class String_zh : BGString() {
         w_settings = "设置"
         w_subtitles = "字幕"
         w_playbackspeed = "播放速度"
-        w_episode = "Episode"
+        w_episode = "集"
         w_episodes = "集数"
         w_cast = "演员"
         w_genre = "类型"
