@@ -230,7 +230,7 @@ public class DeeplinkCommon {
                         beforeQuery = temps[i + 1];
                         //q param.
                         if(beforeQuery.contains("?q=")) {
-                            String[] qParts = beforeQuery.split("\\?q=");
+                            String[] qParts = beforeQuery.split("\\?q=", -1);
                             beforeQuery = qParts[0];
                             // The query is URL-decoded, and the literal "null" becomes empty.
                             query = java.net.URLDecoder.decode(qParts[1], "UTF-8");
@@ -254,9 +254,9 @@ public class DeeplinkCommon {
 
                 //q param.
                 if(deeplinkUrl.contains("?q=")) {
-                    String[] qParts = deeplinkUrl.split("\\?q=");
-                    // Only the text after the first "?q=" is used; a URL ending in "?q=" makes
-                    // qParts one element long, this throws, and no search opens.
+                    String[] qParts = deeplinkUrl.split("\\?q=", -1);
+                    // Only the text after the first "?q=" is used; a URL ending in "?q=" gives
+                    // an empty query.
                     query = java.net.URLDecoder.decode(qParts[1], "UTF-8");
                     if (query.equalsIgnoreCase("null")) {
                         query = "";
