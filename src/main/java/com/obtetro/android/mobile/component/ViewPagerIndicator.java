@@ -12,13 +12,14 @@ public class ViewPagerIndicator {
 
         ViewGroup vgTab = (ViewGroup) tabLayout.getChildAt(0);
 
-        // The first and last tabs are always hidden. When the carousel selector is used and the
-        // carousel loops (a copy page at each end, so more tabs than items), icons start at index 1
+        // The first and last tabs are hidden only when the carousel selector is used and the
+        // carousel loops (a copy page at each end, so more tabs than items); icons then start at index 1
         // so the hidden first tab is skipped; a carousel that does not loop (one banner) has none.
-        vgTab.getChildAt(startIndicatorItem).setVisibility(View.GONE);
-        vgTab.getChildAt(tabLayout.getTabCount() - 1).setVisibility(View.GONE);
-
-        if (indicatorDrawable == R.drawable.selector_indicator_banner_carousel && tabLayout.getTabCount() > pagerItemCount) startIndicatorItem = 1;
+        if (indicatorDrawable == R.drawable.selector_indicator_banner_carousel && tabLayout.getTabCount() > pagerItemCount) {
+            startIndicatorItem = 1;
+            vgTab.getChildAt(0).setVisibility(View.GONE);
+            vgTab.getChildAt(tabLayout.getTabCount() - 1).setVisibility(View.GONE);
+        }
         for (int i = startIndicatorItem; i < pagerItemCount + startIndicatorItem; i++) {
             tabLayout.getTabAt(i).setIcon(indicatorDrawable);
         }
