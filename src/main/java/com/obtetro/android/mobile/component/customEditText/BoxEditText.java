@@ -161,7 +161,7 @@ public class BoxEditText extends FrameLayout {
         // 32: email address variation, 1: text class
         switch (type) {
             case INPUT_TYPE_EMAIL:
-                inputType = 32;
+                inputType = 32 | 1;
                 break;
             default:
                 inputType = 1;
