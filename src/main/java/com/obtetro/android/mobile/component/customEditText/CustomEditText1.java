@@ -204,9 +204,8 @@ public class CustomEditText1 extends FrameLayout {
                 inputTypeValue = InputType.TYPE_CLASS_NUMBER;
                 break;
             case INPUT_TYPE_EMAIL:
-                // This is a variation with no class bits, unlike the password case, which adds
-                // TYPE_CLASS_TEXT.
-                inputTypeValue = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                // The email variation is combined with TYPE_CLASS_TEXT, as in the password case.
+                inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                 break;
             case INPUT_TYPE_PASSWORD:
                 inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;

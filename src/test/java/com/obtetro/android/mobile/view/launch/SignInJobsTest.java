@@ -111,7 +111,7 @@ public class SignInJobsTest {
 
         LauncherActivity a = StandIn.launcher(next);
         StandIn.until(() -> StandIn.shown(a, SignInFragment.class));
-        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, field(a, R.id.emailCustomEditText).getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, field(a, R.id.emailCustomEditText).getInputType());
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, field(a, R.id.passwordCustomEditText).getInputType());
         type(a, R.id.emailCustomEditText, email);
         type(a, R.id.passwordCustomEditText, "wrong-pw-1");
