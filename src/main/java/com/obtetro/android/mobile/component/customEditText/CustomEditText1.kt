@@ -355,7 +355,7 @@ class CustomEditText1 @JvmOverloads constructor(
                     // replaces the length message.
                     if (isWrongPassword) {
                         isValidStatus = false
-                        errorString = BGString.e_passnotcorrect
+                        errorString = BGString.e_passnotcorrect.get().toString()
                     }
                 }
             }
