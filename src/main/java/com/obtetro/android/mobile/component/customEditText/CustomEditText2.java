@@ -170,7 +170,7 @@ public class CustomEditText2 extends FrameLayout {
                 inputTypeValue = InputType.TYPE_CLASS_NUMBER;
                 break;
             case INPUT_TYPE_EMAIL:
-                inputTypeValue = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                 break;
             case INPUT_TYPE_PASSWORD:
                 inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
@@ -385,7 +385,8 @@ public class CustomEditText2 extends FrameLayout {
 
     // Setting customEditText to valid status
     public void settingValidStatusToTrue() {
-        // Hide error message
+        // Hide error UI
+        mErrorLineView.setVisibility(View.GONE);
         mErrorTextView.setVisibility(View.INVISIBLE);
     }
 
