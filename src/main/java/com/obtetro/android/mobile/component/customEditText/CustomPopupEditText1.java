@@ -90,13 +90,15 @@ public class CustomPopupEditText1 extends FrameLayout {
             // styleable index 4: box type, index 3: date format
             setType(a.getInteger(4, TYPE_TEXT));
             // Only the text type shows the right circle icon; the date type reads its format from
-            // the styleable, and a missing attribute yields null there.
+            // the styleable, and a missing attribute keeps the default format.
             switch (mType){
                 case TYPE_TEXT:
                     mCircleRightImageView.setVisibility(VISIBLE);
                     break;
                 case TYPE_DATE:
-                    setDateFormat(a.getString(3));
+                    String dateFormat = a.getString(3);
+                    if (dateFormat != null)
+                        setDateFormat(dateFormat);
                     break;
             }
 
