@@ -81,10 +81,12 @@ public class CustomPopupEditText2 extends FrameLayout {
 
             // styleable index 4: box type, index 3: date format
             setType(a.getInteger(4, TYPE_TEXT));
-            // Only the date type reads a format; a missing attribute leaves it null.
+            // Only the date type reads a format; a missing attribute keeps the default.
             switch (mType) {
                 case TYPE_DATE:
-                    setDateFormat(a.getString(3));
+                    String dateFormat = a.getString(3);
+                    if (dateFormat != null)
+                        setDateFormat(dateFormat);
                     break;
             }
 
@@ -152,7 +154,7 @@ public class CustomPopupEditText2 extends FrameLayout {
                 mYear = year;
                 mMonth = month;
                 mDay = dayOfMonth;
-                // Fails with a null format from the styleable.
+                // Fails with a null format passed to setDateFormat.
                 SimpleDateFormat sf = new SimpleDateFormat(mDateFormat);
                 mDateString = sf.format(cal.getTime());
                 mEditText.setText(mDateString);
