@@ -148,6 +148,7 @@ public class InfiniteViewPager extends FrameLayout {
     public void initialize(boolean isPageable, boolean isAutoScrolling, boolean isInfinite, int autoScrollSec) {
         mViewPager.setUserInputEnabled(isPageable);
 
+        stopTimer();
         mIsAutoScrolling = isAutoScrolling;
         mIsInfinite = isInfinite;
 
@@ -338,8 +339,8 @@ public class InfiniteViewPager extends FrameLayout {
     }
 
     /**
-     * Also returns early when auto-scroll is off, so a timer started while it was on would keep
-     * running if the flag were later switched off by initialize.
+     * Also returns early when auto-scroll is off; initialize stops any running timer before it
+     * changes the flag.
      */
     public void stopTimer() {
         if(!mIsAutoScrolling) {
