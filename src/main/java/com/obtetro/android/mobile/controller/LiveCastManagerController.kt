@@ -86,7 +86,12 @@ class LiveCastManagerController(
             isRegisteredReceiverCallbacks = false
 
             val cb = remoteCallback
-            getRemoteMediaClient()?.unregisterCallback(cb)
+            session.remoteMediaClient?.unregisterCallback(cb)
+            try {
+                session.removeMessageReceivedCallbacks(CAST_RECEIVER_NAMESPACE)
+            } catch (t: Throwable) {
+                Log.e(TAG, "removeMessageReceivedCallbacks failed", t)
+            }
 
             onCastManagerListener.onCastDisconnected()
         }
