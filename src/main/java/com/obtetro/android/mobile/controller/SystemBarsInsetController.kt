@@ -28,6 +28,11 @@ class SystemBarsInsetController(target: View) {
 
     private var isFullscreen = false
 
+    private var appliedLeft = 0
+    private var appliedTop = 0
+    private var appliedRight = 0
+    private var appliedBottom = 0
+
     init {
         ViewCompat.setOnApplyWindowInsetsListener(target) { v, insets ->
             val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -35,13 +40,18 @@ class SystemBarsInsetController(target: View) {
 
             val cutoutTop = insets.displayCutout?.safeInsetTop ?: 0
 
-            val extraLeft = bars.left
+            val extraLeft = if (isFullscreen) 0 else bars.left
             // The top edge takes the larger of status bar and cutout, and the bottom edge the
             // larger of navigation bar and keyboard. For example, a base bottom of 16, a
             // navigation bar of 48 and a keyboard of 300 give a bottom padding of 316.
-            val extraTop = max(bars.top, cutoutTop)
-            val extraRight = bars.right
-            val extraBottom = max(bars.bottom, ime.bottom)
+            val extraTop = if (isFullscreen) 0 else max(bars.top, cutoutTop)
+            val extraRight = if (isFullscreen) 0 else bars.right
+            val extraBottom = max(if (isFullscreen) 0 else bars.bottom, ime.bottom)
+
+            appliedLeft = extraLeft
+            appliedTop = extraTop
+            appliedRight = extraRight
+            appliedBottom = extraBottom
 
             v.setPadding(
                 baseLeft + extraLeft,
@@ -65,11 +75,12 @@ class SystemBarsInsetController(target: View) {
     }
 
     fun updateBasePaddingFromCurrent() {
-        // Takes the view's present padding as the new base, then reapplies insets on top of it.
-        baseLeft = target.paddingLeft
-        baseTop = target.paddingTop
-        baseRight = target.paddingRight
-        baseBottom = target.paddingBottom
+        // Takes the view's present padding, less the insets last applied, as the new base, then
+        // reapplies insets on top of it.
+        baseLeft = target.paddingLeft - appliedLeft
+        baseTop = target.paddingTop - appliedTop
+        baseRight = target.paddingRight - appliedRight
+        baseBottom = target.paddingBottom - appliedBottom
         ViewCompat.requestApplyInsets(target)
     }
 
