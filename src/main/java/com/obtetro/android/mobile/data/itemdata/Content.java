@@ -281,10 +281,10 @@ public class Content implements Serializable {
     }
 
     /**
-     * Unlike the classes above, NextEpisode and RelatedContent are not Serializable, so
-     * serializing a Content that holds them will fail.
+     * Like the classes above, NextEpisode and RelatedContent are Serializable, so a Content
+     * that holds them can be serialized.
      */
-    public class NextEpisode {
+    public class NextEpisode implements Serializable {
         @SerializedName("total_count")
         public int totalCount;
 
@@ -292,7 +292,7 @@ public class Content implements Serializable {
         public List<Content> objects;
     }
 
-    public class RelatedContent {
+    public class RelatedContent implements Serializable {
         @SerializedName("total_count")
         public int totalCount;
 
