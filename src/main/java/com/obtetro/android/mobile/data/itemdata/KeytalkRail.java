@@ -19,9 +19,9 @@ public class KeytalkRail implements Serializable {
     public KeytalkRailContent content;
 
     /**
-     * This inner class is not Serializable, although KeytalkRail is.
+     * This inner class is Serializable, like KeytalkRail.
      */
-    public class KeytalkRailContent {
+    public class KeytalkRailContent implements Serializable {
         @SerializedName("total_count")
         public int totalCount;
 
