@@ -36,7 +36,7 @@ public class RequestItem_FMS_SearchGenreFilters implements Serializable {
         return message;
     }
 
-    public class GenreFilter {
+    public class GenreFilter implements Serializable {
         @SerializedName("name")
         public String name;
 
@@ -49,7 +49,7 @@ public class RequestItem_FMS_SearchGenreFilters implements Serializable {
         @SerializedName("filter")
         public Filter filter;
 
-        public class GenreMenu {
+        public class GenreMenu implements Serializable {
             @SerializedName("id")
             public int id;
 
@@ -57,7 +57,7 @@ public class RequestItem_FMS_SearchGenreFilters implements Serializable {
             public String name;
         }
 
-        public class Filter {
+        public class Filter implements Serializable {
             @SerializedName("filter_name")
             public String filterName;
 
