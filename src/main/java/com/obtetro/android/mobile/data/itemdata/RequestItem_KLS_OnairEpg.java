@@ -20,7 +20,7 @@ public class RequestItem_KLS_OnairEpg extends RequestItem_Base {
 	public boolean isSuccess() {
 		// Checking the size here is what lets the getters use channels.get(0) without an
 		// empty-list check of their own.
-		return super.isSuccess() && object != null && object.channels.size() > 0;
+		return super.isSuccess() && object != null && object.channels != null && object.channels.size() > 0;
 	}
 
     public List<Object.Notices> getNotices() {
