@@ -21,10 +21,11 @@ public class RequestItem_ResponseBody {
 
     public void setResponseBody(ResponseBody res) {
         try {
-            // A parse failure leaves mResponseJson null, so the empty string is parsed next and
-            // getAsJsonObject then throws.
+            // A read or parse failure is thrown on with its cause.
             mResponseJson = new JSONObject(res.string());
-        }catch(Exception e) {}
+        }catch(Exception e) {
+            throw new IllegalStateException(e);
+        }
 
         mParser = new JsonParser();
         mElement = mParser.parse(getResponseString());
