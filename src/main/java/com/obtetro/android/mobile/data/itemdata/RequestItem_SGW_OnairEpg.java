@@ -16,8 +16,8 @@ public class RequestItem_SGW_OnairEpg extends RequestItem_Base {
     public boolean isSuccess() {
         boolean isSuccess = super.isSuccess();
 
-        // Throws rather than returning false if object or channels is null.
-        return (isSuccess && object.channels.size() > 0) ? true : false;
+        // Returns false if object or channels is null.
+        return (isSuccess && object != null && object.channels != null && object.channels.size() > 0) ? true : false;
     }
 
     public List<Object.Notices> getNotices() {
