@@ -71,8 +71,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView1;
     /**
-     * Nullable: slot 10 may be absent in some layout variants. The isTablet branch still calls
-     * setVisibility on it.
+     * Nullable: slot 10 may be absent in some layout variants. The isTablet branch calls
+     * setVisibility on it only when it is present.
      */
     @Nullable
     private final android.widget.LinearLayout mboundView10;
@@ -167,7 +167,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.LinearLayout) bindings[10];
-        this.mboundView10.setTag(null);
+        if (this.mboundView10 != null) this.mboundView10.setTag(null);
         this.mboundView11 = (androidx.appcompat.widget.AppCompatImageButton) bindings[11];
         this.mboundView11.setTag(null);
         this.mboundView12 = (androidx.appcompat.widget.AppCompatImageButton) bindings[12];
@@ -175,7 +175,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         this.mboundView13 = (androidx.appcompat.widget.AppCompatImageButton) bindings[13];
         this.mboundView13.setTag(null);
         this.mboundView14 = (android.widget.LinearLayout) bindings[14];
-        this.mboundView14.setTag(null);
+        if (this.mboundView14 != null) this.mboundView14.setTag(null);
         this.mboundView15 = (androidx.appcompat.widget.AppCompatImageButton) bindings[15];
         this.mboundView15.setTag(null);
         this.mboundView16 = (androidx.appcompat.widget.AppCompatImageButton) bindings[16];
@@ -871,10 +871,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         if ((dirtyFlags & 0x4840L) != 0) {
 
-            // mboundView10 and mboundView14 may be null in some layouts. These calls assume both
-            // exist in the inflated one.
-            this.mboundView10.setVisibility(mainViewModelIsTabletGetVisibilityViewGONEVISIBLE);
-            this.mboundView14.setVisibility(tabletVisibleGone);
+            // mboundView10 and mboundView14 may be null in some layouts. Each is set only when
+            // it exists in the inflated one.
+            if (this.mboundView10 != null) this.mboundView10.setVisibility(mainViewModelIsTabletGetVisibilityViewGONEVISIBLE);
+            if (this.mboundView14 != null) this.mboundView14.setVisibility(tabletVisibleGone);
         }
         if ((dirtyFlags & 0x4802L) != 0) {
 
