@@ -27,8 +27,11 @@ public abstract class BidirectionalEndlessScrollListener extends RecyclerView.On
     /** The number of items remaining from the bottom (end) of the list before loading more. */
     private int appendThreshold = 5;
 
-    // The current page of data retrieved (zero based).
+    // The current page of data retrieved at the end of the list (zero based).
     private int currentPage = 0;
+
+    // The current page of data retrieved at the start of the list.
+    private int prependPage = 0;
 
     // The total number of items on the list after the last load.
     private int previousTotalItemCount = 0;
@@ -136,6 +139,7 @@ public abstract class BidirectionalEndlessScrollListener extends RecyclerView.On
             // Setting the previous count equal to the new one keeps loading true until the count
             // grows again.
             this.currentPage = startingPageIndex;
+            this.prependPage = startingPageIndex;
             this.previousTotalItemCount = totalItemCount;
             this.loading = true;
         }
@@ -167,9 +171,9 @@ public abstract class BidirectionalEndlessScrollListener extends RecyclerView.On
             // Runs only if no append fired in this call, since append sets loading. Example:
             // threshold 5, first visible 5, so the page drops by one and may go below
             // startingPageIndex.
-            currentPage = currentPage - 1;
+            prependPage = prependPage - 1;
             loading = true;
-            onLoadPrepend(currentPage, totalItemCount, view);
+            onLoadPrepend(prependPage, totalItemCount, view);
         }
     }
 
@@ -178,6 +182,7 @@ public abstract class BidirectionalEndlessScrollListener extends RecyclerView.On
         // Unlike clear, this also re-arms loading, so the next growth in item count is recorded as
         // the new baseline.
         currentPage = startingPageIndex;
+        prependPage = startingPageIndex;
         previousTotalItemCount = 0;
         loading = true;
     }
@@ -193,6 +198,7 @@ public abstract class BidirectionalEndlessScrollListener extends RecyclerView.On
     public void clear() {
         // Leaves loading unchanged, unlike resetState.
         currentPage = 0;
+        prependPage = 0;
         previousTotalItemCount = 0;
         startingPageIndex = 0;
     }
