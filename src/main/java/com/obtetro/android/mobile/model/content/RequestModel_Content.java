@@ -204,7 +204,7 @@ public class RequestModel_Content extends BaseModel {
                         // If the server omits nextEpisodes, a two-slot array is still posted, so
                         // listeners can index noti_code_data the same way in both cases.
                         if (itemData.object.nextEpisodes == null) {
-                            result.put("noti_code_data", new Object[]{null, 0});
+                            result.put("noti_code_data", new Object[]{0, null});
                         } else {
                             result.put("noti_code_data", new Object[]{itemData.object.nextEpisodes.totalCount, convertModelToContentItems(itemData.object.nextEpisodes.objects)});
                         }
