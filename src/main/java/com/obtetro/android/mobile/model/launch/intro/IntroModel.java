@@ -22,7 +22,7 @@ public class IntroModel extends BaseModel {
      * Once set, the next tick cancels the timer; it is never reset, so a stopped model cannot
      * restart the countdown.
      */
-    private boolean mSuccessFlag = false;
+    private volatile boolean mSuccessFlag = false;
     private int mTimetCount;
 
     public IntroModel() {
