@@ -196,6 +196,11 @@ public class RequestModel_Intro_FMS extends BaseModel {
 
             @Override
             public void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.body().close();
+                    return;
+                }
+
                 // The whole body is read into memory before the size check below.
                 InputStream inputStream = response.body().byteStream();
                 ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -203,8 +208,12 @@ public class RequestModel_Intro_FMS extends BaseModel {
                 int readBytes;
                 byte[] buffer = new byte[1024];
 
-                while ((readBytes = inputStream.read(buffer)) != -1) {
-                    output.write(buffer, 0, readBytes);
+                try {
+                    while ((readBytes = inputStream.read(buffer)) != -1) {
+                        output.write(buffer, 0, readBytes);
+                    }
+                } finally {
+                    response.body().close();
                 }
 
                 CLog.e("Download Splash Image Size", "Size :: " + output.size());
