@@ -7,6 +7,8 @@ import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.api.APICommon;
 import com.obtetro.android.mobile.utils.string.BGString;
 
+import java.util.Locale;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -23,11 +25,13 @@ public class RequestModel_PasswordConfirm_SGW extends BaseModel {
 
         // The username is sent lowercased, so mixed-case input matches the stored account. A null
         // email throws here, before any request is made.
-        String emailCustomized = email.toLowerCase();
+        String emailCustomized = email.toLowerCase(Locale.ROOT);
 
         final JsonObject body = new JsonObject();
         body.addProperty("username", emailCustomized);
         body.addProperty("password", password);
+        final JsonObject params = new JsonObject();
+        params.addProperty("username", emailCustomized);
 
 
         Call<RequestItem_Base> call = APICommon.getHttpRequest("https://prod-sgw.vodservice.example/api/v01/").userPasswordConfirm(body);
@@ -50,8 +54,8 @@ public class RequestModel_PasswordConfirm_SGW extends BaseModel {
                     data.put("noti_serv_err_code", ri != null ? ri.getCode() : "-9998");
                     data.put("noti_serv_err_msg", ri != null ? ri.getMessage() : BGString.e_unknownerror.get());
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/user/password/confirm");
-                    // The echoed parameters include the plain password.
-                    data.put("noti_serv_params", body.toString());
+                    // The echoed parameters leave out the password.
+                    data.put("noti_serv_params", params.toString());
                 }
                 postNotification(data);
             }
@@ -62,7 +66,7 @@ public class RequestModel_PasswordConfirm_SGW extends BaseModel {
                 data.put("noti_code_result", 2);
                 data.put("noti_code_detail", -3205);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/user/password/confirm");
-                data.put("noti_serv_params", body.toString());
+                data.put("noti_serv_params", params.toString());
                 postNotification(data);
             }
         });
