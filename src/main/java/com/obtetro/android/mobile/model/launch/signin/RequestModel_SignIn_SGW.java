@@ -17,6 +17,7 @@ import com.obtetro.android.mobile.utils.api.APICommon;
 import com.obtetro.android.mobile.utils.koas.FDSCode;
 import com.obtetro.android.mobile.utils.string.BGString;
 
+import java.util.Locale;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -26,7 +27,7 @@ import retrofit2.Response;
 public class RequestModel_SignIn_SGW extends BaseModel {
 
     public void requestUserSignIn(final Context context, String username, final String password, final String uiCode) {
-        username = username.toLowerCase();
+        username = username.toLowerCase(Locale.ROOT);
 
         final UserInfoItem userInfoItem = new UserInfoItem(context);
         userInfoItem.setUUID(username);
@@ -279,8 +280,6 @@ public class RequestModel_SignIn_SGW extends BaseModel {
                 String KOASCode = FDSCode.getCode("API2080", "9999", "0003");
                 FDSCode.sendErrorLog(context, uiCode, KOASCode,"");
 
-                ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 5040);
                 result.put("noti_code_result", 2);
                 result.put("noti_code_detail", -5040);
                 result.put("noti_serv_url", "https://sgw.example/api/v01/fe/subscription/active");
