@@ -20,6 +20,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import java.util.Locale;
 import java.util.Map;
 
 public class RequestModel_SignIn_SGW_EV extends BaseModel
@@ -30,7 +31,7 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
 
     public void signIn_OBTETRO(final Context context, String email, final String password)
     {
-        email = email.toLowerCase();   // the username is always sent in lower case
+        email = email.toLowerCase(Locale.ROOT);   // the username is always sent in lower case
 
         final UserInfoItem user = new UserInfoItem(context);
 
