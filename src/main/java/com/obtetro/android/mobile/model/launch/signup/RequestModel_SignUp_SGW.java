@@ -26,6 +26,7 @@ import com.obtetro.android.mobile.utils.api.APICommon;
 import com.obtetro.android.mobile.utils.koas.FDSCode;
 import com.obtetro.android.mobile.utils.string.BGString;
 
+import java.util.Locale;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -48,7 +49,7 @@ public class RequestModel_SignUp_SGW extends BaseModel {
 	 */
 	public void requestUserSignUp(final Context context, String email, final String password, final String userName,
 									  final String gender, final String birthday, final String uiCode) {
-		email = email.toLowerCase();
+		email = email.toLowerCase(Locale.ROOT);
 		final UserInfoItem userInfoItem = new UserInfoItem(context);
 		userInfoItem.setUUID(email);
 		// device_id is read back from UserInfoItem after seeding it with the email, so its exact
@@ -204,7 +205,7 @@ public class RequestModel_SignUp_SGW extends BaseModel {
 	public void requestUserVerify(final Context context, final String email, final String password, final String uiCode) {
 		// Only the lower-cased copy is sent; the original email is kept for the onTokenRefresh
 		// retry, which lower-cases it again.
-		String lowerEmail = email.toLowerCase();
+		String lowerEmail = email.toLowerCase(Locale.ROOT);
 		final String apiUrl = "https://prod-sgwv3.service.example/api/v01/user/verify";
 		final JsonObject params = new JsonObject();
 		params.addProperty("username" , lowerEmail);
