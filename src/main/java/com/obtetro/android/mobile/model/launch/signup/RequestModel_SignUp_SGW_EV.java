@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.model.launch.signup;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
@@ -17,6 +18,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import java.util.Locale;
+import java.util.Map;
+
 public class RequestModel_SignUp_SGW_EV extends BaseModel {
 
     private String SSO_TAG = "SSO";
@@ -30,7 +34,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
         // The id is lower-cased once and reused for the request body and the device UUID, so both
         // always carry the same case-folded value; a null username throws here before any request
         // is made.
-        final String id = username.toLowerCase();
+        final String id = username.toLowerCase(Locale.ROOT);
 
         final UserInfoItem userInfoItem = new UserInfoItem(context);
         // The UUID is derived from the id and read back through getUUID(), so the device_id sent
@@ -43,8 +47,8 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
             deviceType = "tablet";
         }
 
-        // The same JsonObject is later printed into noti_serv_params on failure, so this debug
-        // copy of the request includes the plain password.
+        // A copy of this JsonObject is printed into noti_serv_params on failure; that debug
+        // copy of the request leaves out the password.
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("username", id);
         jsonObject.addProperty("password", password);
@@ -100,7 +104,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
                     }
                     //디버깅
                     notiResultMap.put("noti_serv_url", "https://prod-sgw.service.example/api/v01/user/signup");
-                    notiResultMap.put("noti_serv_params", jsonObject.toString());
+                    notiResultMap.put("noti_serv_params", paramsWithoutPassword(jsonObject));
                 }
 
                 // Every outcome posts exactly one notification with noti_code 4301;
@@ -116,7 +120,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
                 notiResultMap.put("noti_code_result", 2);
                 notiResultMap.put("noti_code_detail", -3201);
                 notiResultMap.put("noti_serv_url", "https://prod-sgw.service.example/api/v01/user/signup");
-                notiResultMap.put("noti_serv_params", jsonObject.toString());
+                notiResultMap.put("noti_serv_params", paramsWithoutPassword(jsonObject));
 
                 postNotification(notiResultMap);
             }
@@ -158,12 +162,22 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
         }
     }
 
+    private static String paramsWithoutPassword(JsonObject src) {
+        JsonObject copy = new JsonObject();
+        for (Map.Entry<String, JsonElement> entry : src.entrySet()) {
+            if (!"password".equals(entry.getKey())) {
+                copy.add(entry.getKey(), entry.getValue());
+            }
+        }
+        return copy.toString();
+    }
+
     /**
      * 회원 유효성 check
      */
     public void checkVerify(String email, final String password) {
 
-        final String id = email.toLowerCase();
+        final String id = email.toLowerCase(Locale.ROOT);
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("username", id);
@@ -206,7 +220,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
                     }
                     //디버깅
                     notiResultMap.put("noti_serv_url", "https://prod-sgw.service.example/api/v01/user/verify");
-                    notiResultMap.put("noti_serv_params", jsonObject.toString());
+                    notiResultMap.put("noti_serv_params", paramsWithoutPassword(jsonObject));
                 }
 
                 postNotification(notiResultMap);
@@ -220,7 +234,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
                 notiResultMap.put("noti_code_detail", -3204);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-sgw.service.example/api/v01/user/verify");
-                notiResultMap.put("noti_serv_params", jsonObject.toString());
+                notiResultMap.put("noti_serv_params", paramsWithoutPassword(jsonObject));
 
                 postNotification(notiResultMap);
             }
