@@ -72,8 +72,10 @@ public class LiveSingleton {
                 int status = requestItem_SGW_OnairCountdown.getStatus();
                 long version = requestItem_SGW_OnairCountdown.getVersion();
 
-                mCountdown = countdown;
-                mPollingCountdown = (int)(requestItem_SGW_OnairCountdown.getNextPolling() / 1000);
+                synchronized (this) {
+                    mCountdown = countdown;
+                    mPollingCountdown = (int)(requestItem_SGW_OnairCountdown.getNextPolling() / 1000);
+                }
 
                 LiveSingleton.getInstance_viewModel().setCountdown(countdown);
                 LiveSingleton.getInstance_viewModel().setLiveStatus(status);
@@ -99,8 +101,10 @@ public class LiveSingleton {
             if (requestCode == 4161) {
                 // On any error for the countdown request, both the display countdown and the next
                 // poll fall back to 600 one-second ticks (10 minutes).
-                mCountdown = DEFAULT_REQUESTTIME;
-                mPollingCountdown = DEFAULT_REQUESTTIME;
+                synchronized (this) {
+                    mCountdown = DEFAULT_REQUESTTIME;
+                    mPollingCountdown = DEFAULT_REQUESTTIME;
+                }
             }
             return false;
         }
@@ -108,8 +112,10 @@ public class LiveSingleton {
         @Override
         protected boolean onNetworkError(int requestCode, ResultHashMap result) {
             if (requestCode == 4161) {
-                mCountdown = DEFAULT_REQUESTTIME;
-                mPollingCountdown = DEFAULT_REQUESTTIME;
+                synchronized (this) {
+                    mCountdown = DEFAULT_REQUESTTIME;
+                    mPollingCountdown = DEFAULT_REQUESTTIME;
+                }
             }
             return false;
         }
@@ -125,30 +131,32 @@ public class LiveSingleton {
             mTimerTask = new BGTimerTask() {
                 @Override
                 public void doTaskWord() {
-                    if (mCountdown >= 0) {
-                        LiveSingleton.getInstance_viewModel().setCountdown(mCountdown);
-                    }
+                    synchronized (LiveTimerViewModel.this) {
+                        if (mCountdown >= 0) {
+                            LiveSingleton.getInstance_viewModel().setCountdown(mCountdown);
+                        }
 
-                    // The post-decrement compares before it decrements, so a poll value of 5 fires
-                    // on the sixth tick; after it fires the value goes negative and stays there
-                    // until a response resets it.
-                    if (mPollingCountdown-- == 0) {
-                        //polling 시간 도달 - countdown 재요청
-                        mRequestModel_live.request_countdown(context);
-                        return;
-                    }
+                        // The post-decrement compares before it decrements, so a poll value of 5 fires
+                        // on the sixth tick; after it fires the value goes negative and stays there
+                        // until a response resets it.
+                        if (mPollingCountdown-- == 0) {
+                            //polling 시간 도달 - countdown 재요청
+                            mRequestModel_live.request_countdown(context);
+                            return;
+                        }
 
-                    if (mCountdown > 0) {
-                        //카운트 감소
-                        mCountdown--;
-                        if (mCountdown == 0) {
-                            //0일 경우 epg 2초 딜레이 후 요청
-                            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                                @Override
-                                public void run() {
-                                    LiveSingleton.getInstance_viewModel().requestEpg();
-                                }
-                            }, 2000);
+                        if (mCountdown > 0) {
+                            //카운트 감소
+                            mCountdown--;
+                            if (mCountdown == 0) {
+                                //0일 경우 epg 2초 딜레이 후 요청
+                                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        LiveSingleton.getInstance_viewModel().requestEpg();
+                                    }
+                                }, 2000);
+                            }
                         }
                     }
                 }
