@@ -127,7 +127,7 @@ public class RequestModel_History extends BaseModel {
                         map.put("noti_code", notiCode);
                         if (respItem == null || !respItem.isSuccess()) {
                             map.put("noti_code_result", 3);
-                            map.put("noti_code_detail", -3060);
+                            map.put("noti_code_detail", notiCode == 4091 ? -3061 : -3060);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                             map.put("noti_serv_err_code", respItem == null ? "-9998" : respItem.getErrorCode());
                             map.put("noti_serv_err_msg", respItem == null ? BGString.e_unknownerror.get() : respItem.getErrorMessage());
@@ -143,7 +143,7 @@ public class RequestModel_History extends BaseModel {
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", notiCode);
                         map.put("noti_code_result", 2);
-                        map.put("noti_code_detail", -3060);
+                        map.put("noti_code_detail", notiCode == 4091 ? -3061 : -3060);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                         postNotification(map);
                     }
