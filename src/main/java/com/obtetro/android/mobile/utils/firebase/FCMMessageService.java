@@ -204,7 +204,12 @@ public class FCMMessageService extends FirebaseMessagingService {
                     // decodeStream returns null when the bytes are not a decodable image, so
                     // onComplete can receive null and the notification then shows without a large
                     // icon.
-                    Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                    Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                    } finally {
+                        response.close();
+                    }
                     onImageDownload.onComplete(bitmap);
                 }
 
