@@ -198,10 +198,14 @@ public class KCPAnalytics {
             String locale = KCPACommon.getLocale(context);
             Request_viewportLog request = new Request_viewportLog();
             if (!mHomeRails.isEmpty()) {
-                request.viewportLog_home(context, uiCode, locale, mHomeRails, String.valueOf(mHomeRails.size()));
+                request.viewportLog_home(context, uiCode, locale, new ArrayList<>(mHomeRails), String.valueOf(mHomeRails.size()));
+                for (ViewportData_homeRail homeRail : mHomeRails) homeRail.contents.clear();
+                mHomeRails.clear();
             }
             if (!mSearchRails.isEmpty()) {
-                request.viewportLog_search(context, uiCode, locale, mSearchRails, String.valueOf(mSearchRails.size()));
+                request.viewportLog_search(context, uiCode, locale, new ArrayList<>(mSearchRails), String.valueOf(mSearchRails.size()));
+                for (ViewportData_searchRail searchRail : mSearchRails) searchRail.contents.clear();
+                mSearchRails.clear();
             }
         }
     }
