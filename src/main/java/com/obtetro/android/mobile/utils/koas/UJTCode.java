@@ -20,6 +20,7 @@ import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import java.util.Arrays;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -339,11 +340,19 @@ public class UJTCode {
                 break;
 
             case UJT_CODE_SEARCH_RESULT_KEY:
-                // The stored JSON array loses its brackets and quotes and is split on commas, so
+                // The stored JSON array is parsed back into its values, so
                 // ["drama","kim"] comes back as {"drama","kim"}. Sent again, it serializes to the
                 // same string that was stored.
-                String stringRemoveBrackets = Preferences.get(ctx, PREF_MAIN_LAST_PARAMETERS, "").replaceAll("[\\[\\]\\\"]", "");
-                String[] stringArray = stringRemoveBrackets.split(",");
+                String[] stringArray;
+                try {
+                    JSONArray storedArray = new JSONArray(Preferences.get(ctx, PREF_MAIN_LAST_PARAMETERS, ""));
+                    stringArray = new String[storedArray.length()];
+                    for (int i = 0; i < storedArray.length(); i++) {
+                        stringArray[i] = storedArray.optString(i);
+                    }
+                } catch (JSONException e) {
+                    break;
+                }
                 userTrackingArray(ctx, lastCode, stringArray);
                 break;
 
