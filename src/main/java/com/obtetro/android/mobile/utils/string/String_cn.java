@@ -338,9 +338,9 @@ public class String_cn extends BGString{
         w_extras.set("附加内容");
         w_morelikethis.set("更多类似内容");
         w_showinfo.set("显示信息");
-        // w_createpro currently holds the same text as w_showinfo. Whatever is shown for creating
+        // w_createpro holds the label for creating a profile. Whatever is shown for creating
         // a profile reads as it does here.
-        w_createpro.set("显示信息");
+        w_createpro.set("创建个人资料");
         w_downloads.set("下载文件");
         w_editpro.set("编辑个人资料");
         w_interfacelang.set("界面语言");
