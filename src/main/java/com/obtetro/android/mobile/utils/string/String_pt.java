@@ -8,9 +8,9 @@ import java.util.Locale;
  */
 public class String_pt extends BGString{
     public String_pt(){
-        // The locale is set first with region PT. It pairs the language code with a region, so
-        // anything formatting dates or numbers through this object follows Portugal's conventions.
-        locale = new Locale("pt", "PT");
+        // The locale is set first with region BR. It pairs the language code with a region, so
+        // anything formatting dates or numbers through this object follows Brazil's conventions.
+        locale = new Locale("pt", "BR");
         // LANGUAGE holds only the bare language code "pt", without the region set on the locale
         // above.
         LANGUAGE.set("pt");
