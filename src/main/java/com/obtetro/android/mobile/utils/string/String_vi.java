@@ -382,7 +382,7 @@ public class String_vi extends BGString {
         w_trending.set("Xu hướng");
         s_con_wifionlywarning.set("Bạn đang không kết nối với mạng wi-fi. Bạn vẫn muốn xem?");
         w_director.set("Đạo diễn");
-        w_genre.set("Thông báo chung");
+        w_genre.set("Thể loại");
         w_writer.set("Biên kịch");
         w_extras.set("Thêm");
         w_morelikethis.set("Thêm nội dung tương tự");
@@ -517,7 +517,7 @@ public class String_vi extends BGString {
         w_subtitles.set("Phụ đề");
         w_watch.set("Theo dõi");
         w_watchepi.set("Xem Tập Phim");
-        w_watchnext.set("Ver Siguiente: Episodio %s");
+        w_watchnext.set("Xem Tiếp Theo: Tập %s");
         w_continuewatchingep.set("Tiếp Tục Xem Tập %s");
         w_left.set("Còn Lại");
         w_trailersandmore.set("Đoạn Giới Thiệu và Hơn Thế Nữa");
