@@ -221,7 +221,7 @@ public class String_zh extends BGString {
         w_search.set("搜索");
         // Has a line break before the second sentence, and its Chinese comma is followed by an
         // ASCII space that is kept as part of the value.
-        s_gui_sentemailresetpass_newline.set("重置密码的电子邮件已发送。\n若5分钟内收到该电子邮件， 请检查您的垃圾邮件文件夹。");
+        s_gui_sentemailresetpass_newline.set("重置密码的电子邮件已发送。\n若5分钟内未收到该电子邮件， 请检查您的垃圾邮件文件夹。");
         w_name.set("名字");
         s_gui_offline.set("请在连接恢复时登录，并享受丰富多样的内容。");
         w_noconnectivity.set("无连接");
@@ -241,7 +241,7 @@ public class String_zh extends BGString {
         w_sortbyza.set("按照Z-A排序");
         s_con_autolocation.set("您已自动跳转至您上次观看的地方");
         s_con_continuelastepi.set("继续下一集");
-        s_con_lastviewedepi_and.set("上次观看至第()集%s。您想从上次观看的地方继续观看吗？");
+        s_con_lastviewedepi_and.set("上次观看至第%s集。您想从上次观看的地方继续观看吗？");
         s_sys_linkcopy.set("链接已复制到剪贴板。");
         s_koc_subfullacc.set("订阅以获取完整访问权限");
         s_gui_requiressubfullacc.set("此服务需要订阅。如您订阅，即可享受所有的网漫内容。您想要更改您的订阅计划吗？");
