@@ -72,7 +72,7 @@ public class SecondGenerationJobsTest {
         for (int i = 0; i < 5; i++) {
             vp.setCurrentItem(i, false);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            Fragment page = g.getChildFragmentManager().findFragmentByTag("f" + i);
+            Fragment page = g.getChildFragmentManager().findFragmentByTag("f" + vp.getAdapter().getItemId(i));
             pages[i] = page.requireView();
             assertTrue("page " + (i + 1) + " is laid out", pages[i].getHeight() > 0);
         }
@@ -86,7 +86,7 @@ public class SecondGenerationJobsTest {
 
         vp.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        View trending = g.getChildFragmentManager().findFragmentByTag("f1").requireView();
+        View trending = g.getChildFragmentManager().findFragmentByTag("f" + vp.getAdapter().getItemId(1)).requireView();
         ViewGroup cards = (ViewGroup) ((ViewGroup) trending.findViewById(R.id.vp)).getChildAt(0);
         View card = null;
         for (int i = 0; i < cards.getChildCount(); i++) {

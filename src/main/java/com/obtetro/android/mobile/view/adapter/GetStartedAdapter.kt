@@ -81,6 +81,14 @@ class GetStartedAdapter(
         return mFragmentList[position]
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(mFragmentList[position]).toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return mFragmentList.any { System.identityHashCode(it).toLong() == itemId }
+    }
+
     fun clearFragmentList() {
         mFragmentList.clear()
         notifyDataSetChanged()
