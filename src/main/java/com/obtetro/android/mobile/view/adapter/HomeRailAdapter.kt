@@ -42,6 +42,11 @@ class HomeRailAdapter(private val context: Context) :
      */
     private var carouselBannerPager: InfiniteViewPager? = null
     /**
+     * Pager captured by each bound carousel holder, so a holder's detach and recycle act only on
+     * its own pager.
+     */
+    private val carouselPagers = mutableMapOf<RecyclerView.ViewHolder, InfiniteViewPager>()
+    /**
      * Master list that add and removeRail mutate; it can briefly differ from currentList while a
      * submitted diff is still pending.
      */
@@ -226,6 +231,7 @@ class HomeRailAdapter(private val context: Context) :
         when (item) {
             is HomeRailItem.BannerCarousel -> {
                 (holder as? BannerCarouselVH)?.bind(context, item.collection) { pager ->
+                    carouselPagers[holder] = pager
                     carouselBannerPager = pager
                 }
             }
@@ -336,16 +342,19 @@ class HomeRailAdapter(private val context: Context) :
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if (holder is BannerCarouselVH) {
-            pauseTimer()
+            carouselPagers[holder]?.stopTimer()
         }
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         if (holder is BannerCarouselVH) {
-            // Drops the pager reference so resumeTimer and pauseTimer cannot drive a recycled
-            // pager; the next carousel bind sets it again.
-            carouselBannerPager = null
+            // Drops this holder's pager so resumeTimer and pauseTimer cannot drive a recycled
+            // pager; the shared reference is cleared only when it belongs to this holder.
+            val pager = carouselPagers.remove(holder)
+            if (pager === carouselBannerPager) {
+                carouselBannerPager = null
+            }
         }
     }
 
