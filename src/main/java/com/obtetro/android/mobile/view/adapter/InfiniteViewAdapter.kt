@@ -25,8 +25,8 @@ class InfiniteViewAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 	/**
-	 * When true, getItemCount reports Int.MAX_VALUE and getItemPosition takes positions modulo the
-	 * list size.
+	 * When true and the list is not empty, getItemCount reports Int.MAX_VALUE and getItemPosition
+	 * takes positions modulo the list size.
 	 */
 	private var isInfinite = false
 	private val itemList = arrayListOf<InfiniteItem>()
@@ -47,7 +47,7 @@ class InfiniteViewAdapter(
 	}
 
 	override fun getItemCount(): Int {
-		return if (isInfinite) Int.MAX_VALUE else itemList.size
+		return if (isInfinite && itemList.isNotEmpty()) Int.MAX_VALUE else itemList.size
 	}
 
 	fun setCollectionName(name: String?) {
@@ -123,7 +123,7 @@ class InfiniteViewAdapter(
 					)
 				}
 
-				val genres = bannerItem.contentGenres ?: return
+				val genres = bannerItem.contentGenres.orEmpty()
 				when {
 					genres.isEmpty() -> {
 						tvGenres.text = ""
