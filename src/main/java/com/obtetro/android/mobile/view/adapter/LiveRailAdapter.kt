@@ -51,6 +51,7 @@ class LiveRailAdapter(private val context: Context) : RecyclerView.Adapter<LiveR
                 0 -> {
                     UIUtils.gone(binding.llWatchNow)
                     UIUtils.gone(binding.ivLive)
+                    binding.ivSchedule.visible()
                     binding.tvDate.text = getLiveScheduleText(item.airStart)
                 }
 
