@@ -11,6 +11,7 @@ package com.obtetro.android.mobile.view.adapter
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,12 +46,14 @@ class SubtitleListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class SubtitleViewHolder(private val binding: ItemSubtitleBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * Only row 0 hides its divider; for other positions the divider is left as it is.
+         * Only row 0 hides its divider; other positions show it again.
          */
         fun bind(text: String, isFirst: Boolean, textColor: Int) {
             binding.tvSubtitle.text = text
             if (isFirst) {
                 UIUtils.gone(binding.ivDivider)
+            } else {
+                binding.ivDivider.visibility = View.VISIBLE
             }
             if(textColor!=-1){
                 binding.tvSubtitle.setTextColor(textColor)
@@ -68,6 +71,8 @@ class SubtitleListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.tvSubtitle.text = text
             if (isLast) {
                 UIUtils.gone(binding.ivDivider)
+            } else {
+                binding.ivDivider.visibility = View.VISIBLE
             }
             if(textColor!=-1){
                 binding.tvSubtitle.setTextColor(textColor)
@@ -194,6 +199,8 @@ class SubtitleListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     val items = subtitleItemList.take(mLastSubtitleItemPos--).toMutableList()
                     items.add(SubtitleItem(1102, viewMore))
                     add(items)
+                } else if (pos >= 0) {
+                    recyclerView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             }
         })
