@@ -551,7 +551,7 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
         } else {
             finish()
         }
-        super.onBackPressed()
+        if (!isFinishing) super.onBackPressed()
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -797,7 +797,7 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
     private fun getSelectedSubtitle(contentItem: ContentItem): String {
         val subtilte = Preferences.get(this, "pre_setting_subtitle", "en")
         val serviceLanguageList: List<String>? = contentItem.serviceLanguages
-        if (serviceLanguageList?.isEmpty() == true || subtilte.equals("off", ignoreCase = true)) {
+        if (serviceLanguageList.isNullOrEmpty() || subtilte.equals("off", ignoreCase = true)) {
             return "none"
         }
 
