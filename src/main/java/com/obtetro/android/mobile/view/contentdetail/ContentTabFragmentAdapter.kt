@@ -45,6 +45,11 @@ class ContentTabFragmentAdapter(
 
     override fun createFragment(position: Int): Fragment = mFragmentList.elementAt(position)
 
+    override fun getItemId(position: Int): Long = mFragmentList[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        mFragmentList.any { it.hashCode().toLong() == itemId }
+
     /**
      * Tab order is episodes (non-movies with episodes only), show info, webcomic (webtoons only),
      * trailers (only when there are extras), then more like this. A webtoon series with episodes
@@ -115,10 +120,8 @@ class ContentTabFragmentAdapter(
     }
 
     fun refreshTrailersFragment() {
-        // Uses a fixed index; the type check makes the call a no-op when another fragment sits
-        // there. A non-webtoon with episodes and extras has Trailers at 2.
-        val index = if(mIsWebtoon) 3 else 2
-        (mFragmentList.getOrNull(index) as? TrailersFragment)?.refreshList()
+        // Looks the tab up by type; the call is a no-op when there is no trailers tab.
+        (mFragmentList.firstOrNull { it is TrailersFragment } as? TrailersFragment)?.refreshList()
     }
 
     /**
