@@ -33,7 +33,7 @@ public class WebtoonViewerActivity extends BaseActivity {
    */
   public static final int RESULT_CODE_CLOSE_WEBCOMIC_VIEWER = 100;
   /**
-   * Static reference to the newest instance, set in onCreate and never cleared in this class.
+   * Static reference to the newest instance, set in onCreate and cleared when that instance is destroyed.
    */
   public static WebtoonViewerActivity sWebtoonViewerActivity;
 
@@ -91,6 +91,8 @@ public class WebtoonViewerActivity extends BaseActivity {
   @Override
   protected void onDestroy() {
     mWebtoonViewerViewModel.stopTimer();
+    if (sWebtoonViewerActivity == this)
+      sWebtoonViewerActivity = null;
     super.onDestroy();
   }
 
