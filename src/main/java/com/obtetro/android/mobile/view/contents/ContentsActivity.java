@@ -299,6 +299,9 @@ public class ContentsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (sContentsActivity == this) {
+            sContentsActivity = null;
+        }
         if (mDownloadManager != null) {
             // Download view model list is cleared on destroy as well as on init, so entries do not
             // carry over between instances.
@@ -331,7 +334,8 @@ public class ContentsActivity extends BaseActivity {
                 boolean isShowSubscribe = (boolean) objects[2];
 
                 // Position is saved only when the clicked episode is the one that was played.
-                if (mPlayEpisodeItemViewModel != null && mPlayEpisodeItemViewModel.getContentItem().getId().equals(mPlayContentItem.getId())) {
+                if (mPlayEpisodeItemViewModel != null && mPlayContentItem != null
+                        && mPlayEpisodeItemViewModel.getContentItem().getId().equals(mPlayContentItem.getId())) {
                     mPlayEpisodeItemViewModel.checkPosition();
                     mDownloadManager.updateContentItem_db(mPlayEpisodeItemViewModel.getContentItem());
                 }
