@@ -75,7 +75,6 @@ public class ApplinksActivity extends BaseActivity {
 
     private void setSimpleSignInData(String url) {
         try {
-            url = URLDecoder.decode(url, "UTF-8");
             String[] params = url.split("\\?")[1].split("&");
             String[] param = null;
 
@@ -83,13 +82,13 @@ public class ApplinksActivity extends BaseActivity {
                 param = params[i].split("=");
 
                 if (params[i].contains("deviceId")) {
-                    Preferences.set(getApplicationContext(), "pre_simple_signin_device_id", param[1]);
+                    Preferences.set(getApplicationContext(), "pre_simple_signin_device_id", URLDecoder.decode(param[1], "UTF-8"));
                 } else if (params[i].contains("deviceType")) {
-                    Preferences.set(getApplicationContext(), "pre_simple_signin_device_type", param[1]);
+                    Preferences.set(getApplicationContext(), "pre_simple_signin_device_type", URLDecoder.decode(param[1], "UTF-8"));
                 } else if (params[i].contains("deviceModel")) {
-                    Preferences.set(getApplicationContext(), "pre_simple_signin_device_model", param[1]);
+                    Preferences.set(getApplicationContext(), "pre_simple_signin_device_model", URLDecoder.decode(param[1], "UTF-8"));
                 } else if (params[i].contains("deviceVersion")) {
-                    Preferences.set(getApplicationContext(), "pre_simple_signin_device_version", param[1]);
+                    Preferences.set(getApplicationContext(), "pre_simple_signin_device_version", URLDecoder.decode(param[1], "UTF-8"));
                 }
             }
         } catch (Exception e) {
