@@ -156,10 +156,12 @@ public class IntroFragment extends BaseFragment {
         CLog.e("ForceUpdate", "Force Update Url : "+url);
 
         final String finalUrl = url;
+        final boolean[] handled = {false};
         Common.showCustomDialogOneButton(mContext, BGString.s_koc_newversion.get(), BGString.s_gui_forceupdate.get(),
                 BGString.w_update.get(), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        handled[0] = true;
                         startActivity(new Intent(
                                 Intent.ACTION_VIEW,
                                 Uri.parse(finalUrl)));
@@ -173,6 +175,9 @@ public class IntroFragment extends BaseFragment {
         Common.setDismissListenerCustomDialog(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
+                if (handled[0]) {
+                    return;
+                }
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse(finalUrl)));
