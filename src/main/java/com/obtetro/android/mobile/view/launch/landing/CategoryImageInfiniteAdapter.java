@@ -28,8 +28,8 @@ public class CategoryImageInfiniteAdapter extends LoopingPagerAdapter<LandingCat
 
     @Override
     protected View getItemView(View convertView, int listPosition, ViewPager container) {
-        // Binding only happens when a view is first inflated. A reused convertView keeps the item
-        // it was bound to before.
+        // A new view is inflated and bound here. A reused convertView is bound again to the item at
+        // this position.
         if ( convertView == null ) {
             ItemLandingCategoryImageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item__landing_category_image, container, false);
             binding.setLandingCategoryImageItem(itemList.get(listPosition));
@@ -37,6 +37,9 @@ public class CategoryImageInfiniteAdapter extends LoopingPagerAdapter<LandingCat
             // The new view is added to the container here, and the caller receives it already
             // attached.
             container.addView(convertView);
+        } else {
+            ItemLandingCategoryImageBinding binding = DataBindingUtil.getBinding(convertView);
+            binding.setLandingCategoryImageItem(itemList.get(listPosition));
         }
 
         return convertView;
