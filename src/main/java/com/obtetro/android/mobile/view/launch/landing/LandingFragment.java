@@ -38,8 +38,8 @@ public class LandingFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A static reference to the latest instance, set in every onCreate. It is never cleared in
-        // this class.
+        // A static reference to the latest instance, set in every onCreate. It is cleared in
+        // onDestroy.
         sLandingFragment = this;
     }
 
@@ -65,6 +65,9 @@ public class LandingFragment extends BaseFragment {
         super.onDestroy();
         // Stops the view model timer so it doesn't keep firing after the fragment is destroyed.
         landingViewModel.stopTimer();
+        if (sLandingFragment == this) {
+            sLandingFragment = null;
+        }
     }
 
     @Override
