@@ -121,8 +121,7 @@ public class SignInFragment extends BaseFragment {
 
         super.onDestroy();
 
-        // Only the Google and ODK observers are removed; the other view models still hold this
-        // fragment as an observer.
+        // All view models drop this fragment as an observer.
         deleteObservers();
     }
 
@@ -267,6 +266,9 @@ public class SignInFragment extends BaseFragment {
 
         mGoogleViewModel.deleteObserver(this);
         mOdkViewModel.deleteObserver(this);
+        mSignInViewModel.deleteObserver(this);
+        mFacebookViewModel.deleteObserver(this);
+        mAppleViewModel.deleteObserver(this);
 
 
     }
