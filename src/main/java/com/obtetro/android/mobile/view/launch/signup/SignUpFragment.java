@@ -20,7 +20,7 @@ import java.util.Observable;
 public class SignUpFragment extends BaseFragment {
 
     /**
-     * Set in onCreate to the latest instance and never cleared.
+     * Set in onCreate to the latest instance and cleared when that instance is destroyed.
      */
     public static SignUpFragment sSignUpFragment;
 
@@ -50,6 +50,15 @@ public class SignUpFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
 
         sSignUpFragment = this;
+    }
+
+    @Override
+    public void onDestroy() {
+
+        if (sSignUpFragment == this) {
+            sSignUpFragment = null;
+        }
+        super.onDestroy();
     }
 
     @Override
