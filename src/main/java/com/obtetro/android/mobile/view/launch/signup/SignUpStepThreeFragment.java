@@ -57,9 +57,11 @@ public class SignUpStepThreeFragment extends BaseFragment  {
     public void onResume() {
         // Runs on every resume, so the registration tracking calls repeat if the user returns
         // here.
-        mSignUpViewModel.setCompleteEmail(new UserInfoItem(requireContext()).getEmail());
-        mSignUpViewModel.appsFlyerRegistration();
-        mSignUpViewModel.pixelCompleteRegistration();
+        if (mSignUpViewModel != null) {
+            mSignUpViewModel.setCompleteEmail(new UserInfoItem(requireContext()).getEmail());
+            mSignUpViewModel.appsFlyerRegistration();
+            mSignUpViewModel.pixelCompleteRegistration();
+        }
         super.onResume();
     }
 
