@@ -377,9 +377,9 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 boolean deeplinkFailFlag = (Boolean) seriesObjectList[3];
 
                 // If the episode that was just playing belongs to the list row that started it,
-                // its position is refreshed and saved to the download database. This check
-                // dereferences mPlayContentItem without a null check.
-                if (mPlayEpisodeItemViewModel != null && mPlayEpisodeItemViewModel.getContentItem().getId().equals(mPlayContentItem.getId())) {
+                // its position is refreshed and saved to the download database. The refresh is
+                // skipped while mPlayContentItem is still null.
+                if (mPlayEpisodeItemViewModel != null && mPlayContentItem != null && mPlayEpisodeItemViewModel.getContentItem().getId().equals(mPlayContentItem.getId())) {
                     mPlayEpisodeItemViewModel.checkPosition();
 
                     mDownloadManager.updateContentItem_db(mPlayEpisodeItemViewModel.getContentItem());
