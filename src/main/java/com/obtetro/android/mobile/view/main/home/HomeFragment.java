@@ -99,8 +99,8 @@ public class HomeFragment extends BaseFragment {
         // Detach the cached view from its parent so it can be reused
         if(mView != null){
             ViewGroup viewGroup = (ViewGroup) mView.getParent();
-            // Empties the old parent so the same view can be added to a new container next time.
-            if (viewGroup != null) viewGroup.removeAllViews();
+            // Removes the view from its old parent so the same view can be added to a new container next time.
+            if (viewGroup != null) viewGroup.removeView(mView);
         }
         super.onDestroyView();
     }
