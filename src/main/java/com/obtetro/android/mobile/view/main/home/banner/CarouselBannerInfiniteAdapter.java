@@ -38,12 +38,13 @@ public class CarouselBannerInfiniteAdapter extends LoopingPagerAdapter<BannerIte
                     container,
                     false
             );
-            // The item is bound only when a new view is inflated, so a reused view keeps the
-            // binding of the item it was first created for.
-            binding.setBannerItem(itemList.get(listPosition));
             view = binding.getRoot();
             container.addView(view);
         }
+        // The item is bound on every call, so a reused view shows the item for this position.
+        ItemBannerCarouselDetailBinding itemBinding = DataBindingUtil.getBinding(view);
+        itemBinding.setBannerItem(itemList.get(listPosition));
+        itemBinding.executePendingBindings();
         CardView cardView = view.findViewById(R.id.bannerCardView);
         // Runs on every call, including recycled views, so the button always reflects the current
         // position and the latest collection name.
