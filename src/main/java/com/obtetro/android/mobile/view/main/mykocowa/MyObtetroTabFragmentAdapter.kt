@@ -83,6 +83,15 @@ class MyObtetroTabFragmentAdapter(
         return mFragmentList[position]
     }
 
+    // Each stored instance has its own id, so a rebuilt list replaces the pages already shown.
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(mFragmentList[position]).toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return mFragmentList.any { System.identityHashCode(it).toLong() == itemId }
+    }
+
     fun clear(){
         mFragmentList.clear()
     }
