@@ -63,16 +63,20 @@ public class MyObtetroViewPagerAdapter extends FragmentStateAdapter {
 
 	public void updateFragments(){
 		try{
-			// The casts assume the online layout at indexes 0 and 1; if connectivity changed since
-			// addFragment they fail with ClassCastException, which is caught and logged.
+			// Indexes 0 and 1 are reloaded only when they hold the online pages; placeholders left by
+			// an offline addFragment are skipped so the downloads page is still reloaded.
 			if(mFragments.size() > 0){
 				// 오프라인이 아닌 경우
 				if(!(Common.isOffline(mContext))){
-					FavoriteFragment favorite = (FavoriteFragment) mFragments.get(0);
-					favorite.reload();
+					if(mFragments.get(0) instanceof FavoriteFragment){
+						FavoriteFragment favorite = (FavoriteFragment) mFragments.get(0);
+						favorite.reload();
+					}
 
-					HistoryFragment history = (HistoryFragment) mFragments.get(1);
-					history.reload();
+					if(mFragments.get(1) instanceof HistoryFragment){
+						HistoryFragment history = (HistoryFragment) mFragments.get(1);
+						history.reload();
+					}
 				}
 
 				DownloadFragment download = (DownloadFragment) mFragments.get(2);
