@@ -176,7 +176,7 @@ public class PlanFragment extends BaseFragment {
                     }
 
                     fragmentTransaction.addToBackStack(null);
-                    fragmentTransaction.commit();
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
                 catch (Exception e) {
                     e.printStackTrace();
