@@ -63,11 +63,17 @@ public class ProductViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (((ProductItemViewModel) mGroupItemList.get(position).getProductItemList().get(0)).isPromotion.get()) {
             AppCompatTextView appCompatTextView = binding.getRoot().findViewById(R.id.originalPriceTextView1);
             appCompatTextView.setPaintFlags(appCompatTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            AppCompatTextView appCompatTextView = binding.getRoot().findViewById(R.id.originalPriceTextView1);
+            appCompatTextView.setPaintFlags(appCompatTextView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         if (((ProductItemViewModel) mGroupItemList.get(position).getProductItemList().get(1)).isPromotion.get()) {
             AppCompatTextView appCompatTextView = binding.getRoot().findViewById(R.id.originalPriceTextView2);
             appCompatTextView.setPaintFlags(appCompatTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            AppCompatTextView appCompatTextView = binding.getRoot().findViewById(R.id.originalPriceTextView2);
+            appCompatTextView.setPaintFlags(appCompatTextView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         int leftMargin, rightMargin;
