@@ -554,7 +554,7 @@ class LivePlayerActivity : BaseActivity() {
     }
 
     /**
-     * Polls every 100 ms on a background dispatcher and does all view work through runOnUiThread.
+     * Polls every 100 ms on the main dispatcher and does all view work through runOnUiThread.
      * The badge shows only while the controller is hidden and video plays, and it is hidden
      * otherwise.
      */
@@ -563,7 +563,7 @@ class LivePlayerActivity : BaseActivity() {
         // Cancelling first also resets viewingAgeTimeMs, so each start counts the badge from zero
         // and plays its show animation again.
         cancelViewingAgeJob()
-        viewingAgeJob = CoroutineScope(Dispatchers.Default).launch {
+        viewingAgeJob = CoroutineScope(Dispatchers.Main).launch {
             if (!isActive) return@launch
             delay(100)
             while(true) {
@@ -626,13 +626,12 @@ class LivePlayerActivity : BaseActivity() {
             val airStart = this@run.airStart
             val airEnd = this@run.airEnd
 
-            // Once air start has passed, cast or local playback begins at once; otherwise the two
-            // jobs below wait for it.
-            if(curTime >= airStart) checkCastOrPlayer()
+            // Once air end has passed, the end screen shows instead of playback or a countdown.
+            if(curTime >= airEnd) endPlayer()
             else {
-                // Reached only while air start is still ahead; if airEnd is nevertheless already
-                // past, the end screen shows instead of a countdown.
-                if(curTime >= airEnd) endPlayer()
+                // Reached only while air end is still ahead; once air start has passed, cast or
+                // local playback begins at once, otherwise the two jobs below wait for it.
+                if(curTime >= airStart) checkCastOrPlayer()
                 else {
                     startCountdownJob = lifecycleScope.launch {
                         // 방송 시작까지 남은 시간 표시
@@ -686,23 +685,26 @@ class LivePlayerActivity : BaseActivity() {
 
     /**
      * Turns off the orientation lock, stops rating tracking and pauses local playback unless
-     * casting.
+     * casting or in picture-in-picture.
      */
     override fun onPause() {
         super.onPause()
         orientationLockController.disable()
         RatingSingleton.stopPlayer(this)
-        if(!isCasting) player?.pause()
+        if(!isCasting && !isInPictureInPictureMode) player?.pause()
     }
 
     /**
-     * Drops a pending auto-hide and cancels any running controller fade.
+     * Drops a pending auto-hide, cancels any running controller fade and pauses local playback
+     * that picture-in-picture kept running.
      */
     override fun onStop() {
         super.onStop()
+        if(!isCasting) player?.pause()
         cancelAutoHide()
         rlControllerP.animate().cancel()
         rlControllerL.animate().cancel()
+        isControllerAnimating = false
     }
 
     /**
