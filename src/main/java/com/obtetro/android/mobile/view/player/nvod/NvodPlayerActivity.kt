@@ -280,7 +280,7 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
         val nvodGroupItem = intent.getSerializableExtra(EXTRA_NVOD_GROUP_ITEM) as? NvodGroupItem
         if (null != nvodGroupItem) {
             // The content switch happens through setCurContentItem, which also stops whatever was
-            // playing; the start-time check is not repeated here.
+            // playing; the start-time check then starts the new item.
             startPosition = nvodGroupItem.position * 1000L
             nvodGroupId = nvodGroupItem.id.toString()
             setCurContentItem(
@@ -290,6 +290,7 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
                 nvodGroupItem.endDate,
                 nvodGroupItem.nextEpisodeNumber
             )
+            checkStartTime(nvodGroupItem.contentItem, nvodGroupItem.status, nvodGroupItem.startDate)
         }
     }
 
@@ -1285,7 +1286,7 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
     }
 
     /**
-     * Polls every 100 ms on a background dispatcher, doing view work through runOnUiThread. The
+     * Polls every 100 ms on the main dispatcher, doing view work through runOnUiThread. The
      * rating overlay shows only when the media controller, pause state and settings panel all
      * leave the screen free.
      */
@@ -1295,7 +1296,7 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
         }
         cancelViewingAgeJob()
 
-        viewingAgeJob = CoroutineScope(Dispatchers.Default).launch {
+        viewingAgeJob = CoroutineScope(Dispatchers.Main).launch {
             if (!isActive) return@launch // launch 블록 실행 가능 상태일 때만, 이후 동작 실행
 
             while (true) {
@@ -1421,6 +1422,10 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
             PictureInPictureManager.getInstance().unregisterActivity(this)
         }
         unregisterFromEventBus()
+        if (mReceiver != null) {
+            unregisterReceiver(mReceiver)
+            mReceiver = null
+        }
         KcpPlayerSDK.removePlayerEventListener()
         cancelViewingAgeJob()
         checkTimeJob?.cancel()
