@@ -77,6 +77,7 @@ class NvodShowInfoFragment(
                             1101
                         )
                     )
+                    UIUtils.gone(binding.tvSubtitleEmpty)
                     UIUtils.visible(this)
                     val flexboxLayoutManager = FlexboxLayoutManager(context)
                     flexboxLayoutManager.flexDirection = FlexDirection.ROW
