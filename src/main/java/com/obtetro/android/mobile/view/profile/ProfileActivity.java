@@ -36,8 +36,8 @@ import java.util.Observable;
 public class ProfileActivity extends BaseActivity {
 
 	/**
-	 * Set in onCreate so fragments can read profileItem and the flags; it keeps pointing at the
-	 * last created instance.
+	 * Set in onCreate so fragments can read profileItem and the flags; cleared in onDestroy when it
+	 * still points at this instance.
 	 */
 	public static ProfileActivity sProfileActivity;
 
@@ -87,6 +87,14 @@ public class ProfileActivity extends BaseActivity {
 		sProfileActivity = this;
 
 		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (sProfileActivity == this)
+			sProfileActivity = null;
+
+		super.onDestroy();
 	}
 
 	//////////////////////////////////////////////////////////////////////////////////////////
@@ -201,7 +209,7 @@ public class ProfileActivity extends BaseActivity {
 					// Each switch goes on the back stack, but Back is handled by the fragment
 					// itself through onBackPressed.
 					transaction.addToBackStack(null);
-					transaction.commit();
+					transaction.commitAllowingStateLoss();
 
 				} catch (Exception e) {
 					e.printStackTrace();
