@@ -71,6 +71,10 @@ public class WebtoonActivity extends BaseActivity
     @Override
     protected void onDestroy()
     {
+        if (sWebtoonActivity == this)
+        {
+            sWebtoonActivity = null;
+        }
         super.onDestroy();
     }
 
