@@ -158,9 +158,8 @@ public class AnimationViewModel extends BaseViewModel {
      * @param showFlag
      */
     public void startViewSlideAnimation(Context c, View view, boolean downFlag, boolean showFlag) {
-        // Visibility is set before the animation starts. A hidden view is GONE right away, and the
-        // hide animation plays on it.
-        view.setVisibility(showFlag ? View.VISIBLE : View.GONE);
+        // Visibility is set after the animation starts, so a hidden view still plays its hide
+        // animation before it disappears.
 
         // show+down gives slide_show_down and show+up gives slide_show_up. hide+down gives
         // slide_hide_up and hide+up gives slide_hide_down.
@@ -169,6 +168,7 @@ public class AnimationViewModel extends BaseViewModel {
                     (downFlag ? R.anim.slide_hide_up : R.anim.slide_hide_down));
 
         view.startAnimation(animation);
+        view.setVisibility(showFlag ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -178,11 +178,11 @@ public class AnimationViewModel extends BaseViewModel {
      * @param showFlag
      */
     public void startViewFadeAnimation(Context c, View view, boolean showFlag) {
-        view.setVisibility(showFlag ? View.VISIBLE : View.GONE);
         Animation animation = AnimationUtils.loadAnimation(c,
                 showFlag ? R.anim.fade_in : R.anim.fade_out);
 
         view.startAnimation(animation);
+        view.setVisibility(showFlag ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -259,7 +259,7 @@ public class AnimationViewModel extends BaseViewModel {
      * @param showFlag
      * @param listener
      */
-    public void controllerViewAnimation(Context c, final View view, boolean mediaPlayer, boolean showFlag, final AnimEndListener listener) {
+    public void controllerViewAnimation(Context c, final View view, boolean mediaPlayer, final boolean showFlag, final AnimEndListener listener) {
        // If the view is already in the target state, the listener is called at once and nothing
        // animates. The listener may be null.
        if(view.getVisibility() == (showFlag ? View.VISIBLE : View.GONE)) {
@@ -278,8 +278,8 @@ public class AnimationViewModel extends BaseViewModel {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // The view always becomes GONE at the end, show animations included.
-                view.setVisibility(View.GONE);
+                // Only hide animations make the view GONE at the end.
+                if(!showFlag) view.setVisibility(View.GONE);
 
                 if(listener != null) listener.endAnimation();
             }
@@ -288,6 +288,7 @@ public class AnimationViewModel extends BaseViewModel {
             public void onAnimationRepeat(Animation animation) { }
         });
 
+        view.setVisibility(View.VISIBLE);
         view.startAnimation(animation);
     }
 
