@@ -146,10 +146,12 @@ public class KCPAnalytics {
     // ---------------------------------------------------------------- download
 
     public void completeDownload(Context context, ContentItem item, String expireDate) {
+        if (KCPA.KcpaData == null) return;
         KCPA.Download.completeDownload(context, downloadData(context, item), expireDate);
     }
 
     public void errorDownload(Context context, ContentItem item, String errorCode, String errorMessage, String expireDate) {
+        if (KCPA.KcpaData == null) return;
         KCPA.Download.errorDownload(context, downloadData(context, item), errorCode, errorMessage, expireDate);
     }
 
