@@ -193,8 +193,8 @@ public class EpisodeItemViewModel extends BaseViewModel {
         // episode and position fields.
         checkPosition();
 
-        // isLock is set only for episodes, so for other items it stays null and unboxing it in
-        // onClick_play throws.
+        // isLock is set only for episodes, so for other items it stays null, which onClick_play
+        // treats as unlocked.
         if(mContentItem.isEpisode()) {
             LifeCycleItem lifeCycleItem = new LifeCycleItem();
             isLock.set(lifeCycleItem.isLock(mContext, mContentItem));
@@ -301,6 +301,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
                 mOnDownloadItemClickListener.onClickPlay(this);
             } else {
                 CLog.e(TAG_DOWNLOAD, "Can't play because of downloading now");
+                return;
             }
         } else {
             if (mOnViewportItemClickListener != null) {
@@ -310,9 +311,9 @@ public class EpisodeItemViewModel extends BaseViewModel {
         }
 
         // This sign-in, lock and wifi check runs after the listener has already been told about
-        // the click, for every row type.
+        // the click, for every row type except download rows that are not ready to play.
         if(mIsSignIn) {
-            if (isLock.get()) {
+            if (Boolean.TRUE.equals(isLock.get())) {
                 startPurchase();
             } else {
                 // With the wifi-only preference on (the default), cellular playback asks first;
