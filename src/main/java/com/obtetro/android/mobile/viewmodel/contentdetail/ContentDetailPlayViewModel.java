@@ -239,6 +239,10 @@ public class ContentDetailPlayViewModel extends BaseViewModel {
 
                         mIsLoadingGetContinueWatchingEpisode = false;
                         setButtonLoading(false);
+                    } else {
+                        mIsLoadingGetContinueWatchingEpisode = false;
+                        setButtonLoading(false);
+                        checkFirstEpisode();
                     }
                 }
 
@@ -266,7 +270,7 @@ public class ContentDetailPlayViewModel extends BaseViewModel {
      */
     private void checkFirstEpisode() {
         if (!mIsLoadingGetFirstEpisode && !mIsLoadingGetContinueWatchingEpisode) {
-            if (mFirstEpisodeContentItem != null) {
+            if (mFirstEpisodeContentItem != null && mTypeWatchItem == TYPE_WATCH_ITEM_FIRST) {
                 mTypeWatchItem = TYPE_WATCH_ITEM_FIRST;
                 if (mIsMovie) {
                     watchText.set(BGString.w_watch.get());
@@ -358,6 +362,10 @@ public class ContentDetailPlayViewModel extends BaseViewModel {
             targetContentItem = mPlayContentItem;
         } else {
             targetContentItem = mFirstEpisodeContentItem;
+        }
+
+        if (targetContentItem == null) {
+            return;
         }
 
         // Mutates the chosen item itself, so the copy carries over to the notification below.
