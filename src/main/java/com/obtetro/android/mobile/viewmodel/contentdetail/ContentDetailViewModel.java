@@ -121,7 +121,7 @@ public class ContentDetailViewModel extends BaseViewModel {
      */
     private boolean mIsTrailersAndMore = false;
     /**
-     * Set by setTitleMaxLines once the title fits; the tablet player-layout listener waits for it.
+     * Set by setTitleMaxLines once title fitting ends; the tablet player-layout listener waits for it.
      */
     private boolean mIsSetTitleSize = false;
     /**
@@ -200,7 +200,7 @@ public class ContentDetailViewModel extends BaseViewModel {
         setTitleMaxLines(seasonTitle, seasonTitleMaxLines, 11.0f);
 
         // Runs after setTitleMaxLines has posted its work, so on tablets the player-layout
-        // listener finds mIsSetTitleSize set only after the title fits.
+        // listener finds mIsSetTitleSize set only after title fitting ends.
         updateLayout();
 
         // subtitle
@@ -641,7 +641,7 @@ public class ContentDetailViewModel extends BaseViewModel {
                 if (textView.getLayout() != null && textView.getLayout().getLineCount() > maxLines) {
                     int lineEndIndex = textView.getLayout().getLineEnd(maxLines - 1);
                     String text = fullText.substring(0, lineEndIndex).trim();
-                    String text2 = text.substring(0, text.length() - moreText.length());
+                    String text2 = text.substring(0, Math.max(0, text.length() - moreText.length()));
                     String text3 = text2 + moreText;
 
                     // Skips the four characters of "... " so only the word after them is
@@ -672,9 +672,9 @@ public class ContentDetailViewModel extends BaseViewModel {
     }
 
     private void setTitleMaxLines(final TextView textView, final int maxLines, final float minTextSizeDp) {
-        // Converts the current pixel size back to scaled units, so shrinking starts from the
+        // Converts the current pixel size back to dp units, so shrinking starts from the
         // view's present size.
-        final float originalTextSizeDp = textView.getTextSize() / textView.getResources().getDisplayMetrics().scaledDensity;
+        final float originalTextSizeDp = textView.getTextSize() / textView.getResources().getDisplayMetrics().density;
         // Posted so getWidth returns the laid-out width used in the exact measure spec.
         textView.post(new Runnable() {
             @Override
@@ -682,7 +682,7 @@ public class ContentDetailViewModel extends BaseViewModel {
                 float textSizeDp = originalTextSizeDp;
                 // Steps down 1dp at a time. For example, a title starting at 20dp that first fits
                 // at 17dp stops there. If it never fits by the minimum, the smallest size tried
-                // stays set and mIsSetTitleSize remains false.
+                // stays set and mIsSetTitleSize is still set.
                 while (textSizeDp >= minTextSizeDp) {
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSizeDp);
                     textView.measure(View.MeasureSpec.makeMeasureSpec(textView.getWidth(), View.MeasureSpec.EXACTLY),
@@ -693,6 +693,7 @@ public class ContentDetailViewModel extends BaseViewModel {
                     }
                     textSizeDp -= 1.0f;
                 }
+                mIsSetTitleSize = true;
             }
         });
     }
