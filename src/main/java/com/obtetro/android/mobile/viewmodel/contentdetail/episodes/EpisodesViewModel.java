@@ -190,12 +190,24 @@ public class EpisodesViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap resultHashMap) {
+        if (requestCode != 4040) {
+            clearProgressFlags();
+        }
         return true;
     }
 
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap resultHashMap) {
+        if (requestCode != 4040) {
+            clearProgressFlags();
+        }
         return true;
+    }
+
+    private void clearProgressFlags() {
+        isProgress.set(false);
+        isProgressPagingPrepend.set(false);
+        isProgressPagingAppend.set(false);
     }
 
     @Override
@@ -271,7 +283,7 @@ public class EpisodesViewModel extends BaseViewModel {
                 ArrayList<ContentItem> contentItems = (ArrayList<ContentItem>) objArr[1];
                 if (!contentItems.isEmpty()) {
                     // A third element gives the direction; two-element results count as appends.
-                    // An empty page adds nothing and leaves the progress flags as they are.
+                    // An empty page adds nothing and only clears the progress flags.
                     boolean isPrepend = objArr.length == 3 ? (boolean) objArr[2] : false;
                     // When signed in, the page goes to the history request with its direction, and
                     // it comes back as 4091.
@@ -282,6 +294,13 @@ public class EpisodesViewModel extends BaseViewModel {
                     else {
                         addItems(contentItems, isPrepend);
                     }
+                } else {
+                    if (objArr.length == 3 && (boolean) objArr[2]) {
+                        isProgressPagingPrepend.set(false);
+                    } else {
+                        isProgressPagingAppend.set(false);
+                    }
+                    isProgress.set(false);
                 }
                 break;
             case 4091:
@@ -437,13 +456,16 @@ public class EpisodesViewModel extends BaseViewModel {
     }
 
     /**
-     * Picking the current value only hides the refine view. Otherwise the episode rows are
+     * Picking the current value, or picking while a page request is in flight, only hides the
+     * refine view. Otherwise the episode rows are
      * cleared, and either the group's episodes are requested with paging off, or the offsets reset
      * and the full list reloads from 0.
      */
     public void dataSetChangedRefine() {
         String firstEpisodeNum = mGroupRefineView.getValue();
-        if (mFirstEpisodeNum.equals(firstEpisodeNum)) {
+        if (mFirstEpisodeNum.equals(firstEpisodeNum) ||
+                isProgressPagingPrepend.get() ||
+                isProgressPagingAppend.get()) {
             mOnRefineContentDetailListener.hideRefineView();
             return;
         }

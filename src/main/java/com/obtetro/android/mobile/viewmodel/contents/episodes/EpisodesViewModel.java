@@ -339,14 +339,16 @@ public class EpisodesViewModel extends BaseViewModel {
 
     public void dataSetChangedRefine() {
         String episodeNumber = mGroupRefineView.getFirstEpisodeNum();
-        // A non-empty first episode number switches to group mode, which turns off offset paging.
-        mIsGroup = Common.isNotNullString(episodeNumber);
 
-        // Picking the same group again only closes the picker and does not reload.
-        if (mFirstEpisodeNum.equals(episodeNumber)) {
+        // Picking the same group again, or picking while a page request is in flight, only closes
+        // the picker and does not reload.
+        if (mFirstEpisodeNum.equals(episodeNumber) || isProgressPaging.get()) {
             mOnRefineViewListener.hideRefineView();
             return;
         }
+
+        // A non-empty first episode number switches to group mode, which turns off offset paging.
+        mIsGroup = Common.isNotNullString(episodeNumber);
 
         groupTitle.set(mGroupRefineView.getSelectedString());
         // Resets paging so the next response sets a fresh total.
