@@ -35,8 +35,8 @@ import java.util.ArrayList;
 public class MoreLikeThisViewModel extends BaseViewModel
 {
     /**
-     * Starts true so loading shows before the first page arrives; in this class only addItems
-     * clears it.
+     * Starts true so loading shows before the first page arrives; cleared once a reply or an
+     * error arrives.
      */
     public ObservableField<Boolean> isProgress = new ObservableField<>(true);
     public ObservableField<Boolean> isProgressPaging = new ObservableField<>(false);
@@ -108,6 +108,11 @@ public class MoreLikeThisViewModel extends BaseViewModel
                     // total is positive.
                     addItems((ArrayList<ContentItem>) dataResult[1]);
                 }
+                else
+                {
+                    isProgress.set(false);
+                    isProgressPaging.set(false);
+                }
                 break;
             }
         }
@@ -116,13 +121,17 @@ public class MoreLikeThisViewModel extends BaseViewModel
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap resultData)
     {
-        // Failures get no handling here beyond returning true.
+        // Failures clear the progress flags and return true.
+        isProgress.set(false);
+        isProgressPaging.set(false);
         return true;
     }
 
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap resultData)
     {
+        isProgress.set(false);
+        isProgressPaging.set(false);
         return true;
     }
 
