@@ -276,6 +276,7 @@ public class TrailersViewModel extends BaseViewModel
         // Resets the paging state so the next reply's total is taken fresh and the request starts
         // at offset 0. mAdapter must already exist, which isReady reports.
         isProgress.set(true);
+        isEmpty.set(false);
         mItemViewModels.clear();
         mAdapter.clear();
         mTotalCount = 0;
@@ -300,7 +301,14 @@ public class TrailersViewModel extends BaseViewModel
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap resultData)
     {
-        // Request failures get no handling here beyond returning true.
+        // A failed extras or history request hands its page back to the next load and clears the
+        // progress flags.
+        if (requestCode == 4025 || requestCode == 4091)
+        {
+            mOffset -= mLimit;
+            isProgress.set(false);
+            isProgressPaging.set(false);
+        }
         return true;
     }
 
