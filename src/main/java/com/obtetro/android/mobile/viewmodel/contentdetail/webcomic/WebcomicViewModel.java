@@ -216,7 +216,7 @@ public class WebcomicViewModel extends BaseViewModel {
             } break;
 
             // Layout is [1] episode list and an optional [2] direction flag, which defaults to
-            // append. An empty batch adds nothing and leaves the progress flags as they were.
+            // append. An empty batch adds nothing and only clears the progress flags.
             case 4120:
             case 4123: {
                 boolean isPrepend = false;
@@ -228,6 +228,13 @@ public class WebcomicViewModel extends BaseViewModel {
                         isPrepend = (boolean) arrayCodeData[2];
                     }
                     addItems(childrenWebtoonItemList, isPrepend);
+                } else {
+                    if (arrayCodeData.length == 3 && (boolean) arrayCodeData[2]) {
+                        isProgressPagingPrepend.set(false);
+                    } else {
+                        isProgressPagingAppend.set(false);
+                    }
+                    isProgress.set(false);
                 }
             } break;
 
@@ -249,6 +256,7 @@ public class WebcomicViewModel extends BaseViewModel {
                         // requests are made.
                         if (mTotalCount == 0) {
                             // 에피소드 카운트가 0이면 여기서 멈춤
+                            isProgress.set(false);
                             return;
                         }
 
@@ -299,12 +307,22 @@ public class WebcomicViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap result) {
+        clearProgress(requestCode);
         return true; // 에러 처리 했음을 리턴
     }
 
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap result) {
+        clearProgress(requestCode);
         return true; // 네트워크 에러 처리 했음을 리턴
+    }
+
+    // A failed latest-item (4121) or group-list (4122) request does not end a list load.
+    private void clearProgress(int requestCode) {
+        if (requestCode == 4121 || requestCode == 4122) return;
+        isProgressPagingPrepend.set(false);
+        isProgressPagingAppend.set(false);
+        isProgress.set(false);
     }
 
     @Override
@@ -469,13 +487,16 @@ public class WebcomicViewModel extends BaseViewModel {
     }
 
     /**
-     * Called after a choice in the RefineView. Picking the current group again only hides the
-     * view; otherwise the episode rows are cleared and the list reloads for the new choice.
+     * Called after a choice in the RefineView. Picking the current group again, or picking while a
+     * page request is in flight, only hides the view; otherwise the episode rows are cleared and
+     * the list reloads for the new choice.
      */
     public void dataSetChangedRefine() {
         String changedGroupValue = mGroupRefineView.getValue();
 
-        if (mFirstEpisodeNum.equals(changedGroupValue)) {
+        if (mFirstEpisodeNum.equals(changedGroupValue) ||
+                isProgressPagingPrepend.get() ||
+                isProgressPagingAppend.get()) {
             mOnRefineContentDetailListener.hideRefineView();
             return;
         }
