@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,6 +77,7 @@ public class WebtoonViewerViewModel extends BaseViewModel {
 
     private Timer mTimer;
     private TimerTask mTimerTask = null;
+    private final Handler mImageAutoPositionHandler = new Handler(Looper.getMainLooper());
 
     private WebtoonItem mWebtoonItem;
     /**
@@ -257,10 +259,23 @@ public class WebtoonViewerViewModel extends BaseViewModel {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Every change of the system clipboard, not only a copy made on this screen, shows the
         // link-copied popup for the timer's span.
-        clipboard.addPrimaryClipChangedListener(() -> {
+        ClipboardManager.OnPrimaryClipChangedListener clipListener = () -> {
             textPopup.set(BGString.s_sys_linkcopy.get());
             isVisiblePopUp.set(true);
             startTimer();
+        };
+        clipboard.addPrimaryClipChangedListener(clipListener);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                clipboard.removePrimaryClipChangedListener(clipListener);
+                clipboard.addPrimaryClipChangedListener(clipListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                clipboard.removePrimaryClipChangedListener(clipListener);
+            }
         });
         updateLayout();
         // Needs mWebtoonItem to have been set through setWebtoonItem before the view is created;
@@ -393,6 +408,7 @@ public class WebtoonViewerViewModel extends BaseViewModel {
         mCurImagePosition = -1;
         mNumCheckImageAutoPosition = NUM_CHECK_IMAGE_AUTO_POSITION;
         mIsSetEpisodeAutoPosition = false;
+        mImageAutoPositionHandler.removeCallbacksAndMessages(null);
         stopTimer();
         RequestModel_webtoon.getWebtoon(context, webtoonItemId, 4121, "30_022_01_00");
     }
@@ -470,7 +486,7 @@ public class WebtoonViewerViewModel extends BaseViewModel {
             isProgress.set(false);
             mWebtoonImageRecyclerView.smoothScrollBy(0, 1);
         } else {
-            final Handler handler = new Handler();
+            final Handler handler = mImageAutoPositionHandler;
             handler.postDelayed(()->{
                 // After the retries run out (ten by default), the list is reset to the top instead
                 // of the saved page.
@@ -559,15 +575,18 @@ public class WebtoonViewerViewModel extends BaseViewModel {
      * fourth tick calls stopTimer, so the popup closes about three seconds after starting. Calling
      * this while a timer is already running changes nothing, and the count is not restarted.
      */
-    public void startTimer() {
+    public synchronized void startTimer() {
         if(mTimerTask == null) {
             mTimerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    if (mTimerPopUpSec == 3) {
-                        stopTimer();
-                    } else {
-                        mTimerPopUpSec++;
+                    synchronized (WebtoonViewerViewModel.this) {
+                        if (mTimerTask != this) return;
+                        if (mTimerPopUpSec == 3) {
+                            stopTimer();
+                        } else {
+                            mTimerPopUpSec++;
+                        }
                     }
                 }
             };
@@ -583,7 +602,7 @@ public class WebtoonViewerViewModel extends BaseViewModel {
      * Hides the popup and drops both timer objects, so the next startTimer builds a new task and
      * timer.
      */
-    public void stopTimer() {
+    public synchronized void stopTimer() {
         mTimerPopUpSec = 0;
         isVisiblePopUp.set(false);
 
