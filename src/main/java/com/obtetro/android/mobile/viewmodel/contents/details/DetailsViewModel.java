@@ -83,12 +83,15 @@ public class DetailsViewModel extends BaseViewModel {
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_MOVE:
-                        // mIsDown is set at ACTION_UP, so only the first MOVE of each gesture
+                        // mIsDown is set at ACTION_UP or ACTION_CANCEL, so only the first MOVE of each gesture
                         // records the start point in mOldY.
                         if (mIsDown) {     // 올리다가 내려가는 시점 1회
                             mIsDown = false;
                             mOldY = (int) event.getRawY();  // 현재까지의 y좌표
                         }
+                        break;
+                    case MotionEvent.ACTION_CANCEL:
+                        mIsDown = true;
                         break;
                     case MotionEvent.ACTION_UP:
                         mIsDown = true;
