@@ -155,12 +155,23 @@ public class EpisodesViewModel extends BaseViewModel {
 
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap resultHashMap) {
+        onRequestFailed(requestCode);
         return true;
     }
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap resultHashMap) {
+        onRequestFailed(requestCode);
         return true;
+    }
+
+    private void onRequestFailed(int requestCode) {
+        // A failed episode page is asked for again on the next load.
+        if (!mIsGroup && (requestCode == 4010 || requestCode == 4012)) {
+            mOffset = Math.max(0, mOffset - mLimit);
+        }
+        isProgress.set(false);
+        isProgressPaging.set(false);
     }
 
     @Override
@@ -377,6 +388,7 @@ public class EpisodesViewModel extends BaseViewModel {
 
     private void reloadList() {
         isProgress.set(true);
+        isEmpty.set(false);
         // Clears the items before a new adapter replaces the old one, so old items are not carried
         // over.
         mItemViewModels.clear();
