@@ -261,6 +261,8 @@ public class ExtrasViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap resultHashMap) {
+        isProgress.set(false);
+        isProgressPaging.set(false);
         return true;
     }
 
