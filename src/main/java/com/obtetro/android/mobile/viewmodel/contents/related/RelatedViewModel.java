@@ -206,8 +206,8 @@ public class RelatedViewModel extends BaseViewModel {
             case 4010: {
                 Object[] objects = (Object[]) resultHashMap.get("noti_code_data");
 
-                // Only the first reply sets the total; a total of 0 adds nothing and leaves the
-                // progress showing.
+                // Only the first reply sets the total; a total of 0 adds nothing and hides the
+                // progress.
                 if (mTotalCount == 0) {
                     mTotalCount = (int) objects[0];
                 }
@@ -216,6 +216,9 @@ public class RelatedViewModel extends BaseViewModel {
                     ArrayList<ContentItem> contentItems = (ArrayList<ContentItem>) objects[1];
 
                     addItems(contentItems);
+                } else {
+                    isProgress.set(false);
+                    isProgressPaging.set(false);
                 }
 
                 break;
@@ -225,6 +228,8 @@ public class RelatedViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap resultHashMap) {
+        isProgress.set(false);
+        isProgressPaging.set(false);
         return true;
     }
 
