@@ -10,4 +10,7 @@ import java.util.ArrayList;
 public interface OnGetAllDownloadVideoListener
 {
   void onSuccess(ArrayList<Video> videos);
+
+  /** The downloaded videos could not be looked up. */
+  void onFailure();
 }

@@ -494,6 +494,7 @@ public class DownloadSingleton {
                 return;
             }
             String id = video.getReferenceId();
+            boolean isDownloading = isInDownloadingList(id);
 
             // remove all list
             deleteTable_db(id, true);
@@ -505,7 +506,7 @@ public class DownloadSingleton {
             // deleted above, so this normally holds. A video still queued is canceled; any other
             // video has its downloaded file deleted.
             if(!hasVideo_db(id, false)){
-                if(isInDownloadingList(id)){
+                if(isDownloading){
                     cancelDownloadVideo_catalog(video);
                 }else{
                     deleteDownloadedVideo_catalog(video, false);
@@ -621,6 +622,10 @@ public class DownloadSingleton {
                 @Override
                 public void onFailure(Throwable throwable) {
                     CLog.e(TAG_DOWNLOAD, "getDownloadedVideos :: onFailure");
+                    if(mOnGetAllDownloadVideoListener != null){
+                        mOnGetAllDownloadVideoListener.onFailure();
+                        mOnGetAllDownloadVideoListener = null;
+                    }
                 }
             });
         }

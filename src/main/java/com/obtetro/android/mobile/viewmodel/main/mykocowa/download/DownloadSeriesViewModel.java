@@ -216,6 +216,12 @@ public class DownloadSeriesViewModel extends BaseViewModel {
             isEmpty.set(true);
             isProgress.set(false);
         }
+
+        @Override
+        public void onFailure() {
+            // Nothing is deleted when the downloaded videos cannot be listed.
+            isProgress.set(false);
+        }
     };
 
     @Override
