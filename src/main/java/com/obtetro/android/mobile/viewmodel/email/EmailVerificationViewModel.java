@@ -239,6 +239,9 @@ public class EmailVerificationViewModel extends BaseViewModel {
                 // The server error code picks the popup: 2016 adds a help-center button that opens
                 // that URL through ACTION_VIEW, 2019 re-requests user info from its callback, and
                 // anything else shows the generic failure popup.
+                // A failed resend leaves polling stopped, so it is restarted here.
+                startTimer();
+
                 switch (serviceCode) {
                     case "2016": {
                         Common.showPopup2(context, BGString.s_emailverifypopuptitle03, BGString.s_emailverifypopupdesc03,
@@ -275,11 +278,15 @@ public class EmailVerificationViewModel extends BaseViewModel {
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap error) {
         isProgress.set(false);
-        // Only the progress indicator is reset; unlike onErrorRequest this returns false.
+        // The progress indicator is reset and a failed resend restarts polling; unlike
+        // onErrorRequest this returns false.
+        if (error.getInt("noti_code") == 5012) {
+            startTimer();
+        }
         return false;
     }
 
-    private void startTimer() {
+    private synchronized void startTimer() {
 
         // Cancelling first keeps a single timer alive; resetting the counter gives each start a
         // full 240-poll window.
@@ -289,10 +296,11 @@ public class EmailVerificationViewModel extends BaseViewModel {
         mVerificationTime = 0;
 
         // Auto refresh and check verify status
-        mVerificationTimer = new Timer();
+        final Timer timer = new Timer();
+        mVerificationTimer = timer;
         // TimerTask.run executes on the Timer's own background thread, not the UI thread, so
         // requestUserGet and the counter update happen there.
-        mVerificationTimer.schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
 
             @Override
             public void run() {
@@ -301,11 +309,16 @@ public class EmailVerificationViewModel extends BaseViewModel {
                 mRequestModel_Account_SGW.requestUserGet(context, mUICode);
 
                 // 2. Stop polling once the validity period has passed
-                mVerificationTime += TIME_INTERVAL_REQUEST_API;
-                // Trace: ticks fall at 5000, 10000, … ms; on the 240th tick the counter reaches
-                // 1200000, that tick's request has already been sent, and the timer is cancelled.
-                if (mVerificationTime >= TIME_VALIDITY) {
-                    stopTimer();
+                synchronized (EmailVerificationViewModel.this) {
+                    if (mVerificationTimer != timer) {
+                        return;
+                    }
+                    mVerificationTime += TIME_INTERVAL_REQUEST_API;
+                    // Trace: ticks fall at 5000, 10000, … ms; on the 240th tick the counter reaches
+                    // 1200000, that tick's request has already been sent, and the timer is cancelled.
+                    if (mVerificationTime >= TIME_VALIDITY) {
+                        stopTimer();
+                    }
                 }
             }
         }, TIME_INTERVAL_REQUEST_API, TIME_INTERVAL_REQUEST_API);
@@ -315,7 +328,7 @@ public class EmailVerificationViewModel extends BaseViewModel {
      * Calling it twice, or before startTimer, does nothing because the field is nulled after
      * cancel.
      */
-    public void stopTimer() {
+    public synchronized void stopTimer() {
         if (mVerificationTimer != null) {
             mVerificationTimer.cancel();
             mVerificationTimer = null;
@@ -354,7 +367,7 @@ public class EmailVerificationViewModel extends BaseViewModel {
                     BGString.w_ok_upper.get(), null, null);
             mIsSkipSuccessPopup = false;
         } else {
-            // Polling stops while the resend is in flight; the 5012 success branch restarts it.
+            // Polling stops while the resend is in flight; the 5012 result handlers restart it.
             stopTimer();
 
             isProgress.set(true);
