@@ -692,20 +692,20 @@ public class ContentItem implements Serializable {
             this.mDescriptionJsonString = jsonObject.getString("description");
             setObservableStringFromJSONString(this.mParentTitleJsonString, this.parentTitle);
             setObservableStringFromJSONString(this.mDescriptionJsonString, this.description);
-            this.mRating = jsonObject.getString("rating");
+            this.mRating = jsonObject.optString("rating", null);
             this.mDuration = jsonObject.getDouble("duration");
             this.mPosition = jsonObject.getInt("position");
-            this.mPosterPortrait = jsonObject.getString("posterPortrait");
-            this.mPosterLandscape = jsonObject.getString("posterLandscape");
+            this.mPosterPortrait = jsonObject.optString("posterPortrait", null);
+            this.mPosterLandscape = jsonObject.optString("posterLandscape", null);
             // The stored posters are already the resized cached URLs, so they serve both as source
             // and cached values.
             this.mCachedPoster = mPosterPortrait;
             this.mCachedLandscape = mPosterLandscape;
-            this.mCategory = jsonObject.getString("category");
+            this.mCategory = jsonObject.optString("category", "");
             this.mEpisodeNumber = jsonObject.getInt("episodeNumber");
-            this.mVodType = jsonObject.getString("vodType");
-            this.mCollectionName = jsonObject.getString("collectionName");
-            this.mProvider = jsonObject.getString("provider");
+            this.mVodType = jsonObject.optString("vodType", null);
+            this.mCollectionName = jsonObject.optString("collectionName", null);
+            this.mProvider = jsonObject.optString("provider", null);
             this.mOnAirDate = jsonObject.getLong("onAirDate");
 
             String genreJsonString = jsonObject.getString("genres");
