@@ -16,7 +16,7 @@ import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_GetStarted
 import java.io.Serializable
 
 data class GetStartedItem(
-    private var context: Context,
+    @Transient private var context: Context,
     private var responseData: RequestItem_FMS_GetStarted
 ) : Serializable {
 
