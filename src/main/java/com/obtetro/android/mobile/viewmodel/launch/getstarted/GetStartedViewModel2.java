@@ -117,7 +117,7 @@ public class GetStartedViewModel2 extends BaseViewModel {
         mIsTabletScreen = Common.isTabletScreen(context);
 
         // The data must be loaded here, before onCreateView, which calls getTrendingNowList on it
-        // without a null check.
+        // when it is there.
         getData();
     }
 
@@ -155,7 +155,7 @@ public class GetStartedViewModel2 extends BaseViewModel {
         // The items are added before the branch, so the tablet RecyclerView and the phone
         // InfiniteAdapter share one filled adapter; this also sets mTotalCount before
         // setInfiniteAdapter reads it.
-        addItems(mGetStartedData2.getTrendingNowList());
+        addItems(mGetStartedData2 != null ? mGetStartedData2.getTrendingNowList() : new ArrayList<>());
 
         if (mIsTabletScreen) {
             mRecyclerView = view.findViewById(R.id.rv_trending_now);
@@ -257,7 +257,8 @@ public class GetStartedViewModel2 extends BaseViewModel {
         // The wrapper receives the real item count; getRealPosition later maps each pager position
         // back to an adapter index.
         mAdapter = new InfiniteAdapter(mTrendingAdapter, mTotalCount);
-        mViewPager.setAdapter(mAdapter);
+        // The wrapper always reports INFINITE_ITEM_COUNT pages, so an empty list gets no adapter.
+        if (mTotalCount > 0) mViewPager.setAdapter(mAdapter);
 
         // Keeps two pages on each side laid out, matching the transformer's fade, which reaches
         // zero at offset 2.
@@ -286,10 +287,12 @@ public class GetStartedViewModel2 extends BaseViewModel {
 
         // ------------------- Default 초기 시작 지정 ------------------------ //
 
+        // With no items there is no start page to set, and mTotalCount cannot be the divisor.
+        if (mTotalCount == 0) return;
+
         final int actualItemIndex = 500;
         // Starts on the largest multiple of mTotalCount not above 500, so the first page is real
-        // item 0 with room to swipe both ways; with 7 items, 500 % 7 = 3 and the start is 497. At
-        // least one item is required, because mTotalCount is the divisor.
+        // item 0 with room to swipe both ways; with 7 items, 500 % 7 = 3 and the start is 497.
         final int remainder = actualItemIndex % mTotalCount;
         final int startedItem = 500 - remainder;
 
