@@ -97,7 +97,9 @@ public class GetStartedViewModel3 extends BaseViewModel {
         mView = view;
 
         AppCompatTextView tvTitle = view.findViewById(R.id.tv_title);
-        tvTitle.setText(mGetStartedData3.getTitle());
+        if (mGetStartedData3 != null) {
+            tvTitle.setText(mGetStartedData3.getTitle());
+        }
 
         if (mIsTabletScreen) {
             RecyclerView recyclerView = view.findViewById(R.id.rv_desc);
