@@ -102,6 +102,10 @@ public class GetStartedViewModel4 extends BaseViewModel {
 
         mSoundImageButton = view.findViewById(R.id.ib_sound);
 
+        if (mGetStartedData4 == null) {
+            return;
+        }
+
         // Tablet only
         if (mIsTabletScreen) {
             // Title
@@ -320,6 +324,7 @@ public class GetStartedViewModel4 extends BaseViewModel {
     public void onClick_toggleSound(View v) {
         // The icon is not changed here; it only changes when the fragment reports a volume change
         // through onVolumeChanged.
+        if (mPlayerFragment == null) return;
         mPlayerFragment.toggleSound();
     }
 
