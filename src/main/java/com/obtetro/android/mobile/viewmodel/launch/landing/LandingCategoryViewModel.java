@@ -130,12 +130,24 @@ public class LandingCategoryViewModel extends BaseViewModel {
 
     @Override
     protected boolean onNetworkError(int service, ResultHashMap result) {
+        clearProgress(service);
         return true;
     }
 
     @Override
     protected boolean onErrorRequest(int service, ResultHashMap result) {
+        clearProgress(service);
         return true;
+    }
+
+    private void clearProgress(int service) {
+        if (service == 4072) {
+            isProgressContents1.set(false);
+        } else if (service == 4010) {
+            isProgressContents2.set(false);
+        } else if (service == 4064) {
+            isProgressGenre.set(false);
+        }
     }
 
     @Override
