@@ -263,8 +263,12 @@ public class LandingViewModel extends BaseViewModel {
                     // This runs on the Timer's background thread every 10 ms (TIME_INTERVAL).
                     // mCurTime grows by 10 on each tick. Only the slot change is posted to the UI
                     // thread, and position is set from this thread.
-                    mCurTime += TIME_INTERVAL;
-                    position.set(mCurTime);
+                    int curTime;
+                    synchronized (LandingViewModel.this) {
+                        mCurTime += TIME_INTERVAL;
+                        curTime = mCurTime;
+                    }
+                    position.set(curTime);
 
                     boolean reloadFlag;
 
@@ -273,9 +277,9 @@ public class LandingViewModel extends BaseViewModel {
                         // next slot. Advancing resets mCurTime to that slot's window start, so
                         // after slot 2 it wraps back to 0. On a phone, every slot gets the full
                         // TIME_DURATION, and mCurTime is reset to 0.
-                        reloadFlag = mCurTime == 10000 || mCurTime == 20000 || mCurTime == 30000;
+                        reloadFlag = curTime == 10000 || curTime == 20000 || curTime == 30000;
                     } else {
-                        reloadFlag = mCurTime == TIME_DURATION;
+                        reloadFlag = curTime == TIME_DURATION;
                     }
 
                     if (reloadFlag) {
@@ -325,7 +329,7 @@ public class LandingViewModel extends BaseViewModel {
      * value of -1000 (NO_RESET_POSITION) means "advance one image". Any other value is a slot the
      * pager has already selected, so the pager is not moved again.
      */
-    private void nextCategoryItem(int nextPosition) {
+    private synchronized void nextCategoryItem(int nextPosition) {
 
         // nextPosition => -1000 : advance from the current image position, otherwise : category position to show
         if (nextPosition != NO_RESET_POSITION) {
