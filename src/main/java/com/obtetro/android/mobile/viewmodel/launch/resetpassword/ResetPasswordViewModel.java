@@ -68,6 +68,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
                 // Disabled after success so the same email cannot be resent while the confirmation
                 // dialog is up.
                 isEnableButton.set(false);
+                final boolean[] leaveHandled = {false};
 
                 Common.showCustomDialogOneButton(context,
                         BGString.w_resetpass.get(),
@@ -77,19 +78,19 @@ public class ResetPasswordViewModel extends BaseViewModel {
 
                             @Override
                             public void onClick(View v) {
+                                leaveHandled[0] = true;
                                 Common.dismissCustomDialog();
                                 onBackPressed();
                             }
                         });
 
-                // Dismissing the dialog any other way also leaves the screen. The OK path calls
-                // onBackPressed and then dismisses, so the dismiss listener can post the leave
-                // notification a second time.
+                // Dismissing the dialog any other way also leaves the screen. The OK path posts
+                // the leave notification itself, so the dismiss listener skips it in that case.
                 Common.setDismissListenerCustomDialog(new DialogInterface.OnDismissListener() {
 
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        onBackPressed();
+                        if (!leaveHandled[0]) onBackPressed();
 
                     }
                 });
