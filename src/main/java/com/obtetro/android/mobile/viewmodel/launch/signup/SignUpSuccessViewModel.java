@@ -103,12 +103,14 @@ public class SignUpSuccessViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap resultHashMap) {
+        isProgress.set(false);
         hideProgressFull();
         return true;
     }
 
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap resultHashMap) {
+        isProgress.set(false);
         hideProgressFull();
         return true;
     }
