@@ -28,7 +28,7 @@ class Request_base extends Observable
     {
         boolean result = false;
 
-        if( APIConstants.CODE_SUCCESS.equals(requestItem.result) )
+        if( requestItem != null && APIConstants.CODE_SUCCESS.equals(requestItem.result) )
         {
             result = true;
         }
