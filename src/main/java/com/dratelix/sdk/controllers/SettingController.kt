@@ -391,7 +391,7 @@ class SettingController(private val view: RelativeLayout, private val kcpVideoVi
         // adapter callbacks above call it directly.
         subtitleSettingsController = SubtitleSettingsController(view.context)
         subtitleSettingsController.init()
-        txt_subtitle_settings.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
+        txt_subtitle_settings.setPaintFlags(txt_subtitle_settings.paintFlags or Paint.UNDERLINE_TEXT_FLAG)
         // Opens the style category list at level 2. It hides the link and the language list so
         // that only the categories are visible.
         rlSubtitleSettings.setOnClickListener {
