@@ -42,6 +42,7 @@ import com.dratelix.sdk.wa.wACommon
 import com.brightcove.player.config.AllocatorConfig
 import com.brightcove.player.config.LoadControlConfig
 import com.brightcove.player.display.ExoPlayerVideoDisplayComponent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -227,7 +228,8 @@ class TeaserPlayerFragment : Fragment() {
 
     private fun startPlayback() {
         // Runs on the fragment lifecycle scope, so the lookup is cancelled when the fragment is
-        // destroyed. Any exception covers the player via finishPlayer.
+        // destroyed. Any other exception is passed to the listener and covers the player via
+        // finishPlayer.
         lifecycleScope.launch {
             try {
                 val catalog = context?.let {
@@ -239,6 +241,7 @@ class TeaserPlayerFragment : Fragment() {
                     TAG,
                     "TeaserPlayerFragment::startPlayback:: exception : ${e.message}"
                 )
+                if (e !is CancellationException) onFragmentPlayerListener?.error("${e.message}")
                 finishPlayer()
             }
         }
@@ -253,7 +256,7 @@ class TeaserPlayerFragment : Fragment() {
         val apiResponse = catalog.findVideoByIdForPlayback(id, refId, KcpPlayerSDK.isLoggedIn())
         when (apiResponse) {
             is ApiResponse.Success -> {
-                // A failed lookup below is only logged and leaves the view as it is.
+                // A failed lookup below is logged and passed to the listener.
                 val video = apiResponse.body as Video
                 playVideo(video)
             }
@@ -263,6 +266,7 @@ class TeaserPlayerFragment : Fragment() {
                     TAG,
                     "Error while trying to find online video. Id: $id, error: ${apiResponse.exception}"
                 )
+                onFragmentPlayerListener?.error("${apiResponse.exception}")
             }
         }
     }
