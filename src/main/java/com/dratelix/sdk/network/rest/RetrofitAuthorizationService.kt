@@ -8,6 +8,7 @@ import com.dratelix.sdk.network.models.DownloadAuthResponse
 import com.dratelix.sdk.network.models.ErrorResponse
 import com.dratelix.sdk.network.models.PlaybackAuthResponse
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -75,6 +76,8 @@ internal class RetrofitAuthorizationService(
                 errorResponseAdapter.fromJson(it.source())
             } ?: ErrorResponse.UNKNOWN_ERROR
         } catch (ioException: IOException) {
+            ErrorResponse.UNKNOWN_ERROR
+        } catch (dataException: JsonDataException) {
             ErrorResponse.UNKNOWN_ERROR
         }
     }
