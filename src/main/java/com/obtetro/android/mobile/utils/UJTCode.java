@@ -9,6 +9,7 @@ import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import java.util.Arrays;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Screen tracking codes and the logic that drops repeated reports of the same screen.
@@ -196,11 +197,17 @@ public class UJTCode {
         if (Common.isNullString(lastParameters)) {
             userTracking(context, lastCode);
         } else {
-            // Turns the stored JSON array back into values by removing brackets and quotes, e.g.
-            // ["a","b"] gives a and b. A value that itself holds a comma, bracket or quote does
-            // not survive this.
-            lastParameters = lastParameters.replaceAll("[\\[\\]\\\"]", "");
-            String parameters[] = lastParameters.split(",");
+            // Parses the stored JSON array back into its values, e.g. ["a","b"] gives a and b.
+            String parameters[];
+            try {
+                JSONArray storedArray = new JSONArray(lastParameters);
+                parameters = new String[storedArray.length()];
+                for (int i = 0; i < storedArray.length(); i++) {
+                    parameters[i] = storedArray.optString(i);
+                }
+            } catch (JSONException e) {
+                return;
+            }
             userTracking(context, lastCode, parameters);
         }
     }
