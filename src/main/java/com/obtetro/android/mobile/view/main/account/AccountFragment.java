@@ -218,7 +218,7 @@ public class AccountFragment extends BaseFragment {
             // already has a parent".
             ViewGroup parent = (ViewGroup) mView.getParent();
             if(parent != null) {
-                parent.removeAllViews();
+                parent.removeView(mView);
             }
         }
 

@@ -101,7 +101,7 @@ public class SearchFragment extends BaseFragment {
             ViewGroup parentViewGroup = (ViewGroup) mView.getParent();
 
             if (parentViewGroup != null) {
-                parentViewGroup.removeAllViews();
+                parentViewGroup.removeView(mView);
             }
         }
 

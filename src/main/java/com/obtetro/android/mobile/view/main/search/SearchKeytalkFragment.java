@@ -116,7 +116,7 @@ public class SearchKeytalkFragment extends BaseFragment {
             ViewGroup parentViewGroup = (ViewGroup) mView.getParent();
 
             if (parentViewGroup != null) {
-                parentViewGroup.removeAllViews();
+                parentViewGroup.removeView(mView);
             }
         }
 
