@@ -544,6 +544,7 @@ class NvodPlayerViewModelController(
                     1101
                 )
             )
+            UIUtils.gone(tvSubtitleEmpty)
             UIUtils.visible(rvSubtitle)
             val layoutManager = FlexboxLayoutManager(rvSubtitle.context)
             layoutManager.flexDirection = FlexDirection.ROW
