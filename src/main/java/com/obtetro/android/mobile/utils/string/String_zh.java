@@ -267,7 +267,7 @@ public class String_zh extends BGString {
         s_con_downloadandoffline.set("内容下载和离线播放");
         s_acc_signuppremium.set("订阅Premium，以便自由下载和畅享内容。");
         w_enable.set("启用");
-        w_episode.set("Episode");
+        w_episode.set("集");
         w_episodes.set("集数");
         s_gui_emptyfav.set("您的收藏夹为空");
         w_mylist.set("我的列表");
