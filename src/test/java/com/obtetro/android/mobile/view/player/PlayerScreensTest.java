@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brightcove.player.model.Video;
 import com.dratelix.sdk.activities.KcpPlayerActivity;
+import com.dratelix.sdk.di.SdkKoinContext;
+import com.dratelix.sdk.network.ApiResponse;
+import com.dratelix.sdk.repository.ConcurrencyRepository;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.ShadowCastContext;
@@ -28,6 +31,7 @@ import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairEpg;
+import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW_EV;
 import com.obtetro.android.mobile.model.live.RequestModel_Live;
@@ -44,7 +48,12 @@ import com.obtetro.android.mobile.viewmodel.item.NvodGroupItem;
 import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel;
 import com.obtetro.android.mobile.viewmodel.player.nvod.NvodPlayerViewModel;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.future.FutureKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +68,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 
 /**
@@ -227,6 +237,29 @@ public class PlayerScreensTest {
         Video video = screen.binding.videoView.getCurrentVideo();
         assertEquals("111", video.getReferenceId());
         assertFalse(video.getSources().isEmpty());
+    }
+
+    /** The account already has its two streams open: the player closes on the refused third and the caller shows why. */
+    @Test
+    public void aThirdStreamIsRefusedWithTheConcurrencyMessage() {
+        ConcurrencyRepository sessions = SdkKoinContext.INSTANCE.get().getKoin().get(JvmClassMappingKt.getKotlinClass(ConcurrencyRepository.class), null, null);
+        for (int i = 0; i < 2; i++) { // two streams on the account's other devices
+            CompletableFuture<Object> open = FutureKt.future(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, done) -> sessions.initConcurrencySession("111", 0.0, done));
+            StandIn.await(open::isDone);
+            assertTrue(open.join() instanceof ApiResponse.Success);
+        }
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).create();
+        vm.setPlayer(host.get());
+        host.start().resume();
+        vm.startPlayer(content("111"), null);
+        Intent intent = shadowOf(host.get()).getNextStartedActivity();
+        KcpPlayerActivity screen = Robolectric.buildActivity(KcpPlayerActivity.class, intent).setup().get();
+        StandIn.await(screen::isFinishing);
+        ResultHashMap closed = StandIn.post(vm, () -> shadowOf(host.get()).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent()));
+        assertEquals(1002, closed.getInt("noti_code"));
+        String message = (String) ((Object[]) closed.get("noti_code_data"))[1];
+        assertTrue(message, message.endsWith(" : " + BGString.e_bcconcurrency.get()));
     }
 
     @Test
