@@ -309,4 +309,24 @@ public class PlayerScreensTest {
         assertEquals("Subscription Required", ((CustomDialog) ShadowDialog.getLatestDialog()).title.get());
         assertNull(((androidx.media3.ui.PlayerView) screen.findViewById(R.id.livePlayerView)).getPlayer());
     }
+
+    /** A subscriber opens the newer live player on an airing whose air end is past: the end screen shows, the stream does not start. */
+    @Test
+    public void newerLivePlayerShowsTheEndOfAnAiringAlreadyOver() throws Exception {
+        StandIn.paid(email, "Premium"); // test code alone: the stand-in never grants a purchase
+        signInAgain();
+        com.obtetro.android.mobile.model.nvodlive.RequestModel_Live live = new com.obtetro.android.mobile.model.nvodlive.RequestModel_Live();
+        LiveItem onAir = ((List<LiveItem>) StandIn.post(live, () -> live.requestLiveList(context, "test")).get("noti_code_data")).get(0);
+        // Tapped an hour after the list gave it (on air, ending in 15 min): the screen reads the wall clock, so the airing moves back an hour.
+        long hour = 3_600_000L;
+        LiveItem over = onAir.copy(onAir.isNotificationEnabled(), onAir.getEpgId(), onAir.getContentId(), onAir.getStatus(), onAir.getEpNo(),
+                onAir.getAirStart() - hour, onAir.getAirEnd() - hour, onAir.getSignedUrl(), onAir.getYear(), onAir.getRatingCommon(), onAir.getRating(),
+                onAir.getProgramName(), onAir.getEpgName(), onAir.getWriters(), onAir.getDirectors(), onAir.getGenre(), onAir.getCast(), onAir.getCpName(),
+                onAir.getImgUrl(), onAir.getImgTvUrl(), onAir.getSubtitles(), onAir.getDescriptions());
+        Intent intent = new Intent(context, com.obtetro.android.mobile.view.player.live.LivePlayerActivity.class)
+                .putExtra(com.obtetro.android.mobile.view.player.live.LivePlayerActivity.INTENT_KEY_LIVE_ITEM, over); // as MainActivity builds it
+        Activity screen = Robolectric.buildActivity(com.obtetro.android.mobile.view.player.live.LivePlayerActivity.class, intent).setup().get();
+        assertNull("the stream started", ((androidx.media3.ui.PlayerView) screen.findViewById(R.id.livePlayerView)).getPlayer());
+        assertTrue("no end screen", screen.findViewById(R.id.tv_end).isShown() && !screen.findViewById(R.id.ll_start).isShown());
+    }
 }
