@@ -11,6 +11,7 @@ import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.launch.profile.RequestModel_Profile_SGW;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignIn_SGW;
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW;
+import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW_EV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,12 @@ public class AccountJobsTest {
 
     @Test
     public void signUpThenSignInStoresTheUser() {
+        // Sign-up first checks the email: the refusal for one not yet registered echoes its parameters without the password.
+        RequestModel_SignUp_SGW_EV check = new RequestModel_SignUp_SGW_EV();
+        ResultHashMap verify = StandIn.post(check, () -> check.checkVerify("Mina@Example.com", "secret-1"));
+        assertEquals("2004", verify.get("noti_serv_err_code"));
+        assertFalse(verify.get("noti_serv_params").toString().contains("secret-1"));
+
         RequestModel_SignUp_SGW signUp = new RequestModel_SignUp_SGW();
         ResultHashMap up = StandIn.post(signUp, () -> signUp.requestUserSignUp(context, "Mina@Example.com", "secret-1", "Mina", "F", "2000-01-01", "U1"));
         assertEquals(1, up.get("noti_code_result"));
