@@ -124,6 +124,7 @@ public class MyPageJobsTest {
         DownloadSingleton.DownloadManager downloads = DownloadSingleton.getInstance();
         StandIn.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            assertTrue("Main's content shows beside the My tab's download bar", main.findViewById(R.id.rootLayout).getHeight() > 0);
             return downloads.isDownloadComplete_db("111") && downloads.isDownloadComplete_db("112");
         });
 
