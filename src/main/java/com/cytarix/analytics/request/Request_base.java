@@ -21,8 +21,8 @@ class Request_base extends Observable
     }
 
     /**
-     * This only checks the result string. A null requestItem, from an empty HTTP body, throws a
-     * NullPointerException here.
+     * This only checks the result string. A null requestItem, from an empty HTTP body, is a
+     * failure.
      */
     protected boolean isSuccess(RequestItem_base requestItem)
     {

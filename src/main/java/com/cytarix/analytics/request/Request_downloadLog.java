@@ -121,7 +121,7 @@ public class Request_downloadLog extends Request_base {
                     //********************************************************
                     //* Request item Data check
                     //********************************************************
-                    if ( requestItem != null && isSuccess(requestItem) == true )
+                    if ( isSuccess(requestItem) == true )
                     {
                         KCLog.log_debug_e("DownloadhLog_complete success.");
                     }
