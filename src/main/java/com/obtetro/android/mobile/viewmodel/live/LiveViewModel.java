@@ -277,6 +277,9 @@ public class LiveViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int notiCode, ResultHashMap result) {
+        if (notiCode == 4160) {
+            mIsRequestEpg = false;
+        }
         hideProgress();
 
         // Returning true here versus false for network errors tells the base class whether the
@@ -286,6 +289,9 @@ public class LiveViewModel extends BaseViewModel {
 
     @Override
     protected boolean onNetworkError(int notiCode, ResultHashMap result) {
+        if (notiCode == 4160) {
+            mIsRequestEpg = false;
+        }
         hideProgress();
 
         return false;
@@ -493,11 +499,14 @@ public class LiveViewModel extends BaseViewModel {
             ResultHashMap map = new ResultHashMap();
             map.put("noti_code", 4162);
             postNotification(map);
+        } else {
+            hideProgress();
         }
     }
 
     public void requestModelEpg() {
-        // The flag marks the request in flight and is cleared when the 4160 response arrives.
+        // The flag marks the request in flight and is cleared when the 4160 response or its error
+        // arrives.
         mIsRequestEpg = true;
         mRequestModel_live.request_epg(context);
     }
