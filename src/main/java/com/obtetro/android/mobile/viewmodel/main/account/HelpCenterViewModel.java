@@ -121,13 +121,13 @@ public class HelpCenterViewModel extends BaseViewModel {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 checkBackUrl(url);
-                return false;
+                return "market://details?id=com.obtetro.android.mobile".equals(url);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 checkBackUrl(request.getUrl().toString());
-                return false;
+                return "market://details?id=com.obtetro.android.mobile".equals(request.getUrl().toString());
             }
         };
         mWebView.setWebViewClient(mWebViewClient);
@@ -177,8 +177,8 @@ public class HelpCenterViewModel extends BaseViewModel {
 
     private void checkBackUrl(String url) {
         switch (url) {
-            // Returning false from the overrides lets the web view keep loading; this URL
-            // additionally posts notification 3008.
+            // The overrides let the web view keep loading other URLs; this URL posts
+            // notification 3008 and is not loaded by the web view.
             case "market://details?id=com.obtetro.android.mobile":
                 ResultHashMap resultHashMap = new ResultHashMap();
                 resultHashMap.put("noti_code", 3008);
