@@ -255,6 +255,7 @@ public class MyAccountViewModel extends BaseViewModel {
         } else if(mOldGender.equalsIgnoreCase("Prefer not to say")){
             mPreferRadioButton.setChecked(true);
         } else {
+            mOldGender = "other";
             mOtherRadioButton.setChecked(true);
         }
 
@@ -342,9 +343,9 @@ public class MyAccountViewModel extends BaseViewModel {
             );
             String gender = mGender;
             isProgress.set(true);
-            // The form's "other" choice is sent as "unspecified", while the stored gender compared
-            // in setValid stays as the raw value; any gender not matching male, female or "Prefer
-            // not to say" falls back to the Other button.
+            // The form's "other" choice is sent as "unspecified"; in setValid any stored gender not
+            // matching male, female or "Prefer not to say" is taken as "other" and falls back to
+            // the Other button.
             if (gender.equalsIgnoreCase("other")) {
                 gender = "unspecified";
             }
