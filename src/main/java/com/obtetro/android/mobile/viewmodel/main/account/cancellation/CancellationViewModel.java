@@ -148,12 +148,12 @@ public class CancellationViewModel extends BaseViewModel {
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 if (mOtherEditText.hasFocus()) {
                     // Keeps the parent from taking the touch so the focused multi-line field can
-                    // scroll itself; a scroll action hands the touch back to the parent.
+                    // scroll itself; lifting the finger hands the touch back to the parent.
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
-                        case MotionEvent.ACTION_SCROLL:
+                        case MotionEvent.ACTION_UP:
                             view.getParent().requestDisallowInterceptTouchEvent(false);
-                            return true;
+                            break;
                     }
                 }
 
@@ -288,6 +288,8 @@ public class CancellationViewModel extends BaseViewModel {
 
                 if (mTotalCount > 0)
                     addItems((ArrayList<ContentItem>) object[1]);
+                else
+                    isProgress.set(false);
                 break;
             // The survey reply moves the pager to the second page and logs the page-view code for
             // it.
