@@ -237,6 +237,11 @@ class EpisodeRailViewModel : BaseViewModel() {
 
     override fun onErrorRequest(requestCode: Int, resultHashMap: ResultHashMap): Boolean {
         when (requestCode) {
+            4091 -> {
+                UIUtils.gone(pbRail)
+                collectionId?.run { onHomeRailListener?.removeRail(this) }
+            }
+
             4094 -> {
                 collectionId?.run { onHomeRailListener?.removeRail(this) }
             }
@@ -250,6 +255,11 @@ class EpisodeRailViewModel : BaseViewModel() {
 
     override fun onNetworkError(requestCode: Int, resultHashMap: ResultHashMap): Boolean {
         when (requestCode) {
+            4091 -> {
+                UIUtils.gone(pbRail)
+                collectionId?.run { onHomeRailListener?.removeRail(this) }
+            }
+
             4094 -> {
                 collectionId?.run { onHomeRailListener?.removeRail(this) }
             }
