@@ -124,6 +124,8 @@ public class HomeViewModel extends BaseViewModel {
                 int totalCount = (int) keytalkCurationObjects[0];
                 if (totalCount > 0) {
                     addKeytalkRailItemList((ArrayList<KeytalkRailItem>) keytalkCurationObjects[1]);
+                } else {
+                    mHomeRecyclerViewAdapter.add(mRecyclerItemList);
                 }
                 break;
         }
@@ -248,7 +250,8 @@ public class HomeViewModel extends BaseViewModel {
                         mRecyclerItemList.add(new HomeRecyclerItem(111, collectionItem));
                     }
                 } else {
-                    return;
+                    mediaPosition--;
+                    position--;
                 }
             } else if (collectionItem.isKeytalk()) {
                 // Only the last keytalk collection's position and id are kept. Each keytalk
@@ -330,6 +333,8 @@ public class HomeViewModel extends BaseViewModel {
         mTabLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int leftWas, int topWas, int rightWas, int bottomWas) {
+                view.removeOnLayoutChangeListener(this);
+
                 if (mIsSetTabLayout) {
                     return;
                 }
