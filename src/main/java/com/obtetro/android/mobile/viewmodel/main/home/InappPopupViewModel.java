@@ -261,14 +261,16 @@ public class InappPopupViewModel extends BaseViewModel {
         // deeplink.
         if(contentType.equalsIgnoreCase("webtoon")) {
 
-            // Only this branch sets the flag. onSuccessRequest passes it to MainActivity before
-            // opening the content.
+            // Only this branch sets the flag to true. onSuccessRequest passes it to MainActivity
+            // before opening the content.
             mIsWebtoon = true;
 
             isProgress.set(true);
             mRequestModel_Content.getContent(context, inappPopupItem.getContentId(), 4020, "30_007_01_01");
         }
         else if(contentType.equalsIgnoreCase("season")) {
+
+            mIsWebtoon = false;
 
             isProgress.set(true);
             mRequestModel_Content.getContent(context, inappPopupItem.getContentId(), 4020, "30_007_01_01");
@@ -346,8 +348,8 @@ public class InappPopupViewModel extends BaseViewModel {
 
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap resultHashMap) {
-        // Network errors are reported as handled without resetting the progress flags, unlike
-        // onErrorRequest.
+        // Network errors are reported as handled after clearing the content spinner.
+        isProgress.set(false);
         return true;
     }
 
