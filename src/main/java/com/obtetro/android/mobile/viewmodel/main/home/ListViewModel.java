@@ -267,15 +267,25 @@ public class ListViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int key, ResultHashMap resultHashMap) {
-        // Only the first-page spinner is cleared; mIsLoading stays true, so requestList will not
-        // run again after a failed request.
+        // Both spinners are cleared and the loading flag is reset, so the same page can be
+        // requested again after a failed request.
         isProgress.set(false);
+        isProgressPaging.set(false);
+        if (mIsLoading) {
+            mIsLoading = false;
+            mOffset -= mLimit;
+        }
         return false;
     }
 
     @Override
     protected boolean onNetworkError(int key, ResultHashMap resultHashMap) {
         isProgress.set(false);
+        isProgressPaging.set(false);
+        if (mIsLoading) {
+            mIsLoading = false;
+            mOffset -= mLimit;
+        }
         return false;
     }
 
