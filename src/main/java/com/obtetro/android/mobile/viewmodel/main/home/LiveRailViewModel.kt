@@ -107,10 +107,10 @@ class LiveRailViewModel : BaseViewModel() {
         }
 
         override fun onClickShare(liveItem: LiveItem) {
-            // While a share lookup is pending, the adapter gets the item of that earlier request,
-            // not the newly tapped one, and no second lookup is sent.
+            // While a share lookup is pending, the newly tapped item goes straight back to the
+            // adapter, and no second lookup is sent.
             if (isRequestShare) {
-                railAdapter.doneShare(shareLiveItem)
+                railAdapter.doneShare(liveItem)
                 return
             }
 
