@@ -187,6 +187,11 @@ public class RailViewModel extends BaseViewModel {
     protected boolean onErrorRequest(int key, ResultHashMap resultHashMap) {
         // A failed continue-watching request also removes its rail; any exception from the
         // listener is only logged.
+        if (key == 4010 || key == 4090) {
+            mOffset -= mLimit;
+            isProgress.set(false);
+            isProgressPaging.set(false);
+        }
         if(key == 4094) {
             try {
                 mOnRailListener.removeRail(mIndex);
@@ -199,6 +204,11 @@ public class RailViewModel extends BaseViewModel {
 
     @Override
     protected boolean onNetworkError(int key, ResultHashMap resultHashMap) {
+        if (key == 4010 || key == 4090) {
+            mOffset -= mLimit;
+            isProgress.set(false);
+            isProgressPaging.set(false);
+        }
         if(key == 4094) {
             try {
                 mOnRailListener.removeRail(mIndex);
