@@ -1,15 +1,17 @@
 /*
  * Runs one horizontal home-screen rail of series items. It takes a collection, gives the bound
  * view a horizontal list, and turns the collection's content into SeriesItemViewModel rows for the
- * adapter. Visible ranges are reported to viewport analytics once when the view is created and,
- * for "media" collections, again on each scroll that changes the visible range. Item clicks are
- * reported through a listener given to every row. The expected call order is onCreate to build the
- * adapter, then setCollectionItem and setKcpAnalytics, then onCreateView, then requestList.
+ * adapter. Visible ranges are reported to viewport analytics when the view is created, after rows
+ * are laid out and, for "media" collections, again on each scroll that changes the visible range.
+ * Item clicks are reported through a listener given to every row. The expected call order is
+ * onCreate to build the adapter, then setCollectionItem and setKcpAnalytics, then onCreateView,
+ * then requestList.
  */
 package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -77,9 +79,9 @@ class SeriesRailViewModel : BaseViewModel() {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         rvSeries.layoutManager = layoutManager
         rvSeries.adapter = railAdapter
-        // This first call is the only place the rail analytics data is built. If the collection or
-        // analytics is missing here, it stays null, and later scroll and click reports are
-        // dropped.
+        // Init calls, here and after rows are laid out, are the only places the rail analytics data
+        // is built. If the collection or analytics is missing then, it stays null, and later scroll
+        // and click reports are dropped.
         addViewportContentHome(true)
 
         if (collectionItem?.collectionType.equals("media", true)) {
@@ -188,6 +190,12 @@ class SeriesRailViewModel : BaseViewModel() {
             itemViewModels.add(viewModel)
         }
         railAdapter.add(itemViewModels)
+        rvSeries.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                rvSeries.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                addViewportContentHome(true)
+            }
+        })
         UIUtils.gone(pbRail)
     }
 
