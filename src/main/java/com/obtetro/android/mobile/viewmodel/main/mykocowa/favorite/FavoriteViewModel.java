@@ -114,8 +114,9 @@ public class FavoriteViewModel extends BaseViewModel {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
 
-                // Stops paging once the rows present reach the adjusted total of series favorites.
-                if (totalItemsCount >= mTotalCountAllFavorites) {
+                // Stops paging once the series rows present reach the adjusted total of series
+                // favorites.
+                if (totalItemsCount - 1 >= mTotalCountAllFavorites) {
                     return;
                 }
 
@@ -136,6 +137,7 @@ public class FavoriteViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap resultHashMap) {
+        hideAllProgress();
         return true;
     }
 
@@ -172,9 +174,11 @@ public class FavoriteViewModel extends BaseViewModel {
                 }
 
                 mAdapter.updateMyObtetroTitleItemNum(mTotalCount);
-                // A page with no series while nothing has been shown yet counts as empty, even if
-                // later pages could hold series.
-                if(mTotalCount == 0) {
+                // A page with no series while nothing has been shown yet requests the next page
+                // while unfetched favorites remain, and otherwise counts as empty.
+                if(mTotalCount == 0 && contents.size() > 0 && mTotalCountAllFavorites > 0) {
+                    requestFavoriteList();
+                } else if(mTotalCount == 0) {
                     isEmpty.set(true);
                     isDisableDeleteAll.set(false);
                     hideAllProgress();
