@@ -132,8 +132,8 @@ public class HistoryViewModel extends BaseViewModel {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
 
-                // Stops paging once the rows present reach the total count.
-                if (totalItemsCount >= mTotalCount) {
+                // Stops paging once the loaded items reach the total count.
+                if (mOffset >= mTotalCount) {
                     return;
                 }
 
@@ -154,6 +154,7 @@ public class HistoryViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap resultHashMap) {
+        hideAllProgress();
         return true;
     }
 
@@ -182,6 +183,7 @@ public class HistoryViewModel extends BaseViewModel {
                     hideAllProgress();
                 } else {
                     isDisableDeleteAll.set(true);
+                    mOffset += mLimit;
                     addItems((ArrayList<ContentItem>) objects[1]);
                 }
 
@@ -274,10 +276,6 @@ public class HistoryViewModel extends BaseViewModel {
         // Offline, the disconnect view shows in place of the list.
         isOffline.set(Common.isOffline(context));
         mRequestModel_history.requestList(context, null, mOffset, mLimit);
-
-        // Advances the offset when the request is sent, not when it succeeds, so a failed page is
-        // not fetched again.
-        mOffset += mLimit;
     }
 
     /*
