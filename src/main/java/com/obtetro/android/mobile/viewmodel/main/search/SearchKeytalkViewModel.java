@@ -363,9 +363,10 @@ public class SearchKeytalkViewModel extends BaseViewModel{
 
             // 검색결과
             case 4105:
-                // A search failure only stops the spinner; the offset was already advanced by
+                // A search failure only stops the spinners; the offset was already advanced by
                 // requestSearchList().
                 isProgressResult.set(false);
+                isProgressPaging.set(false);
                 break;
         }
 
@@ -894,6 +895,11 @@ public class SearchKeytalkViewModel extends BaseViewModel{
 
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap result) {
+        // 검색결과
+        if (result.getInt("noti_code") == 4105) {
+            isProgressResult.set(false);
+            isProgressPaging.set(false);
+        }
         return false;
     }
 
