@@ -1,6 +1,7 @@
 package com.obtetro.android.mobile.viewmodel.main.search;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -134,10 +135,15 @@ public class SearchResultItemViewModel extends BaseViewModel {
             vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    // The listener removes itself once this item's title has been laid out (the
+                    // binding sets the text a frame after this), so it runs until the line count
+                    // is known and no longer.
+                    CharSequence title = contentName.get() != null ? contentName.get() : "";
+                    if (contentNameTextView.getLineCount() == 0 || !TextUtils.equals(contentNameTextView.getText(), title)) {
+                        return;
+                    }
+                    contentNameTextView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     if (contentNameTextView.getLineCount() >= 3) {
-                        // The listener removes itself only once the threshold is reached, so until
-                        // then it runs on every layout pass.
-                        contentNameTextView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         isVisibleCast.set(false);
                     }
                 }
