@@ -225,11 +225,17 @@ public class SearchViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int requestCode, ResultHashMap result) {
+        mIsSearching = false;
+        isProgressResult.set(false);
+        isProgressPaging.set(false);
         return true;
     }
 
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap result) {
+        mIsSearching = false;
+        isProgressResult.set(false);
+        isProgressPaging.set(false);
         return false;
     }
 
@@ -315,11 +321,11 @@ public class SearchViewModel extends BaseViewModel {
     private void search() {
         // Repeating the current query, ignoring case, does nothing, which also stops a timer tick
         // from searching twice.
+        stopTimer();
         if (mSearchedText.equalsIgnoreCase(mSearchEditText.getText().toString())) {
             return;
         }
 
-        stopTimer();
         // This flag keeps afterTextChanged from restarting the debounce until the first page has
         // arrived.
         mIsSearching = true;
@@ -423,9 +429,9 @@ public class SearchViewModel extends BaseViewModel {
                         return;
                     }
 
-                    // The countdown stays at 0 afterwards; later ticks keep posting search(), and
-                    // the equal-text check in search() turns those into no-ops until stopTimer
-                    // runs.
+                    // The countdown stays at 0 afterwards; search() stops the timer, so only a
+                    // tick posted before it ran can post search() again, and the equal-text check
+                    // there makes that a no-op.
                     if (mChangeTimeDelayCount == 0) {
                         try {
                             // Timer tasks run on a background thread, so the search is posted to
