@@ -745,7 +745,7 @@ public class PlayerViewModel extends BaseViewModel {
     private KcpPlayerActLifecycleListener mKcpPlayerActLifecycleListener = new KcpPlayerActLifecycleListener() {
         @Override
         public void onActStart(@NonNull KcpPlayerActivity kcpPlayerActivity) {
-            // Keeps the last started player activity; nothing here releases it on destroy.
+            // Keeps the last started player activity; it is released on destroy.
             mKcpPlayerActivity = kcpPlayerActivity;
             isProgress.set(false);
         }
@@ -765,6 +765,7 @@ public class PlayerViewModel extends BaseViewModel {
 
         @Override
         public void onActDestroy() {
+            mKcpPlayerActivity = null;
         }
     };
 }
