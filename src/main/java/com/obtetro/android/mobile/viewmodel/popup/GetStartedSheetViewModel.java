@@ -37,6 +37,7 @@ public class GetStartedSheetViewModel extends BaseViewModel {
      * sheet is moving toward hidden. It starts at 0.
      */
     private float mOldSlideOffset = 0f;
+    private BottomSheetBehavior.BottomSheetCallback mBottomSheetCallback;
 
     public void onCreate(Context context) {
         super.onCreate(context);
@@ -82,7 +83,10 @@ public class GetStartedSheetViewModel extends BaseViewModel {
 
     private void initBottomSheetBehavior(View view) {
         mBottomSheetBehavior = BottomSheetBehavior.from(view);
-        mBottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (mBottomSheetCallback != null) {
+            mBottomSheetBehavior.removeBottomSheetCallback(mBottomSheetCallback);
+        }
+        mBottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 switch (newState) {
@@ -132,7 +136,8 @@ public class GetStartedSheetViewModel extends BaseViewModel {
 
                 mOldSlideOffset = slideOffset;
             }
-        });
+        };
+        mBottomSheetBehavior.addBottomSheetCallback(mBottomSheetCallback);
     }
 
     /**
@@ -198,7 +203,7 @@ public class GetStartedSheetViewModel extends BaseViewModel {
     }
 
     /**
-     * Fetches the layout's behavior again and adds the state and slide callback again before
+     * Fetches the layout's behavior again and replaces the state and slide callback before
      * expanding.
      */
     public void showSheet() {
