@@ -74,6 +74,7 @@ public class ShareViewModel extends BaseViewModel {
     private RelativeLayout mRLShareBottomSheet;
     private View mVBottomSheetDim;
     private BottomSheetBehavior mBottomSheetBehavior;
+    private BottomSheetBehavior.BottomSheetCallback mBottomSheetCallback;
     /**
      * The item shared by onClick_share. It is set through setParentContentItem.
      */
@@ -168,7 +169,10 @@ public class ShareViewModel extends BaseViewModel {
 
     private void initBottomSheetBehavior(View view) {
         mBottomSheetBehavior = BottomSheetBehavior.from(view);
-        mBottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (mBottomSheetCallback != null) {
+            mBottomSheetBehavior.removeBottomSheetCallback(mBottomSheetCallback);
+        }
+        mBottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 switch (newState) {
@@ -211,7 +215,8 @@ public class ShareViewModel extends BaseViewModel {
 
                 mOldSlideOffset = slideOffset;
             }
-        });
+        };
+        mBottomSheetBehavior.addBottomSheetCallback(mBottomSheetCallback);
     }
 
     // flag for distinction bottomsheet hide
@@ -239,7 +244,7 @@ public class ShareViewModel extends BaseViewModel {
     }
 
     /**
-     * Fetches the behavior again and adds the callback again, then expands the sheet.
+     * Fetches the behavior again and replaces the callback, then expands the sheet.
      */
     private void showShareBottomSheet() {
         Common.animFadeIn(context, mVBottomSheetDim);
