@@ -332,7 +332,7 @@ public class SheetViewModel extends BaseViewModel {
 		Common.animFadeIn(context, mBottomSheetDimView);
 		
 		// The behavior is fetched again from the layout before the sheet is expanded.
-		initBottomSheetBehavior(mBottomSheetLayout);
+		mBottomSheetBehavior = BottomSheetBehavior.from(mBottomSheetLayout);
 		mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 	}
 	
