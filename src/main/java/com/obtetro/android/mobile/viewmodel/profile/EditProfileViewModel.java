@@ -665,10 +665,17 @@ public class EditProfileViewModel extends BaseViewModel
 			if(cursor != null) {
 				// Only the first row is read; if the cursor is empty, getString fails and the
 				// catch below logs it, leaving the previous image in place.
-				cursor.moveToFirst();
-				final int columnIndex = cursor.getColumnIndex(filePath[0]);
-				final String imagePath = cursor.getString(columnIndex);
-				cursor.close();
+				final String imagePath;
+				try
+				{
+					cursor.moveToFirst();
+					final int columnIndex = cursor.getColumnIndex(filePath[0]);
+					imagePath = cursor.getString(columnIndex);
+				}
+				finally
+				{
+					cursor.close();
+				}
 
 				mSelectedProfileImagePath = imagePath;
 				CLog.e("Image", "Selected image path : " + mSelectedProfileImagePath);
