@@ -126,11 +126,14 @@ public class FacebookViewModel extends BaseViewModel {
                 CLog.err(exception);
 
                 // Only on an authorization error with a current token does it log out and retry
-                // the login once. With no current token, the overlay stays visible.
+                // the login once. With no current token, the overlay is hidden and an error shown.
                 if (exception instanceof FacebookAuthorizationException) {
                     if (AccessToken.getCurrentAccessToken() != null) {
                         LoginManager.getInstance().logOut();
                         startLogin();
+                    } else {
+                        hideProgressFull();
+                        showSnackErrorMessage(BGString.e_fbsignin.get());
                     }
                 } else {
                     hideProgressFull();
@@ -216,6 +219,9 @@ public class FacebookViewModel extends BaseViewModel {
 
                                 mFacebookAccessToken = token;
                                 signInFacebook();
+                            } else {
+                                hideProgressFull();
+                                showSnackErrorMessage(BGString.e_fbsignin.get());
                             }
                         } catch (JSONException e) {
                             CLog.err(e);
