@@ -120,10 +120,14 @@ public class OdkViewModel extends BaseViewModel {
     public void odkLogin(String url) {
         CLog.e(TAG_SSO, "OdkViewModel :: odkLogin");
 
-        // Takes the text after the first "code=". If the URL has no "code=", this throws
-        // ArrayIndexOutOfBoundsException. Any parameters after the code stay in the value; for
-        // example "x?code=ab&s=1" gives "ab&s=1".
-        String authcode = url.split("code=")[1];
+        // Takes the text after the first "code=", up to the next "&". If the URL has no code,
+        // the progress is hidden and sign-in stops; for example "x?code=ab&s=1" gives "ab".
+        String[] codeParts = url.split("code=");
+        if (codeParts.length < 2 || codeParts[1].split("&")[0].isEmpty()) {
+            hideProgressFull();
+            return;
+        }
+        String authcode = codeParts[1].split("&")[0];
         CLog.e(TAG_SSO, "OdkViewModel :: ODK authcode received");
 
         UserInfoItem item = new UserInfoItem(context);
