@@ -3,8 +3,8 @@
  * asynchronous Retrofit calls, and reports each result to a callback the caller supplies. Each
  * public method builds a fresh service with the current token, enqueues one request and, when the
  * body is not a success, hands the raw response to handleError. An error code of 4030 starts a
- * token refresh. If the refresh succeeds, the new user info is stored and the original public
- * method is called again, so the retry reads the new token from the config provider. Error bodies
+ * token refresh. If the refresh succeeds, the new user info is stored and the original request is
+ * made once more, so the retry reads the new token from the config provider. Error bodies
  * are parsed as JSON for a code and message, with fixed fallbacks.
  */
 package com.obtetro.sdk.api
@@ -42,6 +42,10 @@ internal class SubscriptionApi(private val config: SdkConfig) {
         get() = ObtetroSDK.configProvider
 
     fun getSubscriptionEntitlement(uiCode: String, callback: EntitlementCallback) {
+        getSubscriptionEntitlement(uiCode, callback, true)
+    }
+
+    private fun getSubscriptionEntitlement(uiCode: String, callback: EntitlementCallback, canRefresh: Boolean) {
         // A new client is built per call, which is what lets the retry after a refresh send the
         // refreshed token.
         val apiService = getAuthorizedHttpRequest()
@@ -64,12 +68,14 @@ internal class SubscriptionApi(private val config: SdkConfig) {
                             entitlement = entitlement?.entitlement
                         )
                     )
-                } else {
+                } else if (canRefresh) {
                     // The retry lambda reruns this whole method from the start, including building
                     // a new client with the stored token.
                     handleError(uiCode, response, callback::onError) {
-                        getSubscriptionEntitlement(uiCode, callback)
+                        getSubscriptionEntitlement(uiCode, callback, false)
                     }
+                } else {
+                    callback.onError(toApiError(response))
                 }
             }
 
@@ -97,6 +103,10 @@ internal class SubscriptionApi(private val config: SdkConfig) {
     }
 
     fun getSubscriptionActive(uiCode: String, callback: SubscriptionCallback) {
+        getSubscriptionActive(uiCode, callback, true)
+    }
+
+    private fun getSubscriptionActive(uiCode: String, callback: SubscriptionCallback, canRefresh: Boolean) {
         // Uses the v3 base URL, and unlike getAuthorizedHttpRequest it passes no country.
         val apiService = getAuthorizedHttpRequestV3()
 
@@ -110,10 +120,12 @@ internal class SubscriptionApi(private val config: SdkConfig) {
                     // A success body with no subscription object still maps, to
                     // SubscriptionInfo.empty().
                     callback.onSuccess(body.toSubscriptionInfo())
-                } else {
+                } else if (canRefresh) {
                     handleError(uiCode, response, callback::onError) {
-                        getSubscriptionActive(uiCode, callback)
+                        getSubscriptionActive(uiCode, callback, false)
                     }
+                } else {
+                    callback.onError(toApiError(response))
                 }
             }
 
@@ -124,6 +136,10 @@ internal class SubscriptionApi(private val config: SdkConfig) {
     }
 
     fun getSubscriptionReserved(uiCode: String, callback: SubscriptionCallback) {
+        getSubscriptionReserved(uiCode, callback, true)
+    }
+
+    private fun getSubscriptionReserved(uiCode: String, callback: SubscriptionCallback, canRefresh: Boolean) {
         val apiService = getAuthorizedHttpRequestV3()
 
         // Same flow as getSubscriptionActive, against the reserved endpoint; its retry reruns this
@@ -136,10 +152,12 @@ internal class SubscriptionApi(private val config: SdkConfig) {
                 val body = response.body()
                 if (body?.isSuccess == true) {
                     callback.onSuccess(body.toSubscriptionInfo())
-                } else {
+                } else if (canRefresh) {
                     handleError(uiCode, response, callback::onError) {
-                        getSubscriptionReserved(uiCode, callback)
+                        getSubscriptionReserved(uiCode, callback, false)
                     }
+                } else {
+                    callback.onError(toApiError(response))
                 }
             }
 
@@ -240,6 +258,11 @@ internal class SubscriptionApi(private val config: SdkConfig) {
                 onError(SdkError.NetworkError(message = t.message ?: "Failed to refresh token"))
             }
         })
+    }
+
+    private fun <T> toApiError(response: Response<T>): SdkError {
+        val errorBody = readErrorBody(response)
+        return SdkError.ApiError(code = extractErrorCode(errorBody), message = extractErrorMessage(errorBody))
     }
 
     /**
