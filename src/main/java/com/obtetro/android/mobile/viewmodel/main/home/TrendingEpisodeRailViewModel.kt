@@ -308,14 +308,15 @@ class TrendingEpisodeRailViewModel : BaseViewModel() {
     }
 
     /**
-     * Both error callbacks return false and change no state, so the progress bar stays as
-     * requestList left it.
+     * Both error callbacks return false; a failed 4091 list request hides the progress bar.
      */
     override fun onErrorRequest(requestCode: Int, result: ResultHashMap): Boolean {
+        if (requestCode == 4091) UIUtils.gone(pbRail)
         return false
     }
 
     override fun onNetworkError(requestCode: Int, result: ResultHashMap): Boolean {
+        if (requestCode == 4091) UIUtils.gone(pbRail)
         return false
     }
 
