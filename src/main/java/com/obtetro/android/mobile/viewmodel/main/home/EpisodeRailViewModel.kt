@@ -13,6 +13,7 @@ package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -110,8 +111,8 @@ class EpisodeRailViewModel : BaseViewModel() {
         // Builds the rail's analytics record and reports the initially visible items. Later scroll
         // and click reports depend on that record.
         addViewportContentHome(true)
-        // Only media collections report again on scroll; other rails report once, here. equals on
-        // a null type returns false, so a missing collection adds no listener.
+        // Only media collections report again on scroll; other rails report once, after rows are
+        // laid out. equals on a null type returns false, so a missing collection adds no listener.
         if (collectionItem?.collectionType.equals("media", ignoreCase = true)) {
             rvEpisode.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -315,6 +316,12 @@ class EpisodeRailViewModel : BaseViewModel() {
         // The reload paths clear the adapter before requesting again. After adding, the progress
         // bar is hidden and the height is measured again.
         railAdapter.add(feItemList)
+        rvEpisode.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                rvEpisode.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                addViewportContentHome(true)
+            }
+        })
         UIUtils.gone(pbRail)
         setRecyclerViewHeight()
         registerEntertainmentSpace()

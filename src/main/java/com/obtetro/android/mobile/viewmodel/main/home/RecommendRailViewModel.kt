@@ -12,6 +12,7 @@ package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -306,6 +307,12 @@ class RecommendRailViewModel : BaseViewModel() {
             items.add(model)
         }
         railAdapter.add(items)
+        rvSeries.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                rvSeries.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                addViewportContentHome(true)
+            }
+        })
         UIUtils.gone(pbRail)
     }
 

@@ -11,6 +11,7 @@ package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -193,6 +194,12 @@ class SignatureRailViewModel : BaseViewModel() {
 
         // All rows are added in one batch, and the progress bar is hidden only afterwards.
         railAdapter.add(viewModelList)
+        rvSignature.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                rvSignature.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                addViewportContentHome(true)
+            }
+        })
         UIUtils.gone(pbRail)
     }
 
