@@ -4,8 +4,8 @@
  * goes to the network. getProducts flattens its groups and getProductBySku searches that flat
  * list, so all three share one request, conversion and error path. A non-success reply goes
  * through handleError, which for code 4030 posts a token refresh, stores the new user info through
- * the config provider and then reruns the original request. Every request builds its HTTP client
- * from the provider's current token and country, so the rerun picks up the refreshed token.
+ * the config provider and then reruns the original request once. Every request builds its HTTP
+ * client from the provider's current token and country, so the rerun picks up the refreshed token.
  */
 package com.obtetro.sdk.api
 
@@ -50,6 +50,16 @@ internal class ProductApi(private val config: SdkConfig) {
         period: String? = null,
         callback: ProductGroupsCallback
     ) {
+        getProductGroups(uiCode, entitlement, period, callback, true)
+    }
+
+    private fun getProductGroups(
+        uiCode: String,
+        entitlement: String?,
+        period: String?,
+        callback: ProductGroupsCallback,
+        canRefresh: Boolean
+    ) {
         val httpRequest = getHttpRequest()
         // With promotions enabled, the provider's promotion code goes to the productGroups
         // overload that takes it; otherwise the no-argument overload is called.
@@ -70,12 +80,14 @@ internal class ProductApi(private val config: SdkConfig) {
                         config.isGooglePlatform
                     )
                     callback.onSuccess(productGroups)
-                } else {
+                } else if (canRefresh) {
                     // The retry lambda reruns the whole call with the same arguments and callback;
                     // handleError invokes it only after a successful token refresh.
                     handleError(uiCode, response, callback::onError) {
-                        getProductGroups(uiCode, entitlement, period, callback)
+                        getProductGroups(uiCode, entitlement, period, callback, false)
                     }
+                } else {
+                    callback.onError(SdkError.ApiError(code = extractErrorCode(response), message = extractErrorMessage(response)))
                 }
             }
 
@@ -187,8 +199,8 @@ internal class ProductApi(private val config: SdkConfig) {
                         entitle = response.body()!!.entitle
                     )
                     // The retry runs only after the provider has been updated, so the rebuilt
-                    // client carries the new token. If the retried call gets 4030 again, another
-                    // refresh and retry follow.
+                    // client carries the new token. The retried call does not refresh again: a
+                    // second 4030 ends as an ApiError.
                     retryAction()
                 } else {
                     // A refused refresh is reported through the original caller's onError and ends
