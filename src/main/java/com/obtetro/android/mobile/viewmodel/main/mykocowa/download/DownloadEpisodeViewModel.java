@@ -80,20 +80,20 @@ public class DownloadEpisodeViewModel extends BaseViewModel {
     }
 
     /**
-     * Only the listed view types get the delete button; each margin is a dp value turned into
+     * The listed view types get no delete button; each margin is a dp value turned into
      * pixels for this device.
      */
     private void setSwipeItemHelper(RecyclerView recyclerView) {
         int itemMarginLeftRight = (int) Common.convertDpToPx(context, 48);
         int itemMarginTopBottom = (int) Common.convertDpToPx(context, 20);
 
-        // item types that can be swiped: swipe tip and downloaded episode
+        // item types that cannot be swiped (SwipeItemHelper's disabled list): swipe tip and 504
         ArrayList<Integer> swipeTypes = new ArrayList<>();
         swipeTypes.add(10);
         swipeTypes.add(504);
 
-        // The swipe types here are 10 and 504, but addItems gives episodes type 503, so those rows
-        // are not in the swipe list.
+        // addItems gives episodes type 503, which is not in the list, so those rows can be swiped
+        // to delete.
         mSwipeItemHelper = new SwipeItemHelper(context, recyclerView, itemMarginLeftRight, itemMarginTopBottom, swipeTypes) {
             @Override
             public void instantiateMyButton(RecyclerView.ViewHolder viewHolder, List<MyButton> buffer) {
