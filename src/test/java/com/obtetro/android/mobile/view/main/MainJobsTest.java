@@ -230,6 +230,25 @@ public class MainJobsTest {
         assertEquals("220", ((ContentItem) banner.getSerializableExtra("seriesContentItem")).getId());
     }
 
+    /** Job 17: with no keytalk rail to insert (the curation answers a total of 0), Home still shows its rails. */
+    @Test
+    public void homeShowsItsRailsWhenTheKeytalkCurationIsEmpty() throws Exception {
+        // The stand-in's Gson classes may come from another sandbox's class loader: reach them by their own methods.
+        Object seed = StandIn.field(StandIn.store(), "seed");
+        Object keytalks = seed.getClass().getMethod("getAsJsonArray", String.class).invoke(seed, "keytalks");
+        Object saved = keytalks.getClass().getMethod("deepCopy").invoke(keytalks);
+        try {
+            while ((int) keytalks.getClass().getMethod("size").invoke(keytalks) > 0) {
+                keytalks.getClass().getMethod("remove", int.class).invoke(keytalks, 0);
+            }
+            MainActivity main = main("emptykeytalk");
+            RecyclerView rails = homeList(main.getSupportFragmentManager().findFragmentByTag("HOME").getView());
+            StandIn.await(() -> rails.getAdapter() != null && rails.getAdapter().getItemCount() > 0);
+        } finally {
+            keytalks.getClass().getMethod("addAll", keytalks.getClass()).invoke(keytalks, saved);
+        }
+    }
+
     /** Job 18: the Drama tab's grid shows the stand-in's dramas; a genre and then a sort refine change it. */
     @Test
     public void categoryGridShowsItsTitlesAndRefinesByGenreAndSort() throws Exception {
