@@ -28,7 +28,9 @@ import com.obtetro.android.mobile.view.contentdetail.ContentDetailActivity
 import com.obtetro.android.mobile.viewmodel.item.ContentItem
 import com.obtetro.android.mobile.viewmodel.player.ConvertToBCSDKItem
 import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel
+import com.obtetro.sdk.api.callback.EntitlementCallback
 import com.obtetro.sdk.api.callback.ProductGroupsCallback
+import com.obtetro.sdk.api.model.EntitlementInfo
 import com.obtetro.sdk.api.model.ProductGroup
 import com.obtetro.sdk.common.SdkError
 import com.obtetro.sdk.purchase.model.PurchaseAction
@@ -126,6 +128,38 @@ class SdkJobsTest {
         val error = productGroups().second!!
         assertEquals("4010", error.code)
         assertEquals("Refresh token is invalid", error.message)
+    }
+
+    @Test
+    fun entitlementEndsWithAnErrorWhenTheRefreshedTokenIsExpiredToo() {
+        signIn(lifetime = "1")
+        Thread.sleep(1_200)
+        System.setProperty("obtetro.token.lifetime", "0") // the refreshed token expires at once
+        try {
+            var failure: SdkError? = null
+            ObtetroSDK.subscriptionApi.getSubscriptionEntitlement("P001", object : EntitlementCallback {
+                override fun onSuccess(data: EntitlementInfo) = fail("an expired token was taken")
+                override fun onError(error: SdkError) {
+                    failure = error
+                }
+            })
+            StandIn.await { failure != null }
+            assertEquals("4030", failure!!.code)
+        } finally {
+            System.clearProperty("obtetro.token.lifetime")
+        }
+    }
+
+    @Test
+    fun productGroupsEndWithAnErrorWhenTheRefreshedTokenIsExpiredToo() {
+        signIn(lifetime = "1")
+        Thread.sleep(1_200)
+        System.setProperty("obtetro.token.lifetime", "0")
+        try {
+            assertEquals("4030", productGroups().second!!.code)
+        } finally {
+            System.clearProperty("obtetro.token.lifetime")
+        }
     }
 
     @Test
