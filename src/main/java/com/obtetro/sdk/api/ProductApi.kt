@@ -80,14 +80,12 @@ internal class ProductApi(private val config: SdkConfig) {
                         config.isGooglePlatform
                     )
                     callback.onSuccess(productGroups)
-                } else if (canRefresh) {
+                } else {
                     // The retry lambda reruns the whole call with the same arguments and callback;
                     // handleError invokes it only after a successful token refresh.
-                    handleError(uiCode, response, callback::onError) {
+                    handleError(uiCode, response, callback::onError, canRefresh) {
                         getProductGroups(uiCode, entitlement, period, callback, false)
                     }
-                } else {
-                    callback.onError(SdkError.ApiError(code = extractErrorCode(response), message = extractErrorMessage(response)))
                 }
             }
 
@@ -142,14 +140,16 @@ internal class ProductApi(private val config: SdkConfig) {
         uiCode: String,
         response: Response<T>,
         onError: (SdkError) -> Unit,
+        canRefresh: Boolean,
         retryAction: () -> Unit
     ) {
         val errorCode = extractErrorCode(response)
         val errorMessage = extractErrorMessage(response)
 
-        // Only code 4030 starts a refresh. Every other code becomes an ApiError, including
-        // "UNKNOWN" when the error body cannot be read.
-        if ("4030".equals(errorCode, ignoreCase = true)) {
+        // Only code 4030 starts a refresh, and not on the retry after one (canRefresh false).
+        // Every other code becomes an ApiError, including "UNKNOWN" when the error body cannot be
+        // read.
+        if (canRefresh && "4030".equals(errorCode, ignoreCase = true)) {
             requestUserTokenRefresh(uiCode, onError, retryAction)
         } else {
             onError(

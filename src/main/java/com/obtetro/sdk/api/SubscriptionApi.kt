@@ -68,14 +68,12 @@ internal class SubscriptionApi(private val config: SdkConfig) {
                             entitlement = entitlement?.entitlement
                         )
                     )
-                } else if (canRefresh) {
+                } else {
                     // The retry lambda reruns this whole method from the start, including building
                     // a new client with the stored token.
-                    handleError(uiCode, response, callback::onError) {
+                    handleError(uiCode, response, callback::onError, canRefresh) {
                         getSubscriptionEntitlement(uiCode, callback, false)
                     }
-                } else {
-                    callback.onError(toApiError(response))
                 }
             }
 
@@ -120,12 +118,10 @@ internal class SubscriptionApi(private val config: SdkConfig) {
                     // A success body with no subscription object still maps, to
                     // SubscriptionInfo.empty().
                     callback.onSuccess(body.toSubscriptionInfo())
-                } else if (canRefresh) {
-                    handleError(uiCode, response, callback::onError) {
+                } else {
+                    handleError(uiCode, response, callback::onError, canRefresh) {
                         getSubscriptionActive(uiCode, callback, false)
                     }
-                } else {
-                    callback.onError(toApiError(response))
                 }
             }
 
@@ -152,12 +148,10 @@ internal class SubscriptionApi(private val config: SdkConfig) {
                 val body = response.body()
                 if (body?.isSuccess == true) {
                     callback.onSuccess(body.toSubscriptionInfo())
-                } else if (canRefresh) {
-                    handleError(uiCode, response, callback::onError) {
+                } else {
+                    handleError(uiCode, response, callback::onError, canRefresh) {
                         getSubscriptionReserved(uiCode, callback, false)
                     }
-                } else {
-                    callback.onError(toApiError(response))
                 }
             }
 
@@ -174,6 +168,7 @@ internal class SubscriptionApi(private val config: SdkConfig) {
         uiCode: String,
         response: Response<T>,
         onError: (SdkError) -> Unit,
+        canRefresh: Boolean,
         retryAction: () -> Unit
     ) {
         // The error body can only be read once
@@ -186,7 +181,8 @@ internal class SubscriptionApi(private val config: SdkConfig) {
         // For example, a body {"code":"4030","message":"expired"} starts a refresh, while
         // {"code":"4010","message":"bad"} becomes ApiError("4010", "bad"), and an unparsable body
         // becomes ApiError("UNKNOWN", "Unknown error").
-        if ("4030".equals(errorCode, ignoreCase = true)) {
+        // A 4030 on the retry after a refresh (canRefresh false) becomes an ApiError too.
+        if (canRefresh && "4030".equals(errorCode, ignoreCase = true)) {
             // Token expired - refresh token and retry
             requestUserTokenRefresh(uiCode, onError, retryAction)
         } else {
@@ -258,11 +254,6 @@ internal class SubscriptionApi(private val config: SdkConfig) {
                 onError(SdkError.NetworkError(message = t.message ?: "Failed to refresh token"))
             }
         })
-    }
-
-    private fun <T> toApiError(response: Response<T>): SdkError {
-        val errorBody = readErrorBody(response)
-        return SdkError.ApiError(code = extractErrorCode(errorBody), message = extractErrorMessage(errorBody))
     }
 
     /**
