@@ -13,7 +13,6 @@ package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
-import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -316,12 +315,7 @@ class EpisodeRailViewModel : BaseViewModel() {
         // The reload paths clear the adapter before requesting again. After adding, the progress
         // bar is hidden and the height is measured again.
         railAdapter.add(feItemList)
-        rvEpisode.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                rvEpisode.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                addViewportContentHome(true)
-            }
-        })
+        UIUtils.doOnNextLayout(rvEpisode) { addViewportContentHome(true) }
         UIUtils.gone(pbRail)
         setRecyclerViewHeight()
         registerEntertainmentSpace()

@@ -12,7 +12,6 @@ package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
-import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -307,12 +306,7 @@ class RecommendRailViewModel : BaseViewModel() {
             items.add(model)
         }
         railAdapter.add(items)
-        rvSeries.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                rvSeries.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                addViewportContentHome(true)
-            }
-        })
+        UIUtils.doOnNextLayout(rvSeries) { addViewportContentHome(true) }
         UIUtils.gone(pbRail)
     }
 

@@ -11,7 +11,6 @@ package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
-import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -190,12 +189,7 @@ class SeriesRailViewModel : BaseViewModel() {
             itemViewModels.add(viewModel)
         }
         railAdapter.add(itemViewModels)
-        rvSeries.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                rvSeries.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                addViewportContentHome(true)
-            }
-        })
+        UIUtils.doOnNextLayout(rvSeries) { addViewportContentHome(true) }
         UIUtils.gone(pbRail)
     }
 

@@ -11,7 +11,6 @@ package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
-import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -194,12 +193,7 @@ class SignatureRailViewModel : BaseViewModel() {
 
         // All rows are added in one batch, and the progress bar is hidden only afterwards.
         railAdapter.add(viewModelList)
-        rvSignature.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                rvSignature.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                addViewportContentHome(true)
-            }
-        })
+        UIUtils.doOnNextLayout(rvSignature) { addViewportContentHome(true) }
         UIUtils.gone(pbRail)
     }
 

@@ -10,7 +10,6 @@ package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
-import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 
 import androidx.appcompat.widget.AppCompatTextView
@@ -182,12 +181,7 @@ class Top10RailViewModel : BaseViewModel() {
             list.add(viewModel)
         }
         railAdapter.add(list)
-        rvTop10.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                rvTop10.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                addViewportContentHome(true)
-            }
-        })
+        UIUtils.doOnNextLayout(rvTop10) { addViewportContentHome(true) }
         UIUtils.gone(pbRail)
     }
 

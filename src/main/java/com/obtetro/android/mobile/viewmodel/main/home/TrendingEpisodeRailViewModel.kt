@@ -12,7 +12,6 @@ package com.obtetro.android.mobile.viewmodel.main.home
 
 import android.content.Context
 import android.view.View
-import android.view.ViewTreeObserver
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -271,12 +270,7 @@ class TrendingEpisodeRailViewModel : BaseViewModel() {
             viewModelList.add(episodeItemViewModel)
         }
         railAdapter.add(viewModelList)
-        rvTrendingEpisode.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                rvTrendingEpisode.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                addViewportContentHome(true)
-            }
-        })
+        UIUtils.doOnNextLayout(rvTrendingEpisode) { addViewportContentHome(true) }
         try {
             val tmpCollectionName = if (collectionName == null) "" else collectionName!!
             // Because collectionName starts with the id, a match is found after index 0, as in
