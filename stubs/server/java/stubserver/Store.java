@@ -201,7 +201,7 @@ final class Store {
         return e == null ? "SVOD" : e.getAsString();
     }
 
-    /** The Content object the app reads (survey server.md 2.5), for the caller {@code a} (may be null). */
+    /** The Content object the app reads, for the caller {@code a} (may be null). */
     JsonObject content(long id, Account a) {
         JsonObject c = raw(id).deepCopy();
         JsonObject m = meta(c);
@@ -371,7 +371,7 @@ final class Store {
         return user(a, access, refresh);
     }
 
-    /** The User object (survey server.md 3.10); tokens only when just issued. */
+    /** The User object; tokens only when just issued. */
     JsonObject user(Account a, String access, String refresh) {
         JsonObject u = Json.obj("id", a.id, "username", a.username, "name", a.name, "gender", a.gender,
                 "date_of_birth", a.dateOfBirth, "country", a.country, "user_type", a.ssoProvider == null ? "email" : a.ssoProvider,

@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The SDK calls as the app makes them after its own sign-in (issue 19): the billing SDK's token refresh and error texts,
+ * The SDK calls as the app makes them after its own sign-in: the billing SDK's token refresh and error texts,
  * the TV NVOD player, the content detail's teaser and the captions an episode starts with, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -47,7 +47,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Issue 25's screens that computed a result and dropped it: error dialogs, the Privacy Policy page, the webcomic tab, the collection's posters, the keytalk suggestions. */
+/** Screens that computed a result and dropped it: error dialogs, the Privacy Policy page, the webcomic tab, the collection's posters, the keytalk suggestions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class ResultsShownJobsTest {

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 14's jobs: sign-up, sign-out, sign-in, password reset, the landing's promotion and category, the social buttons, from LauncherActivity. */
+/** The account jobs: sign-up, sign-out, sign-in, password reset, the landing's promotion and category, the social buttons, from LauncherActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = ShadowPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class SignInJobsTest {
