@@ -11,6 +11,7 @@ package com.obtetro.android.mobile.viewmodel.launch.getstarted;
 import android.content.Context;
 import android.view.View;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -128,7 +129,7 @@ public class GetStartedViewModel extends BaseViewModel {
 
         } else {
             ResultHashMap resultHashMap = new ResultHashMap();
-            resultHashMap.put("noti_code", 2004);
+            resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP);
             postNotification(resultHashMap);
         }
     }
@@ -140,7 +141,7 @@ public class GetStartedViewModel extends BaseViewModel {
 
         // Sign-in only posts notification 2003 and makes no request here.
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2003);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SIGNIN);
         postNotification(resultHashMap);
 
     }

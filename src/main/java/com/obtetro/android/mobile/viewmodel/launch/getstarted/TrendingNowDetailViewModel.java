@@ -29,6 +29,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.card.MaterialCardView;
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -238,13 +239,13 @@ public class TrendingNowDetailViewModel extends BaseViewModel {
 
     public void onClick_trial(View v) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2004);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP);
         postNotification(resultHashMap);
     }
 
     public void onClick_signIn(View v) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2003);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SIGNIN);
         postNotification(resultHashMap);
     }
 

@@ -26,6 +26,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.database.room.RoomSingleton;
@@ -97,11 +98,11 @@ public class IntroViewModel extends BaseViewModel {
 			return;
 		}
 		switch (requestCode) {
-			case 4000: {
+			case Codes.CODE_SHOW_LOGO_TIME_END: {
 				mRequestModel_intro_FMS.request_getPlatformInfo(context);
 				break;
 			}
-			case 4001: {
+			case Codes.CODE_GET_CONFIGURE: {
 				boolean isForceUpdate = (boolean) resultHashMap.get("noti_code_data");
 
 				mIsForceUpdate = isForceUpdate;
@@ -115,8 +116,8 @@ public class IntroViewModel extends BaseViewModel {
 				}
 				break;
 			}
-			case 4300:
-			case 4302: {
+			case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV:
+			case Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV: {
 				if(new UserInfoItem(context).isSubscribed()) {
 					mRequestModel_Subscription_SGW_EV.request_checkEntitle(context);
 				} else {
@@ -128,7 +129,7 @@ public class IntroViewModel extends BaseViewModel {
 				checkProfileSelected();
 				break;
 			}
-			case 4310: {
+			case Codes.CODE_REQUEST_PROFILE_LIST_SGW_EV: {
 				ArrayList<ProfileItem> arrayProfile = (ArrayList<ProfileItem>) resultHashMap.get("noti_code_data");
 				boolean hasPrifile = false;
 				for (ProfileItem item : arrayProfile) {
@@ -155,11 +156,11 @@ public class IntroViewModel extends BaseViewModel {
 				}
 				break;
 			}
-			case 4311: {
+			case Codes.CODE_REQUEST_PROFILE_SELECTED_SGW_EV: {
 				goToMain();
 				break;
 			}
-			case 4002: {
+			case Codes.CODE_TIMEOUT_INTRO: {
 				goToLanding();
 				mIsInterrupt = true;
 				break;
@@ -173,23 +174,23 @@ public class IntroViewModel extends BaseViewModel {
 			return false;
 		}
 		switch (requestCode) {
-			case 4000:
-			case 4002: {
+			case Codes.CODE_SHOW_LOGO_TIME_END:
+			case Codes.CODE_TIMEOUT_INTRO: {
 				goToLanding();
 				mIsInterrupt = true;
 				return false;
 			}
-			case 4001: {
+			case Codes.CODE_GET_CONFIGURE: {
 				boolean checkToken = signin();
 				if (!checkToken) {
 					goToLanding();
 				}
 				return false;
 			}
-			case 4300:
-			case 4302:
+			case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV:
+			case Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV:
 			case 4324:
-			case 4311: {
+			case Codes.CODE_REQUEST_PROFILE_SELECTED_SGW_EV: {
 				goToLanding();
 				break;
 			}
@@ -203,23 +204,23 @@ public class IntroViewModel extends BaseViewModel {
 			return false;
 		}
 		switch (requestCode) {
-			case 4000:
-			case 4002: {
+			case Codes.CODE_SHOW_LOGO_TIME_END:
+			case Codes.CODE_TIMEOUT_INTRO: {
 				goToLanding();
 				mIsInterrupt = true;
 				return false;
 			}
-			case 4001: {
+			case Codes.CODE_GET_CONFIGURE: {
 				boolean checkToken = signin();
 				if (!checkToken) {
 					goToLanding();
 				}
 				return true;
 			}
-			case 4300:
-			case 4302:
+			case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV:
+			case Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV:
 			case 4324:
-			case 4311: {
+			case Codes.CODE_REQUEST_PROFILE_SELECTED_SGW_EV: {
 				goToLanding();
 				break;
 			}
@@ -285,7 +286,7 @@ public class IntroViewModel extends BaseViewModel {
 
 	private void showUpdateDialog() {
 		ResultHashMap postNotiMap = new ResultHashMap();
-		postNotiMap.put("noti_code", 1000);
+		postNotiMap.put("noti_code", Codes.CODE_SHOW_UPDATE_DIALOG);
 		postNotification(postNotiMap);
 	}
 
@@ -330,7 +331,7 @@ public class IntroViewModel extends BaseViewModel {
 		mIntroModel.setSuccessFlag(true);
 		if(!mIsInterrupt && !mIsForceUpdate) {
 			ResultHashMap postNotiMap = new ResultHashMap();
-			postNotiMap.put("noti_code", 2001);
+			postNotiMap.put("noti_code", Codes.CODE_CHANGE_TO_MAIN);
 			postNotification(postNotiMap);
 		}
 	}
@@ -339,7 +340,7 @@ public class IntroViewModel extends BaseViewModel {
 		mIntroModel.setSuccessFlag(true);
 		if(!mIsInterrupt && !mIsForceUpdate) {
 			ResultHashMap postNotiMap = new ResultHashMap();
-			postNotiMap.put("noti_code", 2007);
+			postNotiMap.put("noti_code", Codes.CODE_CHANGE_TO_PROFILE);
 			postNotification(postNotiMap);
 		}
 	}
@@ -349,7 +350,7 @@ public class IntroViewModel extends BaseViewModel {
 		if(!mIsInterrupt && !mIsForceUpdate) {
 			hideSplashImage();
 			ResultHashMap postNotiMap = new ResultHashMap();
-			postNotiMap.put("noti_code", 2002);
+			postNotiMap.put("noti_code", Codes.CODE_CHANGE_TO_LANDING);
 			postNotification(postNotiMap);
 		}
 	}

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
@@ -141,18 +142,18 @@ public class LandingCategoryViewModel extends BaseViewModel {
     }
 
     private void clearProgress(int service) {
-        if (service == 4072) {
+        if (service == Codes.CODE_REQUEST_GET_SEARCH_POPULAR_CONTENTS_LIST) {
             isProgressContents1.set(false);
-        } else if (service == 4010) {
+        } else if (service == Codes.CODE_REQUEST_GET_CONTENT_LIST) {
             isProgressContents2.set(false);
-        } else if (service == 4064) {
+        } else if (service == Codes.CODE_REQUEST_GET_CATEGORY) {
             isProgressGenre.set(false);
         }
     }
 
     @Override
     protected void onSuccessRequest(int service, ResultHashMap result) {
-        if (service == 4072) {
+        if (service == Codes.CODE_REQUEST_GET_SEARCH_POPULAR_CONTENTS_LIST) {
             // The payload is an Object array. Slot 0 holds the item count and slot 1 holds the
             // list. The list is read only when the count is positive, and the progress flag is
             // cleared even when nothing arrives.
@@ -165,7 +166,7 @@ public class LandingCategoryViewModel extends BaseViewModel {
 
             isProgressContents1.set(false);
 
-        } else if (service == 4010) {
+        } else if (service == Codes.CODE_REQUEST_GET_CONTENT_LIST) {
             // This has the same payload shape as the first rail, but it fills the second adapter.
             Object[] os = (Object[]) result.get("noti_code_data");
             int nCount = (int) os[0];
@@ -176,7 +177,7 @@ public class LandingCategoryViewModel extends BaseViewModel {
 
             isProgressContents2.set(false);
 
-        } else if (service == 4064) {
+        } else if (service == Codes.CODE_REQUEST_GET_CATEGORY) {
             CategoryItem categoryItems = (CategoryItem) result.get("noti_code_data");
 
             ArrayList<CollectionItem> collectionItems = categoryItems.getCollectionItems();
@@ -256,7 +257,7 @@ public class LandingCategoryViewModel extends BaseViewModel {
         new UserInfoItem(context).initProfile();
 
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2003);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SIGNIN);
         postNotification(resultHashMap);
     }
 
@@ -272,14 +273,14 @@ public class LandingCategoryViewModel extends BaseViewModel {
             Common.showCustomDialogOneButton(context, null, BGString.e_disabledsignup.get(), BGString.w_confirm.get(), null);
         } else {
             ResultHashMap resultHashMap = new ResultHashMap();
-            resultHashMap.put("noti_code", 2004);
+            resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP);
             postNotification(resultHashMap);
         }
     }
 
     public void onClick_back(View view) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2002);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_LANDING);
         postNotification(resultHashMap);
     }
 }

@@ -16,6 +16,7 @@ import com.asksira.loopingviewpager.LoopingPagerAdapter;
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.PromotionDialog;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
@@ -420,7 +421,7 @@ public class LandingViewModel extends BaseViewModel {
         new UserInfoItem(context).initProfile();
 
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 2003);
+        result.put("noti_code", Codes.CODE_CHANGE_TO_SIGNIN);
         postNotification(result);
 
     }
@@ -431,7 +432,7 @@ public class LandingViewModel extends BaseViewModel {
         new UserInfoItem(context).initProfile();
 
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 2200);
+        result.put("noti_code", Codes.CODE_CHANGE_TO_HOME);
         postNotification(result);
 
     }
@@ -447,7 +448,7 @@ public class LandingViewModel extends BaseViewModel {
         } else {
 
             ResultHashMap result = new ResultHashMap();
-            result.put("noti_code", 2004);
+            result.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP);
             postNotification(result);
         }
 
@@ -460,7 +461,7 @@ public class LandingViewModel extends BaseViewModel {
         Preferences.set(context, "pre_deeplink_plan_type_1", true);
 
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 2200);
+        result.put("noti_code", Codes.CODE_CHANGE_TO_HOME);
         postNotification(result);
 
     }
@@ -478,7 +479,7 @@ public class LandingViewModel extends BaseViewModel {
     public void onClick_viewMore(View view) {
 
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 2210);
+        result.put("noti_code", Codes.CODE_START_LANDING_CATEGORY_ITEM);
         // Passes the category item for the slot currently shown.
         result.put("noti_code_data", mCategoryItemList.get(mCurPosition));
         postNotification(result);

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ObservableField;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -63,7 +64,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
         // 4306 is the reset request's code; other codes are ignored and leave the progress overlay
         // as it is.
         switch (requestCode) {
-            case 4306:
+            case Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV:
                 hideProgressFull();
                 // Disabled after success so the same email cannot be resent while the confirmation
                 // dialog is up.
@@ -107,7 +108,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
         hideProgressFull();
 
         switch (requestCode) {
-            case 4306:
+            case Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV:
 
                 // statCd is switched on below; a missing error code would make that switch throw
                 // on null.
@@ -148,7 +149,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
     public boolean onBackPressed() {
         ResultHashMap resultHashMap = new ResultHashMap();
         // 3008 is the notification this screen posts to leave; all close paths go through here.
-        resultHashMap.put("noti_code", 3008);
+        resultHashMap.put("noti_code", Codes.CODE_BACK_BUTTON_PRESSED);
         postNotification(resultHashMap);
         return true;
     }

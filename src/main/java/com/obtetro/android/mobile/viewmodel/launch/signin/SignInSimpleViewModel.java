@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ObservableField;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.PINView;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -71,7 +72,7 @@ public class SignInSimpleViewModel extends BaseViewModel {
         hideProgressFull();
 
         switch (requestCode) {
-            case 4329:
+            case Codes.CODE_REQUEST_FIRSTDEVICE_REGISTER_SGW_EV:
 
                 Common.showCustomDialogOneButton(context,
                         BGString.w_signinsucceed.get(),
@@ -94,7 +95,7 @@ public class SignInSimpleViewModel extends BaseViewModel {
         hideProgressFull();
 
         switch (requestCode) {
-            case 4329:
+            case Codes.CODE_REQUEST_FIRSTDEVICE_REGISTER_SGW_EV:
                 // Clear, then mark as error, so the user retypes all four digits; the button stays
                 // off until onSetPIN fires again.
                 mPINView.clear();
@@ -127,7 +128,7 @@ public class SignInSimpleViewModel extends BaseViewModel {
     @Override
     public boolean onBackPressed() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 3008);
+        resultHashMap.put("noti_code", Codes.CODE_BACK_BUTTON_PRESSED);
         postNotification(resultHashMap);
         return true;
     }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ObservableField;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -97,7 +98,7 @@ public class SignInViewModel extends BaseViewModel {
         switch (requestCode) {
             // The progress overlay stays on here, since a follow-up request or navigation comes
             // next.
-            case 4300:
+            case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV:
 
                 // Subscribed users first have their entitlement checked; its success (4324) leads
                 // to the same profile step.
@@ -109,7 +110,7 @@ public class SignInViewModel extends BaseViewModel {
 
                 break;
 
-            case 4306:
+            case Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV:
 
                 hideProgressFull();
 
@@ -130,7 +131,7 @@ public class SignInViewModel extends BaseViewModel {
         hideProgressFull();
 
         switch (requestCode) {
-            case 4300:
+            case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV:
 
                 // A null code would throw in the string switch below.
                 String statCd = hashMap.getString("noti_serv_err_code");
@@ -206,7 +207,7 @@ public class SignInViewModel extends BaseViewModel {
         isEnableButton.set(false);
 
         switch (requestCode) {
-            case 4300:
+            case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV:
                 showSnackErrorMessage(BGString.e_failed.get());
                 break;
         }
@@ -216,7 +217,7 @@ public class SignInViewModel extends BaseViewModel {
     @Override
     public boolean onBackPressed() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 3008);
+        resultHashMap.put("noti_code", Codes.CODE_BACK_BUTTON_PRESSED);
         postNotification(resultHashMap);
         return true;
     }
@@ -230,7 +231,7 @@ public class SignInViewModel extends BaseViewModel {
         Utils.hideKeyboard(context, view);
 
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2006);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_RESET_PASSWORD);
         postNotification(resultHashMap);
     }
 
@@ -248,7 +249,7 @@ public class SignInViewModel extends BaseViewModel {
 
         } else {
             ResultHashMap resultHashMap = new ResultHashMap();
-            resultHashMap.put("noti_code", 2004);
+            resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP);
             postNotification(resultHashMap);
         }
     }
@@ -325,7 +326,7 @@ public class SignInViewModel extends BaseViewModel {
     private void goToMultiProfile() {
         ResultHashMap resultHashMap = new ResultHashMap();
         // 2007 is the notification that moves on to the profile selection screen.
-        resultHashMap.put("noti_code", 2007);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_PROFILE);
         postNotification(resultHashMap);
     }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 
 import com.cytarix.analytics.KCPA;
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -128,7 +129,7 @@ public class SignUpSuccessViewModel extends BaseViewModel {
 
     private void goToHome() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2200);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_HOME);
         postNotification(resultHashMap);
     }
 

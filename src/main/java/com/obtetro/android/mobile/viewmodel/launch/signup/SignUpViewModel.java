@@ -20,6 +20,7 @@ import androidx.databinding.ObservableField;
 import com.appsflyer.AppsFlyerLib;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
 import com.obtetro.android.mobile.component.customEditText.CustomPopupEditText1;
@@ -194,17 +195,17 @@ public class SignUpViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest(int requestId, ResultHashMap resultItem) {
         switch (requestId) {
-            case 4301: {
+            case Codes.CODE_REQUEST_SIGNUP_USER_SGW_EV: {
                 successSignUp();
             }
             break;
-            case 4304: {
+            case Codes.CODE_REQUEST_SIGNUP_VERIFY_SGW_EV: {
                 // Success of request 4304 (the checkVerify call from onClick_next) goes straight
                 // on to sign-in with the email and password saved when Next was pressed.
                 mRequestModel_SignIn_SGW_EV.signIn_OBTETRO(context, mEmail, mPassword);
             }
             break;
-            case 4300: {
+            case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV: {
                 // After the 4300 success, subscribed users go through the entitlement check
                 // (4324), which leads to the profile screen. Other users go there directly.
                 if (mUserInfoItem.isSubscribed()) {
@@ -214,7 +215,7 @@ public class SignUpViewModel extends BaseViewModel {
                 }
             }
             break;
-            case 4306: {
+            case Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV: {
                 hideProgressFull();
                 Common.showCustomDialogOneButton(context, BGString.w_resetpass.get(),
                                                  BGString.s_gui_sentemailresetpass.get(), BGString.w_ok_upper.get(),
@@ -233,7 +234,7 @@ public class SignUpViewModel extends BaseViewModel {
         hideProgressFull();
 
         switch (requestId) {
-            case 4304: {
+            case Codes.CODE_REQUEST_SIGNUP_VERIFY_SGW_EV: {
                 String errorCode = resultItem.getString("noti_serv_err_code");
                 // Every 4304 error dialog uses the same title: the verify text plus the fixed code
                 // -3204 and the server code, e.g. "[ -3204 : 2007 ]".
@@ -297,7 +298,7 @@ public class SignUpViewModel extends BaseViewModel {
         ResultHashMap resultItem = new ResultHashMap();
         // Back does not pop a page here. It posts notification 3008 and reports the press as
         // consumed.
-        resultItem.put("noti_code", 3008);
+        resultItem.put("noti_code", Codes.CODE_BACK_BUTTON_PRESSED);
         postNotification(resultItem);
 
         return true;
@@ -523,7 +524,7 @@ public class SignUpViewModel extends BaseViewModel {
     private void goToProfile() {
         ResultHashMap resultHashMap = new ResultHashMap();
         // Notification 2007 asks the host to move on to profile selection.
-        resultHashMap.put("noti_code", 2007);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_PROFILE);
         postNotification(resultHashMap);
     }
 
@@ -545,7 +546,7 @@ public class SignUpViewModel extends BaseViewModel {
             AppsFlyerLib.getInstance().logEvent(context, "af_complete_registration", eventValues);
         } catch (Exception e) {
             CLog.err(e);
-            ObtetroCrashlytics.getInstance().sendError_app(context, -3029, "Registration error");
+            ObtetroCrashlytics.getInstance().sendError_app(context, Codes.CODE_ERROR_APPSFLYER, "Registration error");
         }
     }
 
