@@ -19,6 +19,7 @@ import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCommon;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -271,7 +272,7 @@ public class MainViewModel extends BaseViewModel {
         new KCPAnalytics().startSession(context);
 
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2003);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SIGNIN);
         resultHashMap.put("noti_code_result", 1);
         resultHashMap.put("noti_code_data", new Object[]{title, msg});
 
@@ -343,7 +344,7 @@ public class MainViewModel extends BaseViewModel {
 
     public void onClick_back(View view) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 3008);
+        resultHashMap.put("noti_code", Codes.CODE_BACK_BUTTON_PRESSED);
         postNotification(resultHashMap);
     }
 
@@ -394,7 +395,7 @@ public class MainViewModel extends BaseViewModel {
 
     public void onClick_logo(View view) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2200);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_HOME);
         resultHashMap.put("noti_code_result", 1);
 
         postNotification(resultHashMap);
@@ -418,7 +419,7 @@ public class MainViewModel extends BaseViewModel {
 
         //  재시도 코드를 보내준다.
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2222);
+        resultHashMap.put("noti_code", Codes.CODE_DOWNLOAD_START);
         postNotification(resultHashMap);
     }
 
@@ -432,7 +433,7 @@ public class MainViewModel extends BaseViewModel {
 
         //  다운로드 중지코드를 보내준다.
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2223);
+        resultHashMap.put("noti_code", Codes.CODE_DOWNLOAD_PAUSE);
         postNotification(resultHashMap);
     }
 
@@ -446,7 +447,7 @@ public class MainViewModel extends BaseViewModel {
 
         //  다운로드 삭제 코드를 보내준다.
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2224);
+        resultHashMap.put("noti_code", Codes.CODE_DOWNLOAD_REMOVE);
         postNotification(resultHashMap);
     }
 

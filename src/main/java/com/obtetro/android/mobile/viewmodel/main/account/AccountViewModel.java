@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
@@ -105,7 +106,7 @@ public class AccountViewModel extends BaseViewModel {
         // 계정 전환 팝업
         MainActivity.sMainActivity.isNotExit = true;
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2007);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_PROFILE);
         postNotification(resultHashMap);
     }
 
@@ -165,7 +166,7 @@ public class AccountViewModel extends BaseViewModel {
 
     public void onClick_signIn(View v) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2020);
+        resultHashMap.put("noti_code", Codes.CODE_REQUEST_SIGNIN);
         postNotification(resultHashMap);
     }
 

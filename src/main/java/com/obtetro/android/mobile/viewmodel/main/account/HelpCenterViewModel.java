@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 import androidx.activity.result.ActivityResult;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.component.webview.BGWebView;
 import com.obtetro.android.mobile.model.RequestModel_JWT;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -49,7 +50,7 @@ public class HelpCenterViewModel extends BaseViewModel {
     @Override
     protected boolean onErrorRequest(int notification_id, ResultHashMap resultHashMap) {
         switch (resultHashMap.getInt("noti_code")) {
-            case 4172:
+            case Codes.CODE_REQUEST_ZENDESK_REDIRECT_URL:
                 // If fetching the signed URL fails, the plain URL is loaded so the page still
                 // opens.
                 mWebView.loadUrl(mUrl);
@@ -61,7 +62,7 @@ public class HelpCenterViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest(int notification_id, ResultHashMap resultHashMap) {
         switch (resultHashMap.getInt("noti_code")) {
-            case 4172:
+            case Codes.CODE_REQUEST_ZENDESK_REDIRECT_URL:
                 // On success the signed URL replaces the plain one.
                 String jwtUrl = (String) resultHashMap.get("noti_code_data");
                 mWebView.loadUrl(jwtUrl);
@@ -90,7 +91,7 @@ public class HelpCenterViewModel extends BaseViewModel {
                 try {
                     // 파일 선택 화면은 화면 쪽에서 띄움
                     ResultHashMap resultHashMap = new ResultHashMap();
-                    resultHashMap.put("noti_code", 2210);
+                    resultHashMap.put("noti_code", Codes.CODE_START_HELP_CENTER_UPLOAD);
                     resultHashMap.put("noti_code_data", intent);
                     postNotification(resultHashMap);
                     // Returning true promises the web view that the callback will be answered
@@ -181,7 +182,7 @@ public class HelpCenterViewModel extends BaseViewModel {
             // notification 3008 and is not loaded by the web view.
             case "market://details?id=com.obtetro.android.mobile":
                 ResultHashMap resultHashMap = new ResultHashMap();
-                resultHashMap.put("noti_code", 3008);
+                resultHashMap.put("noti_code", Codes.CODE_BACK_BUTTON_PRESSED);
                 postNotification(resultHashMap);
                 break;
         }

@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -64,7 +65,7 @@ public class LanguageViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest(int notification_id, ResultHashMap resultObject) {
         switch (notification_id) {
-            case 4312:
+            case Codes.CODE_REQUEST_PROFILE_EDIT_SGW_EV:
                 hideProgressFrag();
                 break;
         }

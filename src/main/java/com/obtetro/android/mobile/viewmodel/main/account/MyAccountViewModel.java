@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText2;
 import com.obtetro.android.mobile.component.customEditText.CustomPopupEditText2;
@@ -164,7 +165,7 @@ public class MyAccountViewModel extends BaseViewModel {
         // The switch reads the code from the result rather than the notiCode argument; codes not
         // listed here only leave the progress state as it was.
         switch (result.getInt("noti_code")) {
-            case 4330: //delete account
+            case Codes.CODE_REQUEST_USER_ANONYMIZE_SGW_EV: //delete account
                 isProgress.set(false);
                 Common.showCustomDialogOneButton(
                         context,
@@ -181,7 +182,7 @@ public class MyAccountViewModel extends BaseViewModel {
                 });
                 break;
 
-            case 4320: //edit profile
+            case Codes.CODE_REQUEST_USER_EDIT_SGW_EV: //edit profile
                 isProgress.set(false);
                 // Re-taking the snapshot after a successful edit makes the just-saved values the
                 // baseline, which turns the save button off until something changes again.
@@ -194,7 +195,7 @@ public class MyAccountViewModel extends BaseViewModel {
                 CLog.e("ProfileVM", "Edit Profile Success");
                 break;
 
-            case 4306: //reset password
+            case Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV: //reset password
                 isProgress.set(false);
                 Common.showCustomDialogOneButton(
                         context,
@@ -205,7 +206,7 @@ public class MyAccountViewModel extends BaseViewModel {
                 );
                 break;
 
-            case 4321: //resend activation mail
+            case Codes.CODE_REQUEST_EMAIL_RESEND_SGW_EV: //resend activation mail
                 isProgress.set(false);
                 Common.showCustomDialogOneButton(
                         context,

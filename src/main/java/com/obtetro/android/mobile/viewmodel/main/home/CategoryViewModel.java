@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -77,7 +78,7 @@ public class CategoryViewModel extends BaseViewModel {
 
         // Only the menu response code 4064 is handled; other success codes leave the category
         // unchanged. It marks the first load done so goToGenre can act.
-        if (notiCode == 4064) {
+        if (notiCode == Codes.CODE_REQUEST_GET_CATEGORY) {
             mIsFirstLoaded = true;
             CategoryItem item = (CategoryItem) result.get("noti_code_data");
             mCategoryItem.setCollectionItems(item.getCollectionItems());

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
 import com.obtetro.android.mobile.R
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.common.Common
 import com.obtetro.android.mobile.common.dpToPx
 import com.obtetro.android.mobile.common.UIUtils
@@ -328,8 +329,8 @@ class ComingSoonRailViewModel : BaseViewModel() {
             // A successful toggle keeps the flag the user chose. Tablets redraw the page, and
             // phones let the adapter finish the item with false; then the pending state is
             // cleared.
-            4081,
-            4082 -> {
+            Codes.CODE_REQUEST_FAVORITE_ADD,
+            Codes.CODE_REQUEST_FAVORITE_DELETE -> {
                 if (isTablet) {
                     renderTabletPage()
                 } else {
@@ -351,8 +352,8 @@ class ComingSoonRailViewModel : BaseViewModel() {
 
     override fun onErrorRequest(requestCode: Int, result: ResultHashMap?): Boolean {
         when (requestCode) {
-            4081,
-            4082 -> {
+            Codes.CODE_REQUEST_FAVORITE_ADD,
+            Codes.CODE_REQUEST_FAVORITE_DELETE -> {
                 // Any failure of a toggle reverts the item through handleFavoriteToggleError.
                 handleFavoriteToggleError()
             }
@@ -368,8 +369,8 @@ class ComingSoonRailViewModel : BaseViewModel() {
 
     override fun onNetworkError(requestCode: Int, result: ResultHashMap?): Boolean {
         when (requestCode) {
-            4081,
-            4082 -> {
+            Codes.CODE_REQUEST_FAVORITE_ADD,
+            Codes.CODE_REQUEST_FAVORITE_DELETE -> {
                 handleFavoriteToggleError()
             }
 

@@ -22,6 +22,7 @@ import com.dratelix.enterspace.common.ESCLog
 import com.cytarix.analytics.itemdata.ViewportData_content
 import com.cytarix.analytics.itemdata.ViewportData_homeRail
 import com.obtetro.android.mobile.R
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.common.UIUtils
 import com.obtetro.android.mobile.data.database.preferences.Preferences
 import com.obtetro.android.mobile.listener.OnHomeRailListener
@@ -186,7 +187,7 @@ class EpisodeRailViewModel : BaseViewModel() {
 
     override fun onSuccessRequest(requestCode: Int, resultHashMap: ResultHashMap) {
         when (requestCode) {
-            4091 -> {
+            Codes.CODE_REQUEST_WATCHING_LIST_CONTENT -> {
                 // The payload is an array of total, content list and history list. A missing or
                 // differently typed payload drops the response silently, and missing entries fall
                 // back to 0 or empty lists.
@@ -212,7 +213,7 @@ class EpisodeRailViewModel : BaseViewModel() {
                 addItems(code)
             }
 
-            4094 -> {
+            Codes.CODE_REQUEST_WATCHING_CONTINUE -> {
                 val watchData = (resultHashMap["noti_code_data"] as? Array<Any>) ?: return
                 // A total of 0 removes the whole rail through the listener instead of showing an
                 // empty one.
@@ -237,12 +238,12 @@ class EpisodeRailViewModel : BaseViewModel() {
 
     override fun onErrorRequest(requestCode: Int, resultHashMap: ResultHashMap): Boolean {
         when (requestCode) {
-            4091 -> {
+            Codes.CODE_REQUEST_WATCHING_LIST_CONTENT -> {
                 UIUtils.gone(pbRail)
                 collectionId?.run { onHomeRailListener?.removeRail(this) }
             }
 
-            4094 -> {
+            Codes.CODE_REQUEST_WATCHING_CONTINUE -> {
                 collectionId?.run { onHomeRailListener?.removeRail(this) }
             }
 
@@ -255,12 +256,12 @@ class EpisodeRailViewModel : BaseViewModel() {
 
     override fun onNetworkError(requestCode: Int, resultHashMap: ResultHashMap): Boolean {
         when (requestCode) {
-            4091 -> {
+            Codes.CODE_REQUEST_WATCHING_LIST_CONTENT -> {
                 UIUtils.gone(pbRail)
                 collectionId?.run { onHomeRailListener?.removeRail(this) }
             }
 
-            4094 -> {
+            Codes.CODE_REQUEST_WATCHING_CONTINUE -> {
                 collectionId?.run { onHomeRailListener?.removeRail(this) }
             }
 

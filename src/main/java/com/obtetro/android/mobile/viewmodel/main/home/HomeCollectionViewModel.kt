@@ -15,6 +15,7 @@ import android.widget.ProgressBar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obtetro.android.mobile.R
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.common.Common
 import com.obtetro.android.mobile.common.UIUtils
 import com.obtetro.android.mobile.model.collection.RequestModel_Collection
@@ -181,7 +182,7 @@ class HomeCollectionViewModel : BaseViewModel() {
 
         when (requestCode) {
             // collection/children response
-            4010 -> {
+            Codes.CODE_REQUEST_GET_CONTENT_LIST -> {
                 // The children payload is an array: index 0 is the total count and index 1 is the
                 // item list. A missing or mistyped entry leaves totalCount unchanged and adds
                 // nothing.
@@ -242,7 +243,7 @@ class HomeCollectionViewModel : BaseViewModel() {
         // Only the children request is handled here. For the collection request, isLoadingMore
         // stays true and pbCenter stays visible.
         when (requestCode) {
-            4010 -> {
+            Codes.CODE_REQUEST_GET_CONTENT_LIST -> {
                 isLoadingMore = false
                 UIUtils.gone(pbMore)
             }
@@ -256,7 +257,7 @@ class HomeCollectionViewModel : BaseViewModel() {
      */
     override fun onNetworkError(requestCode: Int, result: ResultHashMap?): Boolean {
         when (requestCode) {
-            4010 -> {
+            Codes.CODE_REQUEST_GET_CONTENT_LIST -> {
                 isLoadingMore = false
                 UIUtils.gone(pbMore)
             }

@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.PromotionDialog;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -112,13 +113,13 @@ public class HomeViewModel extends BaseViewModel {
         // 4001 is the platform info result, which leads to building home. 4103 carries the keytalk
         // curation result as a count followed by the rail list.
         switch (response.getInt("noti_code")) {
-            case 4001:
+            case Codes.CODE_GET_CONFIGURE:
                 getHomeCategoryData();
 
                 checkProfileUpgrade();
                 break;
 
-            case 4103:
+            case Codes.CODE_REQUEST_KEYTALK_CURATION_LIST:
                 Object[] keytalkCurationObjects = (Object[]) response.get("noti_code_data");
 
                 int totalCount = (int) keytalkCurationObjects[0];
@@ -136,8 +137,8 @@ public class HomeViewModel extends BaseViewModel {
         hideProgressFrag();
 
         switch (reqCode) {
-            case 4001:
-            case 4103:
+            case Codes.CODE_GET_CONFIGURE:
+            case Codes.CODE_REQUEST_KEYTALK_CURATION_LIST:
                 String serverErrorCode = response.getString("noti_serv_err_code");
                 String serverErrorMessage = response.getString("noti_serv_err_msg");
                 String title = BGString.w_error.get() + " [ " + reqCode + " : " + serverErrorCode + " ]";

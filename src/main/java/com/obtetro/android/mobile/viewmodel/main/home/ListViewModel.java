@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.refineView.RefineView;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -218,7 +219,7 @@ public class ListViewModel extends BaseViewModel {
         int notiCode = resultHashMap.getInt("noti_code");
         Object[] objects = null;
         switch (notiCode) {
-            case 4010:
+            case Codes.CODE_REQUEST_GET_CONTENT_LIST:
                 objects = (Object[]) resultHashMap.get("noti_code_data");
                 // The payload is [total count, items]; the total count replaces mTotalCount so
                 // that onLoadMore sees the server's current size.
@@ -243,7 +244,7 @@ public class ListViewModel extends BaseViewModel {
                     mIsLoading = false;
                 }
                 break;
-            case 4090:
+            case Codes.CODE_REQUEST_WATCHING_LIST:
                 objects = (Object[]) resultHashMap.get("noti_code_data");
                 ArrayList<ContentItem> historyFilteredItems = (ArrayList<ContentItem>) objects[1];
                 // The payload is [history count, items, history entries]; each entry copies its
@@ -367,7 +368,7 @@ public class ListViewModel extends BaseViewModel {
      */
     public void updateItems(ArrayList<HomeRecyclerItem> homeItems) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 1502);
+        resultHashMap.put("noti_code", Codes.CODE_UPDATE_CONTENT_LIST);
         resultHashMap.put("noti_code_data", homeItems);
         postNotification(resultHashMap);
     }
@@ -419,7 +420,7 @@ public class ListViewModel extends BaseViewModel {
      */
     private void reloadList() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 1506);
+        resultHashMap.put("noti_code", Codes.CODE_RELOAD_LIST);
         postNotification(resultHashMap);
     }
 

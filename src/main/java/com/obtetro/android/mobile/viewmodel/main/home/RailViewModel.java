@@ -12,6 +12,7 @@ import com.dratelix.enterspace.channel.ChannelAddViewModel;
 import com.dratelix.enterspace.common.ESCLog;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
@@ -134,7 +135,7 @@ public class RailViewModel extends BaseViewModel {
         Object[] objects = null;
         // Unlike ListViewModel, this class routes responses by the request key.
         switch (key) {
-            case 4010:
+            case Codes.CODE_REQUEST_GET_CONTENT_LIST:
                 objects = (Object[]) resultHashMap.get("noti_code_data");
                 // The count is stored before testing it, so a zero total also resets mTotalCount
                 // and stops paging.
@@ -152,7 +153,7 @@ public class RailViewModel extends BaseViewModel {
                     isProgressPaging.set(false);
                 }
                 break;
-            case 4090:
+            case Codes.CODE_REQUEST_WATCHING_LIST:
                 objects = (Object[]) resultHashMap.get("noti_code_data");
                 ArrayList<ContentItem> historyFilteredItems = (ArrayList<ContentItem>) objects[1];
                 if ((int) objects[0] > 0) {
@@ -167,7 +168,7 @@ public class RailViewModel extends BaseViewModel {
                 }
                 addItems(historyFilteredItems);
                 break;
-            case 4094:
+            case Codes.CODE_REQUEST_WATCHING_CONTINUE:
                 objects = (Object[]) resultHashMap.get("noti_code_data");
                 // A continue-watching result with fewer than 4 items removes the whole rail
                 // instead of showing it.
@@ -187,12 +188,12 @@ public class RailViewModel extends BaseViewModel {
     protected boolean onErrorRequest(int key, ResultHashMap resultHashMap) {
         // A failed continue-watching request also removes its rail; any exception from the
         // listener is only logged.
-        if (key == 4010 || key == 4090) {
+        if (key == Codes.CODE_REQUEST_GET_CONTENT_LIST || key == Codes.CODE_REQUEST_WATCHING_LIST) {
             mOffset -= mLimit;
             isProgress.set(false);
             isProgressPaging.set(false);
         }
-        if(key == 4094) {
+        if(key == Codes.CODE_REQUEST_WATCHING_CONTINUE) {
             try {
                 mOnRailListener.removeRail(mIndex);
             } catch (Exception e) {
@@ -204,12 +205,12 @@ public class RailViewModel extends BaseViewModel {
 
     @Override
     protected boolean onNetworkError(int key, ResultHashMap resultHashMap) {
-        if (key == 4010 || key == 4090) {
+        if (key == Codes.CODE_REQUEST_GET_CONTENT_LIST || key == Codes.CODE_REQUEST_WATCHING_LIST) {
             mOffset -= mLimit;
             isProgress.set(false);
             isProgressPaging.set(false);
         }
-        if(key == 4094) {
+        if(key == Codes.CODE_REQUEST_WATCHING_CONTINUE) {
             try {
                 mOnRailListener.removeRail(mIndex);
             } catch (Exception e) {

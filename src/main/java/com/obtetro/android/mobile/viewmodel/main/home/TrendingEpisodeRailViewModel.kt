@@ -21,6 +21,7 @@ import com.dratelix.enterspace.common.ESCLog
 import com.cytarix.analytics.itemdata.ViewportData_content
 import com.cytarix.analytics.itemdata.ViewportData_homeRail
 import com.obtetro.android.mobile.R
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.common.UIUtils
 import com.obtetro.android.mobile.data.database.preferences.Preferences
 import com.obtetro.android.mobile.listener.OnViewportItemClickListener
@@ -201,7 +202,7 @@ class TrendingEpisodeRailViewModel : BaseViewModel() {
 
     override fun onSuccessRequest(requestCode: Int, result: ResultHashMap) {
         when (requestCode) {
-            4091 -> {
+            Codes.CODE_REQUEST_WATCHING_LIST_CONTENT -> {
                 // The result must hold an array: index 0 is the history total, index 1 the content
                 // list and index 2 the history items. A wrong type or missing index falls back to
                 // zero or an empty list, but a missing array ends the handler with no items added.
@@ -312,12 +313,12 @@ class TrendingEpisodeRailViewModel : BaseViewModel() {
      * Both error callbacks return false; a failed 4091 list request hides the progress bar.
      */
     override fun onErrorRequest(requestCode: Int, result: ResultHashMap): Boolean {
-        if (requestCode == 4091) UIUtils.gone(pbRail)
+        if (requestCode == Codes.CODE_REQUEST_WATCHING_LIST_CONTENT) UIUtils.gone(pbRail)
         return false
     }
 
     override fun onNetworkError(requestCode: Int, result: ResultHashMap): Boolean {
-        if (requestCode == 4091) UIUtils.gone(pbRail)
+        if (requestCode == Codes.CODE_REQUEST_WATCHING_LIST_CONTENT) UIUtils.gone(pbRail)
         return false
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.common.DeeplinkCommon;
 import com.obtetro.android.mobile.component.SwipeItemHelper;
@@ -162,7 +163,7 @@ public class NotificationViewModel extends BaseViewModel {
 
 	@Override
 	protected void onSuccessRequest(int requestCode, ResultHashMap resultHashMap) {
-		if (requestCode == 4065) {
+		if (requestCode == Codes.CODE_REQUEST_GET_NOTICE) {
 			isLoadedNotices = true;
 
 			ArrayList<NoticeItem> list = (ArrayList<NoticeItem>) resultHashMap.get("noti_code_data");

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -232,7 +233,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
         // except for 4104 and 4105 which use their own layouts.
         switch (resultHashMap.getInt("noti_code")){
             // 인기 검색어
-            case 4073:
+            case Codes.CODE_REQUEST_GET_SEARCH_POPULAR_KEYWORDS_LIST:
                 Object[] popularKeywordObject = (Object[]) resultHashMap.get("noti_code_data");
 
                 if((int) popularKeywordObject[0] > 0){
@@ -244,7 +245,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
                 break;
 
             // 메인 장르 리스트
-            case 4074:
+            case Codes.CODE_REQUEST_GET_SEARCH_GENRE_FILTERS_LIST:
                 Object[] genreObject = (Object[]) resultHashMap.get("noti_code_data");
 
                 if((int) genreObject[0] > 0){
@@ -256,7 +257,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
                 break;
 
             // 키톡 리스트 (관심 키톡들의 연관 키톡 리스트)
-            case 4100:
+            case Codes.CODE_REQUEST_KEYTALK_INTERESTED_LIST:
                 isProgressKeytalk.set(false);
                 Object[] similarKeytalkObject = (Object[]) resultHashMap.get("noti_code_data");
                 if((int) similarKeytalkObject[0] > 0){
@@ -268,7 +269,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
                 break;
 
             // 추천 키톡 리스트 (관심 키톡들의 키톡 리스트)
-            case 4101:
+            case Codes.CODE_REQUEST_KEYTALK_SIMILAR_LIST:
                 isProgressKeytalk.set(false);
                 Object[] interestedKeytalkObject = (Object[]) resultHashMap.get("noti_code_data");
                 if((int) interestedKeytalkObject[0] > 0){
@@ -277,7 +278,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
                 break;
 
             // Taste Trend Keytalk 리스트
-            case 4102:
+            case Codes.CODE_REQUEST_KEYTALK_TREND_LIST:
                 Object[] trendKeytalkObject = (Object[]) resultHashMap.get("noti_code_data");
                 if((int) trendKeytalkObject[0] > 0){
                     addTasteTrendItemList((ArrayList<KeytalkRailItem>) trendKeytalkObject[1]);
@@ -292,7 +293,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
                 break;
 
             // Keytalk 자동완성 검색
-            case 4104:
+            case Codes.CODE_REQUEST_KEYTALK_AUTOCOMPLETE:
                 Object[] suggestObject = (Object[]) resultHashMap.get("noti_code_data");
                 String suggestText = (String) suggestObject[0];           // 요청 검색어
 
@@ -318,7 +319,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
                 break;
 
             // 검색 작품
-            case 4105: {
+            case Codes.CODE_REQUEST_KEYTALK_SEARCH_CONTENTS: {
                 // Results arriving after the result screen was closed are ignored so they do not
                 // repopulate the home list.
                 if(!isVisibleResult.get()){
@@ -356,13 +357,13 @@ public class SearchKeytalkViewModel extends BaseViewModel{
         boolean isError = true;
         switch (resultHashMap.getInt("noti_code")){
             // 자동완성 검색 실패
-            case 4104:
+            case Codes.CODE_REQUEST_KEYTALK_AUTOCOMPLETE:
                 clearSuggest(true);
                 isError = false;
                 break;
 
             // 검색결과
-            case 4105:
+            case Codes.CODE_REQUEST_KEYTALK_SEARCH_CONTENTS:
                 // A search failure only stops the spinners; the offset was already advanced by
                 // requestSearchList().
                 isProgressResult.set(false);
@@ -820,7 +821,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
 
     public void goToHome(){
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2200);
+        resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_HOME);
         postNotification(resultHashMap);
     }
 
@@ -896,7 +897,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
     @Override
     protected boolean onNetworkError(int requestCode, ResultHashMap result) {
         // 검색결과
-        if (result.getInt("noti_code") == 4105) {
+        if (result.getInt("noti_code") == Codes.CODE_REQUEST_KEYTALK_SEARCH_CONTENTS) {
             isProgressResult.set(false);
             isProgressPaging.set(false);
         }

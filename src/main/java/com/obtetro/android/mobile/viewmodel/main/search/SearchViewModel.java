@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -183,7 +184,7 @@ public class SearchViewModel extends BaseViewModel {
     protected void onSuccessRequest(int requestCode, ResultHashMap result) {
         switch (result.getInt("noti_code")) {
             // Search result list
-            case 4070:
+            case Codes.CODE_REQUEST_GET_SEARCH_LIST:
                 // Every page that arrives scrolls the outer ScrollView back to the top.
                 mSearchScrollView.scrollTo(0, 0);
 
@@ -203,7 +204,7 @@ public class SearchViewModel extends BaseViewModel {
                 break;
 
             // Popular keywords and contents
-            case 4071:
+            case Codes.CODE_REQUEST_GET_SEARCH_POPULAR_LIST:
                 Object popularArrayItem[] = (Object[]) result.get("noti_code_data");
                 int keywordsCount = (int) popularArrayItem[0];
                 int contentsCount = (int) popularArrayItem[2];

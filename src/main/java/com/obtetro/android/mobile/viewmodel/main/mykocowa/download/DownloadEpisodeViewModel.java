@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.SwipeItemHelper;
 import com.obtetro.android.mobile.data.database.room.RoomSingleton;
@@ -202,7 +203,7 @@ public class DownloadEpisodeViewModel extends BaseViewModel {
         }
         if (count == 0) {
             ResultHashMap result = new ResultHashMap();
-            result.put("noti_code", 3008);
+            result.put("noti_code", Codes.CODE_BACK_BUTTON_PRESSED);
             postNotification(result);
         }
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.main.myObtetro.RequestModel_Favorite;
@@ -150,7 +151,7 @@ public class FavoriteViewModel extends BaseViewModel {
     protected void onSuccessRequest(int requestCode, ResultHashMap resultHashMap) {
 
         switch (resultHashMap.getInt("noti_code")) {
-            case 4080: // favorite list loaded
+            case Codes.CODE_REQUEST_FAVORITE_LIST: // favorite list loaded
                 Object[] objects = (Object[]) resultHashMap.get("noti_code_data");
                 ArrayList<ContentItem> contents = (ArrayList<ContentItem>) objects[1];
 
@@ -188,7 +189,7 @@ public class FavoriteViewModel extends BaseViewModel {
                 }
 
                 break;
-            case 4084: // favorites cleared
+            case Codes.CODE_REQUEST_FAVORITE_CLEAR: // favorites cleared
                 clearList();
                 mAdapter.updateMyObtetroTitleItemNum(mTotalCount);
                 isEmpty.set(true);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.SwipeItemHelper;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -167,7 +168,7 @@ public class HistoryViewModel extends BaseViewModel {
     protected void onSuccessRequest(int requestCode, ResultHashMap resultHashMap) {
 
         switch (resultHashMap.getInt("noti_code")) {
-            case 4091: // history list loaded
+            case Codes.CODE_REQUEST_WATCHING_LIST_CONTENT: // history list loaded
                 Object[] objects = (Object[]) resultHashMap.get("noti_code_data");
 
                 // Runs only on the first page, or after a reset, so the swipe tip is added once,
@@ -188,10 +189,10 @@ public class HistoryViewModel extends BaseViewModel {
                 }
 
                 break;
-            case 4093: // single item deleted
+            case Codes.CODE_REQUEST_WATCHING_DELETE: // single item deleted
                 CLog.e("FMS", "user/watching/delete : Success");
                 break;
-            case 4095: // history cleared
+            case Codes.CODE_REQUEST_WATCHING_CLEAR: // history cleared
                 // A clear empties the list through checkEmpty, which also adds the title row back;
                 // setSwipeTip then adds the tip again unless it was dismissed.
                 mTotalCount = 0;

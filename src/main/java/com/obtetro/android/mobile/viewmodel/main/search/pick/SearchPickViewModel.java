@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.collection.RequestModel_Collection;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -111,7 +112,7 @@ public class SearchPickViewModel extends BaseViewModel {
         // Dispatches on the noti_code inside the result map rather than on requestCode.
         int noti_code = resultHashMap.getInt("noti_code");
 
-        if( noti_code == 4010) {
+        if( noti_code == Codes.CODE_REQUEST_GET_CONTENT_LIST) {
 
             // datas[0] carries the total count and datas[1] the list of ContentItem. For example,
             // a total of 12 sets mTotalCount to 12 and the list is appended.
