@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.obtetro.android.mobile.Configure;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -215,7 +216,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
     protected void finish() {
         // Code 3000 asks the observing view to finish.
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 3000);
+        result.put("noti_code", Codes.CODE_ACTION_FINISH);
         postNotification(result);
     }
 
@@ -227,7 +228,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
         ResultHashMap result = new ResultHashMap();
         // 3001 is the alert code. The message is BGString.e_netunstable and the request code
         // appears in brackets, for example "[ 42 ]".
-        result.put("noti_code", 3001);
+        result.put("noti_code", Codes.CODE_SHOW_ALERT_DIALOG);
         result.put("noti_code_data", BGString.e_netunstable.get());
         result.put("noti_code_detail_codes", "[ "+notiCode+" ]");
         postNotification(result);
@@ -239,7 +240,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
      */
     protected void showSnackMessage(String msg) {
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 3002);
+        result.put("noti_code", Codes.CODE_SHOW_SNACK_MESSAGE);
         result.put("noti_code_data", msg);
         postNotification(result);
     }
@@ -251,7 +252,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
     protected void showSnackSuccessMessage(String msg) {
         ResultHashMap result = new ResultHashMap();
         // The snack codes are 3002 for plain, 3006 for success and 3007 for error messages.
-        result.put("noti_code", 3006);
+        result.put("noti_code", Codes.CODE_SHOW_SNACK_SUCCESS_MESSAGE);
         result.put("noti_code_data", msg);
         postNotification(result);
     }
@@ -262,7 +263,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
      */
     protected void showSnackErrorMessage(String msg) {
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 3007);
+        result.put("noti_code", Codes.CODE_SHOW_SNACK_ERROR_MESSAGE);
         result.put("noti_code_data", msg);
         postNotification(result);
     }
@@ -273,7 +274,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
      */
     protected void showToastMessage(String msg) {
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 3003);
+        result.put("noti_code", Codes.CODE_SHOW_TOAST_MESSAGE);
         result.put("noti_code_data", msg);
         postNotification(result);
     }
@@ -284,7 +285,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
      */
     protected void showAlertDialog(String msg) {
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 3001);
+        result.put("noti_code", Codes.CODE_SHOW_ALERT_DIALOG);
         result.put("noti_code_data", msg);
         postNotification(result);
     }
@@ -296,7 +297,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
      */
     protected void showAlertDialog(String notiCodes, String msg) {
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 3001);
+        result.put("noti_code", Codes.CODE_SHOW_ALERT_DIALOG);
         result.put("noti_code_data", msg);
         result.put("noti_code_detail_codes", notiCodes);
         postNotification(result);
@@ -311,7 +312,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
         ResultHashMap result = new ResultHashMap();
         // Codes 3014/3015 show and hide the fragment progress. Codes 3004/3005 below do the same
         // for the full progress.
-        result.put("noti_code", 3014);
+        result.put("noti_code", Codes.CODE_SHOW_PROGRESS_FRAG);
         result.put("noti_code_data", isTransparent);
         postNotification(result);
     }
@@ -321,7 +322,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
      */
     protected void hideProgressFrag() {
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 3015);
+        result.put("noti_code", Codes.CODE_HIDE_PROGRESS_FRAG);
         postNotification(result);
     }
 
@@ -332,7 +333,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
     protected void showProgressFull(boolean isTransparent) {
         // post noti & data to observer view
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 3004);
+        result.put("noti_code", Codes.CODE_SHOW_PROGRESS_FULL);
         result.put("noti_code_data", isTransparent);
         postNotification(result);
     }
@@ -342,7 +343,7 @@ public abstract class BaseViewModel extends Observable implements Observer {
      */
     protected void hideProgressFull() {
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 3005);
+        result.put("noti_code", Codes.CODE_HIDE_PROGRESS_FULL);
         postNotification(result);
     }
 }
