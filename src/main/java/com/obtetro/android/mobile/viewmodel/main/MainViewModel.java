@@ -273,7 +273,7 @@ public class MainViewModel extends BaseViewModel {
 
         ResultHashMap resultHashMap = new ResultHashMap();
         resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SIGNIN);
-        resultHashMap.put("noti_code_result", 1);
+        resultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
         resultHashMap.put("noti_code_data", new Object[]{title, msg});
 
         // Posted last, after every cleanup step, so whoever handles 2003 sees the user already
@@ -396,7 +396,7 @@ public class MainViewModel extends BaseViewModel {
     public void onClick_logo(View view) {
         ResultHashMap resultHashMap = new ResultHashMap();
         resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_HOME);
-        resultHashMap.put("noti_code_result", 1);
+        resultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
         postNotification(resultHashMap);
     }
