@@ -30,6 +30,7 @@ import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
 import com.obtetro.android.mobile.viewmodel.KCPAnalytics;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
+import com.obtetro.android.mobile.viewmodel.download.ItemDownloadStatus;
 import com.obtetro.android.mobile.viewmodel.sso.FacebookViewModel;
 import com.obtetro.android.mobile.viewmodel.sso.GoogleViewModel;
 
@@ -480,17 +481,17 @@ public class MainViewModel extends BaseViewModel {
 
         switch(episodeItemViewModel.getDownloadType()) {
             //  다운로드 중지 인 경우 - resume 보여주기
-            case 2021:
+            case ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING_PAUSED:
                 isVisibleDownloadResume.set(true);
                 break;
 
             //  다운로드 재시도 인 경우 - retry 보여주기
-            case 2040:
+            case ItemDownloadStatus.DOWNLOAD_STATUS_ERROR:
                 isVisibleDownloadRetry.set(true);
                 break;
 
             //  다운로드 중 인 경우 - pause 보여주기
-            case 2020:
+            case ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING:
                 isVisibleDownloadPause.set(true);
                 break;
         }
