@@ -445,13 +445,13 @@ public class ListViewModel extends BaseViewModel {
         mSortRefineView.setSort(mSort);
         // 1000 opens the refine view on the genre picker and 2000 on the sort picker; both first
         // restore the current selections.
-        mOnRefineViewListener.showRefineView(this, 1000);
+        mOnRefineViewListener.showRefineView(this, RefineView.TYPE_REFINE_GENRE);
     }
 
     public void onClick_sort(View view) {
         initGenreRefineView(mGenre);
         mSortRefineView.setSort(mSort);
-        mOnRefineViewListener.showRefineView(this, 2000);
+        mOnRefineViewListener.showRefineView(this, RefineView.TYPE_REFINE_SORT);
     }
 
     public void onClick_goToTop(View view) {
