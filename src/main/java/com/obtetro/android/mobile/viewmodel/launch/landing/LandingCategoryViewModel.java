@@ -20,6 +20,7 @@ import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.main.home.RequestModel_Menu;
 import com.obtetro.android.mobile.model.main.search.RequestModel_Search;
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.contents.SeriesItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.launch.landing.CategoryGenreItemAdapter;
@@ -241,7 +242,7 @@ public class LandingCategoryViewModel extends BaseViewModel {
             contentItem.setCollectionName("Landing");
             SeriesItemViewModel viewModel = new SeriesItemViewModel();
             viewModel.onCreate(context);
-            viewModel.setType(202);
+            viewModel.setType(ItemType.TYPE_CONTENT_RAIL_LANDING_SERIES);
             viewModel.setOnSeriesItemClickListener(LauncherActivity.sLauncherActivity.onSeriesItemClickListener);
             viewModel.setContentItem(contentItem);
 

@@ -11,6 +11,7 @@ import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.main.home.RequestModel_Menu;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.main.home.CategoryRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.main.home.HomeRecyclerItem;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
@@ -118,7 +119,7 @@ public class CategoryViewModel extends BaseViewModel {
             item.setCollectionName(mCategoryItem.getCategoryTitle());
             if (item.isMedia() && item.isList()) {
                 item.setRefineItemPosition(refineItemPosition);
-                mRecyclerItemList.add(new HomeRecyclerItem(120, item));
+                mRecyclerItemList.add(new HomeRecyclerItem(ItemType.TYPE_CATEGORY_LIST_REFINE, item));
                 mAdapter.add(mRecyclerItemList);
                 mListViewModel.setCollectionItem(item);
                 // A stored genre deeplink value replaces the normal first-page request; an empty

@@ -31,6 +31,7 @@ import com.obtetro.android.mobile.model.main.home.MenuItemSingleton;
 import com.obtetro.android.mobile.model.main.search.RequestModel_Keytalk;
 import com.obtetro.android.mobile.utils.UJTCode;
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.main.home.CategoryPagerAdapter;
 import com.obtetro.android.mobile.view.main.home.HomeRecyclerItem;
@@ -229,9 +230,9 @@ public class HomeViewModel extends BaseViewModel {
             collectionItem.setCollectionName(mHomeItem.getTitle());
             if (collectionItem.isBanner()) {
                 if (collectionItem.isCarousel()) {
-                    mRecyclerItemList.add(new HomeRecyclerItem(100, collectionItem));
+                    mRecyclerItemList.add(new HomeRecyclerItem(ItemType.TYPE_HOME_BANNER_CAROUSEL, collectionItem));
                 } else {
-                    mRecyclerItemList.add(new HomeRecyclerItem(101, collectionItem));
+                    mRecyclerItemList.add(new HomeRecyclerItem(ItemType.TYPE_HOME_BANNER_STATIC, collectionItem));
                 }
             } else if (collectionItem.isMedia()) {
                 mediaPosition++;
@@ -241,14 +242,14 @@ public class HomeViewModel extends BaseViewModel {
                     // Bumping position keeps the counter aligned with the list index. For example,
                     // banner, banner, rail, keytalk gives a keytalk position of 4, not 3.
                     if (mediaPosition == 0) {
-                        mRecyclerItemList.add(new HomeRecyclerItem(110, null));
+                        mRecyclerItemList.add(new HomeRecyclerItem(ItemType.TYPE_HOME_RAIL_EPISODE, null));
                         position++;
                     }
 
                     if (collectionItem.isEpisode()) {
-                        mRecyclerItemList.add(new HomeRecyclerItem(110, collectionItem));
+                        mRecyclerItemList.add(new HomeRecyclerItem(ItemType.TYPE_HOME_RAIL_EPISODE, collectionItem));
                     } else {
-                        mRecyclerItemList.add(new HomeRecyclerItem(111, collectionItem));
+                        mRecyclerItemList.add(new HomeRecyclerItem(ItemType.TYPE_HOME_RAIL_SERIES, collectionItem));
                     }
                 } else {
                     mediaPosition--;
@@ -564,7 +565,7 @@ public class HomeViewModel extends BaseViewModel {
             keytalkRailViewModel.onCreate(context);
             keytalkRailViewModel.setCollectionName(mKeytalkCollectionId + ": " + keytalkRailItem.getKeytalkItem().getName());
 
-            mRecyclerItemList.add(mKeytalkPosition + index, new HomeRecyclerItem(112, keytalkRailViewModel));
+            mRecyclerItemList.add(mKeytalkPosition + index, new HomeRecyclerItem(ItemType.TYPE_HOME_RAIL_KEYTALK, keytalkRailViewModel));
             index++;
         }
 

@@ -19,6 +19,7 @@ import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.main.myObtetro.RequestModel_History;
 import com.obtetro.android.mobile.view.EndlessRecyclerViewScrollListener;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.listener.OnRefineViewListener;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.main.home.CategoryRecyclerViewAdapter;
@@ -340,17 +341,17 @@ public class ListViewModel extends BaseViewModel {
             if (contentItem.isSeries()) {
                 SeriesItemViewModel seriesItemViewModel = new SeriesItemViewModel();
                 seriesItemViewModel.onCreate(context);
-                seriesItemViewModel.setType(211);
+                seriesItemViewModel.setType(ItemType.TYPE_CONTENT_LIST_SERIES);
                 seriesItemViewModel.setOnSeriesItemClickListener(MainActivity.sMainActivity.onSeriesItemClickListener);
                 seriesItemViewModel.setContentItem(contentItem);
-                homeRecyclerItems.add(new HomeRecyclerItem(122, seriesItemViewModel));
+                homeRecyclerItems.add(new HomeRecyclerItem(ItemType.TYPE_CATEGORY_LIST_SERIES, seriesItemViewModel));
             } else {
                 EpisodeItemViewModel episodeItemViewModel = new EpisodeItemViewModel();
                 episodeItemViewModel.onCreate(context);
-                episodeItemViewModel.setType(210);
+                episodeItemViewModel.setType(ItemType.TYPE_CONTENT_LIST_EPISODE);
                 episodeItemViewModel.setOnEpisodeItemClickListener(MainActivity.sMainActivity.onEpisodeItemClickListener);
                 episodeItemViewModel.setContentItem(contentItem);
-                homeRecyclerItems.add(new HomeRecyclerItem(121, episodeItemViewModel));
+                homeRecyclerItems.add(new HomeRecyclerItem(ItemType.TYPE_CATEGORY_LIST_EPISODE, episodeItemViewModel));
             }
         }
 

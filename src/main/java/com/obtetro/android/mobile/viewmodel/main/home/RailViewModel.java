@@ -21,6 +21,7 @@ import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.main.myObtetro.RequestModel_History;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.EndlessRecyclerViewScrollListener;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.contents.EpisodeItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.contents.SeriesItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.listener.OnRailListener;
@@ -289,7 +290,7 @@ public class RailViewModel extends BaseViewModel {
                 contentItem.setCollectionName(mCollectionName);
                 SeriesItemViewModel seriesItemViewModel = new SeriesItemViewModel();
                 seriesItemViewModel.onCreate(context);
-                seriesItemViewModel.setType(201);
+                seriesItemViewModel.setType(ItemType.TYPE_CONTENT_RAIL_SERIES);
                 seriesItemViewModel.setOnSeriesItemClickListener(MainActivity.sMainActivity.onSeriesItemClickListener);
                 seriesItemViewModel.setContentItem(contentItem);
                 seriesItems.add(seriesItemViewModel);
@@ -301,7 +302,7 @@ public class RailViewModel extends BaseViewModel {
                 contentItem.setCollectionName(mCollectionName);
                 EpisodeItemViewModel episodeItemViewModel = new EpisodeItemViewModel();
                 episodeItemViewModel.onCreate(context);
-                episodeItemViewModel.setType(200);
+                episodeItemViewModel.setType(ItemType.TYPE_CONTENT_RAIL_EPISODE);
                 episodeItemViewModel.setOnEpisodeItemClickListener(MainActivity.sMainActivity.onEpisodeItemClickListener);
                 episodeItemViewModel.setContentItem(contentItem);
                 episodeItems.add(episodeItemViewModel);

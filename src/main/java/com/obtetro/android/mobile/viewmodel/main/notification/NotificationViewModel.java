@@ -22,6 +22,7 @@ import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.main.notification.RequestModel_Notice;
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.listener.OnNoticeItemClickListener;
 import com.obtetro.android.mobile.view.listener.OnNotificationListener;
 import com.obtetro.android.mobile.view.listener.OnSwipeItemClickListener;
@@ -216,8 +217,8 @@ public class NotificationViewModel extends BaseViewModel {
 	private void setSwipeItemHelper(RecyclerView touchHelperRecyclerView) {
 		int width = (int) Common.convertDpToPx(context, 48);
 		ArrayList<Integer> removeViewTypeList = new ArrayList<>();
-		removeViewTypeList.add(600); // 미인증
-		removeViewTypeList.add(10); // 스와이프 팁
+		removeViewTypeList.add(ItemType.TYPE_NOTICE_1_SYSTEM); // 미인증
+		removeViewTypeList.add(ItemType.TYPE_TIP_SWIPE); // 스와이프 팁
 		mSwipeItemHelper = new SwipeItemHelper(context, touchHelperRecyclerView, width, 0, removeViewTypeList) {
 			@Override
 			public void instantiateMyButton(RecyclerView.ViewHolder viewHolder, List<MyButton> buffer) {
@@ -270,7 +271,7 @@ public class NotificationViewModel extends BaseViewModel {
 		NoticeItem noticeItem = new NoticeItem();
 		noticeItem.message.set(BGString.s_gui_swipedelnoti.get());
 		noticeItem.setOnSwipeTipClickListener(mOnSwipeTipClickListener);
-		noticeItem.setType(10);
+		noticeItem.setType(ItemType.TYPE_TIP_SWIPE);
 		mNoticeItems.add(noticeItem);
 	}
 
@@ -280,7 +281,7 @@ public class NotificationViewModel extends BaseViewModel {
 			NoticeItem noticeItem = new NoticeItem();
 			noticeItem.message.set(BGString.e_emailnotverified.get());
 			noticeItem.setSubText(BGString.s_gui_verifyingemail.get());
-			noticeItem.setType(600);
+			noticeItem.setType(ItemType.TYPE_NOTICE_1_SYSTEM);
 			noticeItem.setLinkType("internal");
 			noticeItem.setUrl("profile");
 			mNoticeNum++;

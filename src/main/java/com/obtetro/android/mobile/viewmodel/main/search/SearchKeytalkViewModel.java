@@ -29,6 +29,7 @@ import com.obtetro.android.mobile.utils.UJTCode;
 import com.obtetro.android.mobile.utils.Utils;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.EndlessRecyclerViewScrollListener;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.view.main.search.SearchAdapter;
 import com.obtetro.android.mobile.view.main.search.SuggestAdapter;
@@ -213,14 +214,14 @@ public class SearchKeytalkViewModel extends BaseViewModel{
         ArrayList<SearchItem> itemList = new ArrayList<>();
         // Fixed header rows of the search home list; later sections are appended after them in
         // response order.
-        itemList.add(new SearchItem(800, null));
-        itemList.add(new SearchItem(801, null));
-        itemList.add(new SearchItem(802, null));
+        itemList.add(new SearchItem(ItemType.TYPE_SEARCH_KEYTALK, null));
+        itemList.add(new SearchItem(ItemType.TYPE_SEARCH_KEYWORD, null));
+        itemList.add(new SearchItem(ItemType.TYPE_SEARCH_GENRE, null));
         mSearchAdapter.add(itemList);
 
         itemList = new ArrayList<>();
-        itemList.add(new SearchItem(820, null));
-        itemList.add(new SearchItem(821, null));
+        itemList.add(new SearchItem(ItemType.TYPE_SEARCH_SUGGEST_KEYWORD, null));
+        itemList.add(new SearchItem(ItemType.TYPE_SEARCH_SUGGEST_TV_SHOW_TITLE, null));
         mSuggestAdapter.add(itemList);
 
         // 검색 홈 화면 데이터 요청
@@ -675,7 +676,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
     // 키톡 목록 추가.
     public void addKeytalkItemList(ArrayList<KeytalkItem> keytalkItemList, int adapterType){
         for(KeytalkItem keytalkItem : keytalkItemList) {
-            keytalkItem.setType(850);
+            keytalkItem.setType(ItemType.TYPE_KEYTALK_BORDER);
         }
         mSearchAdapter.addKeytalkList(keytalkItemList, adapterType);
     }
@@ -683,14 +684,14 @@ public class SearchKeytalkViewModel extends BaseViewModel{
     // 트랜드 키톡 목록 추가(Taste Trend Keytalk)
     public void addTasteTrendItemList(ArrayList<KeytalkRailItem> keytalkRailItemList){
         ArrayList<SearchItem> sourceSearchItemList = new ArrayList<>();
-        sourceSearchItemList.add(new SearchItem(803, null));
+        sourceSearchItemList.add(new SearchItem(ItemType.TYPE_SEARCH_TREND_TITLE, null));
         int index = 0;
         for(KeytalkRailItem keytalkRailItem : keytalkRailItemList){
             KeytalkRailViewModel keytalkRailViewModel = new KeytalkRailViewModel(++index,
                     keytalkRailItem.getKeytalkItem(), keytalkRailItem.getTotalCount(), keytalkRailItem.getContentList());
             keytalkRailViewModel.onCreate(context);
             keytalkRailViewModel.setCollectionName("TV Show Taste Trends: " + keytalkRailItem.getKeytalkItem().getName());
-            SearchItem searchItem = new SearchItem(804, keytalkRailViewModel);
+            SearchItem searchItem = new SearchItem(ItemType.TYPE_SEARCH_TREND, keytalkRailViewModel);
             sourceSearchItemList.add(searchItem);
         }
         mSearchAdapter.add(sourceSearchItemList);
@@ -711,7 +712,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
                     break;
                 }
             }
-            keytalkItem.setType(853);
+            keytalkItem.setType(ItemType.TYPE_KEYTALK_SUGGEST);
             keytalkList.add(keytalkItem);
             count++;
         }
@@ -728,7 +729,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
             searchSuggestTvItemViewModel.setOnSeriesItemClickListener(MainActivity.sMainActivity.onSeriesItemClickListener);
             searchSuggestTvItemViewModel.setCollectionName("Suggested TV Shows: " + mSuggestText);
             searchSuggestTvItemViewModel.setContentItem(contentItem);
-            sourceSearchItemList.add(new SearchItem(822, searchSuggestTvItemViewModel));
+            sourceSearchItemList.add(new SearchItem(ItemType.TYPE_SEARCH_SUGGEST_TV_SHOW_DETAIL, searchSuggestTvItemViewModel));
         }
 
         mSuggestAdapter.add(sourceSearchItemList);
@@ -746,7 +747,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
         // 검색결과 title
         if(!mIsAddResultTitle){
             mIsAddResultTitle = true;
-            sourceSearchItemList.add(new SearchItem(810, null));
+            sourceSearchItemList.add(new SearchItem(ItemType.TYPE_SEARCH_RESULT_TITLE, null));
         }
 
         // 검색결과 추가
@@ -756,7 +757,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
                 SearchResultItemViewModel searchResultItemViewModel = new SearchResultItemViewModel(context);
                 searchResultItemViewModel.setOnSeriesItemClickListener(MainActivity.sMainActivity.onSeriesItemClickListener);
                 searchResultItemViewModel.setContentItem(contentItem);
-                sourceSearchItemList.add(new SearchItem(811, searchResultItemViewModel));
+                sourceSearchItemList.add(new SearchItem(ItemType.TYPE_SEARCH_RESULT_DETAIL, searchResultItemViewModel));
             }
         }
 
@@ -768,7 +769,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
     // keytalk 로고 추가
     public void addKeytalkLogoItem(){
         ArrayList<SearchItem> sourceSearchItemList = new ArrayList<>();
-        sourceSearchItemList.add(new SearchItem(805, null));
+        sourceSearchItemList.add(new SearchItem(ItemType.TYPE_SEARCH_KEYTALK_LOGO, null));
         mSearchAdapter.add(sourceSearchItemList);
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.listener.OnSeriesItemClickListener;
 import com.obtetro.android.mobile.view.main.search.KeytalkItemAdapter;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
@@ -164,7 +165,7 @@ public class SearchResultItemViewModel extends BaseViewModel {
                 break;
             }
             // This changes the type on the shared KeytalkItem object itself, not on a copy.
-            keytalkItem.setType(851);
+            keytalkItem.setType(ItemType.TYPE_KEYTALK_RESULT);
             keytalkList.add(keytalkItem);
             count++;
         }

@@ -28,6 +28,7 @@ import com.obtetro.android.mobile.utils.UJTCode;
 import com.obtetro.android.mobile.utils.Utils;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.EndlessRecyclerViewScrollListener;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.contents.SeriesItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.listener.OnStringItemClickListener;
 import com.obtetro.android.mobile.view.main.MainActivity;
@@ -365,7 +366,7 @@ public class SearchViewModel extends BaseViewModel {
                 item.setCollectionName("Keyword Search: " + mSearchedText);
                 SeriesItemViewModel viewModel = new SeriesItemViewModel();
                 viewModel.onCreate(context);
-                viewModel.setType(201);
+                viewModel.setType(ItemType.TYPE_CONTENT_RAIL_SERIES);
                 viewModel.setOnSeriesItemClickListener(MainActivity.sMainActivity.onSeriesItemClickListener);
                 viewModel.setContentItem(item);
                 mSearchItemViewModels.add(viewModel);
@@ -394,7 +395,7 @@ public class SearchViewModel extends BaseViewModel {
             item.setCollectionName("Most Watched: " + item.getTitle());
             SeriesItemViewModel viewModel = new SeriesItemViewModel();
             viewModel.onCreate(context);
-            viewModel.setType(211);
+            viewModel.setType(ItemType.TYPE_CONTENT_LIST_SERIES);
             viewModel.setOnSeriesItemClickListener(MainActivity.sMainActivity.onSeriesItemClickListener);
             viewModel.setContentItem(item);
             mPopularContents.add(viewModel);

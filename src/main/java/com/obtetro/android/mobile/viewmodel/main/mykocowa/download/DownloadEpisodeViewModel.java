@@ -19,6 +19,7 @@ import com.obtetro.android.mobile.data.database.room.table.NotificationTable;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.contents.EpisodeItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.listener.OnSwipeItemClickListener;
 import com.obtetro.android.mobile.view.listener.OnSwipeTipClickListener;
@@ -125,7 +126,7 @@ public class DownloadEpisodeViewModel extends BaseViewModel {
 
         EpisodeItemViewModel itemViewModel = new EpisodeItemViewModel();
         itemViewModel.onCreate(context);
-        itemViewModel.setType(10);
+        itemViewModel.setType(ItemType.TYPE_TIP_SWIPE);
         itemViewModel.setOnSwipeTipClickListener(mOnSwipeTipClickListener);
 
         itemViewModel.swipeTip.set(BGString.s_gui_swipedeldownloads.get());
@@ -143,7 +144,7 @@ public class DownloadEpisodeViewModel extends BaseViewModel {
 
                 EpisodeItemViewModel itemViewModel = new EpisodeItemViewModel();
                 itemViewModel.onCreate(context);
-                itemViewModel.setType(503);
+                itemViewModel.setType(ItemType.TYPE_DOWNLOAD_EPISODE);
                 itemViewModel.setOnEpisodeItemClickListener(MainActivity.sMainActivity.onDownloadItemClickListener);
                 itemViewModel.setContentItem(item);
                 itemViewModel.setVideo(item);

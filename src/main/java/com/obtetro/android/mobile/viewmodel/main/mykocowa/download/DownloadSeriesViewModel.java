@@ -14,6 +14,7 @@ import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.contents.SeriesItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.listener.OnGetAllDownloadVideoListener;
 import com.obtetro.android.mobile.view.listener.OnMyObtetroTitleListener;
@@ -104,7 +105,7 @@ public class DownloadSeriesViewModel extends BaseViewModel {
     private void setTitle() {
         SeriesItemViewModel itemViewModel = new SeriesItemViewModel();
         itemViewModel.onCreate(context);
-        itemViewModel.setType(500);
+        itemViewModel.setType(ItemType.TYPE_MYKOCOWA_TITLE);
         itemViewModel.setOnMyObtetroTitleListener(mOnMyObtetroTitleListener);
 
         itemViewModel.myObtetroTitle.set(BGString.w_downloads.get());
@@ -138,7 +139,7 @@ public class DownloadSeriesViewModel extends BaseViewModel {
 
             SeriesItemViewModel itemViewModel = new SeriesItemViewModel();
             itemViewModel.onCreate(context);
-            itemViewModel.setType(502);
+            itemViewModel.setType(ItemType.TYPE_DOWNLOAD_SERIES);
             itemViewModel.setOnSeriesItemClickListener(MainActivity.sMainActivity.onDownloadItemClickListener);
             itemViewModel.setContentItem(item);
             // Each series shows how many of its episodes are downloaded, looked up by its parent

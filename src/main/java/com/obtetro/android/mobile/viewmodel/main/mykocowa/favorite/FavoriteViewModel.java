@@ -15,6 +15,7 @@ import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.main.myObtetro.RequestModel_Favorite;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.EndlessRecyclerViewScrollListener;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.contents.SeriesItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.listener.OnMyObtetroTitleListener;
 import com.obtetro.android.mobile.view.main.MainActivity;
@@ -203,7 +204,7 @@ public class FavoriteViewModel extends BaseViewModel {
     private void setTitle() {
         SeriesItemViewModel ml = new SeriesItemViewModel();
         ml.onCreate(context);
-        ml.setType(500);
+        ml.setType(ItemType.TYPE_MYKOCOWA_TITLE);
         ml.setOnMyObtetroTitleListener(mOnMyObtetroTitleListener);
         ml.myObtetroTitle.set(BGString.w_mylist.get());
         // Shares the same ObservableField object, so setting isDisableDeleteAll here updates the
@@ -239,7 +240,7 @@ public class FavoriteViewModel extends BaseViewModel {
 
                 SeriesItemViewModel vm = new SeriesItemViewModel();
                 vm.onCreate(context);
-                vm.setType(211);
+                vm.setType(ItemType.TYPE_CONTENT_LIST_SERIES);
                 vm.setOnSeriesItemClickListener(MainActivity.sMainActivity.onSeriesItemClickListener);
                 vm.setContentItem(item);
                 mItemViewModels.add(vm);

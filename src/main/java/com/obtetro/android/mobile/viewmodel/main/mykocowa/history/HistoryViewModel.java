@@ -23,6 +23,7 @@ import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.model.main.myObtetro.RequestModel_History;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.EndlessRecyclerViewScrollListener;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.contents.EpisodeItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.listener.OnEpisodeItemClickListener;
 import com.obtetro.android.mobile.view.listener.OnMyObtetroTitleListener;
@@ -210,8 +211,8 @@ public class HistoryViewModel extends BaseViewModel {
 
         // title and swipe tip rows cannot be swiped
         ArrayList<Integer> removeTypes = new ArrayList<>();
-        removeTypes.add(500);
-        removeTypes.add(10);
+        removeTypes.add(ItemType.TYPE_MYKOCOWA_TITLE);
+        removeTypes.add(ItemType.TYPE_TIP_SWIPE);
 
         mSwipeItemHelper = new SwipeItemHelper(context, recyclerView, buttonWidth, stringSize, removeTypes) {
             @Override
@@ -242,7 +243,7 @@ public class HistoryViewModel extends BaseViewModel {
     private void setTitle() {
         EpisodeItemViewModel ml = new EpisodeItemViewModel();
         ml.onCreate(context);
-        ml.setType(500);
+        ml.setType(ItemType.TYPE_MYKOCOWA_TITLE);
         ml.setOnMyObtetroTitleListener(mOnMyObtetroTitleListener);
         ml.myObtetroTitle.set(BGString.w_mywatchhistory.get());
         // Shares the same ObservableField object, so setting isDisableDeleteAll here updates the
@@ -261,7 +262,7 @@ public class HistoryViewModel extends BaseViewModel {
 
         EpisodeItemViewModel st = new EpisodeItemViewModel();
         st.onCreate(context);
-        st.setType(10);
+        st.setType(ItemType.TYPE_TIP_SWIPE);
         st.setOnSwipeTipClickListener(mOnSwipeTipClickListener);
         st.swipeTip.set(BGString.s_gui_swipedelhistory.get());
         mItemViewModels.add(st);
@@ -289,7 +290,7 @@ public class HistoryViewModel extends BaseViewModel {
 
             EpisodeItemViewModel vm = new EpisodeItemViewModel();
             vm.onCreate(context);
-            vm.setType(501);
+            vm.setType(ItemType.TYPE_MYKOCOWA_HISTORY);
             vm.setOnEpisodeItemClickListener(mOnEpisodeItemClickListener);
             vm.setContentItem(item);
             mItemViewModels.add(vm);
