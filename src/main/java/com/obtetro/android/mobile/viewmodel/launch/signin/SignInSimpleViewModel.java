@@ -61,7 +61,7 @@ public class SignInSimpleViewModel extends BaseViewModel {
         mPINView = (PINView) view.findViewById(R.id.enterPINView);
 
         // Type 2 selects a PIN view mode whose meaning lives in the PIN view.
-        mPINView.setType(2);
+        mPINView.setType(PINView.TYPE_SIMPLE_SIGNIN_PIN);
         mPINView.setResultListener1(mOnPINResultListener);
         Common.settingClearFocusListener(mBackgroundLayout, context);
     }
