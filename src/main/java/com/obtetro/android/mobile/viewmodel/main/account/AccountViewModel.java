@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -117,51 +118,51 @@ public class AccountViewModel extends BaseViewModel {
         if (isSignIn.get()) {
             // Fragment ids 51 to 61 passed to replaceFragment must match the ids the listener
             // understands.
-            mFragmentReplaceListener.replaceFragment(51);
+            mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_MY_ACCOUNT);
         } else {
             onClick_signIn(v);
         }
     }
 
     public void onClick_plan(View v) {
-        mFragmentReplaceListener.replaceFragment(52);
+        mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_PLAN);
     }
 
     public void onClick_payment(View v) {
         // Payment, like my account, needs a signed-in user.
         if(isSignIn.get()) {
-            mFragmentReplaceListener.replaceFragment(53);
+            mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_PAYMENT);
         } else {
             onClick_signIn(v);
         }
     }
 
     public void onClick_languageSetting(View v) {
-        mFragmentReplaceListener.replaceFragment(55);
+        mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_LANGUAGE_SETTING);
     }
 
     public void onClick_appSetting(View v) {
-        mFragmentReplaceListener.replaceFragment(56);
+        mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_APP_SETTING);
     }
 
     public void onClick_termsOfUse(View v) {
-        mFragmentReplaceListener.replaceFragment(57);
+        mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_TERMS_OF_USE);
     }
 
     public void onClick_privacyPolicy(View v) {
-        mFragmentReplaceListener.replaceFragment(58);
+        mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_PRIVACY_POLICY);
     }
 
     public void onClick_privacyPolicyEuro(View v) {
-        mFragmentReplaceListener.replaceFragment(59);
+        mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_PRIVACY_POLICY_EURO);
     }
 
     public void onClick_ratingsGuidelines(View v) {
-        mFragmentReplaceListener.replaceFragment(60);
+        mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_RATINGS_GUIDELINES);
     }
 
     public void onClick_helpCenter(View v) {
-        mFragmentReplaceListener.replaceFragment(61);
+        mFragmentReplaceListener.replaceFragment(Constants.FRAGMENT_ID_ACCOUNT_HELP_CENTER);
     }
 
     public void onClick_signIn(View v) {
