@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -222,13 +223,13 @@ public class LandingCategoryViewModel extends BaseViewModel {
     private void getContentList() {
         String menu = mLandingCategoryItem.getMenu();
         // Both rails ask for a page that starts at offset 0 with up to 10 items.
-        mRequestModel_search.getPopularContentList(context, menu, 0, 10);
+        mRequestModel_search.getPopularContentList(context, menu, 0, Constants.LIMIT_LANDING_CATEGORY);
 
         // The second rail is fetched only for Drama or Variety, compared case-insensitively. For
         // other menus isShowSecondList stays false and isProgressContents2 keeps its initial true.
         if (menu.equalsIgnoreCase("Drama") || menu.equalsIgnoreCase("Variety")) {
             isShowSecondList.set(true);
-            mRequestModel_content.getNewList(context, mLandingCategoryItem.getMenu(), "season", 0, 10);
+            mRequestModel_content.getNewList(context, mLandingCategoryItem.getMenu(), "season", 0, Constants.LIMIT_LANDING_CATEGORY);
         }
     }
 

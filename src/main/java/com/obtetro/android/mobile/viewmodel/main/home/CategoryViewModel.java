@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.main.home.RequestModel_Menu;
@@ -104,7 +105,7 @@ public class CategoryViewModel extends BaseViewModel {
     public void requestMenu() {
         mListViewModel.isProgress.set(true);
         // Tablets ask for 18 menu items, phones 12; the count is sent as a string.
-        final int count = Common.isTablet(context) ? 18 : 12;
+        final int count = Common.isTablet(context) ? Constants.LIMIT_LIST_TABLET : Constants.LIMIT_LIST_MOBILE;
         String countStr = Integer.toString(count);
         mRequestModel_Menu.request_getMenu(context, this.mCategoryItem.getMenuId(), countStr);
     }

@@ -12,6 +12,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.component.refineView.RefineView;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
@@ -307,7 +308,7 @@ public class ListViewModel extends BaseViewModel {
             }
             // 18 or 12 matches mLimit, so the next server page starts right after the preloaded
             // items.
-            mOffset += Common.isTablet(context) ? 18 : 12;
+            mOffset += Common.isTablet(context) ? Constants.LIMIT_LIST_TABLET : Constants.LIMIT_LIST_MOBILE;
         }
     }
 

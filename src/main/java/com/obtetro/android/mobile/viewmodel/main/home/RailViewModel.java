@@ -14,6 +14,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -103,10 +104,10 @@ public class RailViewModel extends BaseViewModel {
                 // New-release rails stop at 24 items; the last page is shrunk, for example an
                 // offset of 18 gives a limit of 6.
                 if (mCollectionItem.isNewReleases()) {
-                    if (mOffset >= 24) {
+                    if (mOffset >= Constants.TOTAL_LIMIT_RAIL_NEW_RELEASES) {
                         return;
-                    } else if ((24 - mOffset) > 0) {
-                        mLimit = 24 - mOffset;
+                    } else if ((Constants.TOTAL_LIMIT_RAIL_NEW_RELEASES - mOffset) > 0) {
+                        mLimit = Constants.TOTAL_LIMIT_RAIL_NEW_RELEASES - mOffset;
                     }
                 }
 
@@ -229,7 +230,7 @@ public class RailViewModel extends BaseViewModel {
         mCollectionItem = collectionItem;
         mTotalCount = mCollectionItem.getTotalCount();
         // Page size is 8 items on tablets and 6 on phones.
-        mLimit = Common.isTablet(context) ? 8 : 6;
+        mLimit = Common.isTablet(context) ? Constants.LIMIT_RAIL_TABLET : Constants.LIMIT_RAIL_MOBILE;
         mIsSeries = mCollectionItem.isSeries();
 
         // The collection name is "id: English display name"; the "New" check in addItems depends
@@ -247,7 +248,7 @@ public class RailViewModel extends BaseViewModel {
         if (!isContinueWatching.get()) {
             isContinueWatching.set(true);
             mCollectionName = "Watched";
-            mLimit = 24;
+            mLimit = Constants.TOTAL_LIMIT_RAIL_CONTINUE_WATCHING;
             mOnRailListener.setContinueWatchingRailIndex(mIndex);
         }
         // The history request asks for up to 24 items; the offset advances, but the request does

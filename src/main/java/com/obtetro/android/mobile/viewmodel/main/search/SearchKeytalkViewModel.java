@@ -21,6 +21,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.main.search.RequestModel_Keytalk;
@@ -670,7 +671,7 @@ public class SearchKeytalkViewModel extends BaseViewModel{
 
     // 장르 목록 요청
     public void requestGenreList(){
-        mRequestModel_search.getSearchGenreList(context, 0, 5);
+        mRequestModel_search.getSearchGenreList(context, 0, Constants.LIMIT_SEARCH_GENRE);
     }
 
     // 키톡 목록 추가.
