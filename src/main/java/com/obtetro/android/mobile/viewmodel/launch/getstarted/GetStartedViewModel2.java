@@ -350,7 +350,7 @@ public class GetStartedViewModel2 extends BaseViewModel {
                 // at a third of the screen width in dp; for example 2400 / 1200 gives 112, a 360dp
                 // width gives 120, and the result is 112.
                 int percent = sidePaddingDp * deviceHeight / screenHeight;                                                                   // multi window : update size ratio in remaining received device height percent.
-                int width = Common.convertPxToDp(context, (float) screenWidth) / 3;      // side padding should not be wider than a third of the screen width.
+                int width = Common.convertPxToDp(context, screenWidth) / 3;      // side padding should not be wider than a third of the screen width.
                 sidePaddingDp = Math.min(percent, width);
             }
 

@@ -78,9 +78,9 @@ public class LandingCategoryViewModel extends BaseViewModel {
 
     @Override
     protected void onCreateView(final View view) {
-        mGenreRecyclerView = (RecyclerView)view.findViewById(R.id.genreRecyclerView);
-        mContentsRecyclerView1 = (RecyclerView) view.findViewById(R.id.contentsRecyclerView1);
-        mContentsRecyclerView2 = (RecyclerView) view.findViewById(R.id.contentsRecyclerView2);
+        mGenreRecyclerView = view.findViewById(R.id.genreRecyclerView);
+        mContentsRecyclerView1 = view.findViewById(R.id.contentsRecyclerView1);
+        mContentsRecyclerView2 = view.findViewById(R.id.contentsRecyclerView2);
 
         categoryTitle.set(mLandingCategoryItem.getTitle());
         railTitle1.set(BGString.w_trending.get() + " " + mLandingCategoryItem.getTitle());

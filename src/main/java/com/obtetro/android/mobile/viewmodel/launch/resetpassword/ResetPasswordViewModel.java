@@ -40,8 +40,8 @@ public class ResetPasswordViewModel extends BaseViewModel {
     @Override
     protected void onCreateView(View view) {
 
-        mEmailCustomEditText = (CustomEditText1) view.findViewById(R.id.emailCustomEditText);
-        mBackgroundLayout = (RelativeLayout) view.findViewById(R.id.backgroundLayout);
+        mEmailCustomEditText = view.findViewById(R.id.emailCustomEditText);
+        mBackgroundLayout = view.findViewById(R.id.backgroundLayout);
 
         // The catch swallows any exception from wiring the keyboard done action; the screen then
         // works only through the button.

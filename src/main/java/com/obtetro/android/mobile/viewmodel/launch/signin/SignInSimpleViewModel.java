@@ -57,8 +57,8 @@ public class SignInSimpleViewModel extends BaseViewModel {
     @Override
     protected void onCreateView(View view) {
 
-        mBackgroundLayout = (RelativeLayout) view.findViewById(R.id.backgroundLayout);
-        mPINView = (PINView) view.findViewById(R.id.enterPINView);
+        mBackgroundLayout = view.findViewById(R.id.backgroundLayout);
+        mPINView = view.findViewById(R.id.enterPINView);
 
         // Type 2 selects a PIN view mode whose meaning lives in the PIN view.
         mPINView.setType(PINView.TYPE_SIMPLE_SIGNIN_PIN);

@@ -65,12 +65,12 @@ public class SignInViewModel extends BaseViewModel {
     @Override
     protected void onCreateView(View view) {
 
-        mEmailCustomEditText = (CustomEditText1) view.findViewById(R.id.emailCustomEditText);
-        mPasswordCustomEditText = (CustomEditText1) view.findViewById(R.id.passwordCustomEditText);
-        mBackgroundLayout = (RelativeLayout) view.findViewById(R.id.backgroundLayout);
-        mBackgroundLayout2 = (LinearLayout) view.findViewById(R.id.backgroundLayout2);
+        mEmailCustomEditText = view.findViewById(R.id.emailCustomEditText);
+        mPasswordCustomEditText = view.findViewById(R.id.passwordCustomEditText);
+        mBackgroundLayout = view.findViewById(R.id.backgroundLayout);
+        mBackgroundLayout2 = view.findViewById(R.id.backgroundLayout2);
 
-        mSignUpTextView = (AppCompatTextView) view.findViewById(R.id.signUpTextView);
+        mSignUpTextView = view.findViewById(R.id.signUpTextView);
         // Keeps the existing paint flags and adds the underline.
         mSignUpTextView.setPaintFlags(mSignUpTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 

@@ -58,7 +58,7 @@ public class SignUpSuccessViewModel extends BaseViewModel {
     @Override
     protected void onCreateView(View view) {
         UserInfoItem userInfoItem = new UserInfoItem(context);
-        AppCompatTextView emailTextView = (AppCompatTextView) view.findViewById(R.id.emailTextView);
+        AppCompatTextView emailTextView = view.findViewById(R.id.emailTextView);
         emailTextView.setText(userInfoItem.getEmail());
         // Starts the request chain; its reply is handled in the 5020 branch.
         mRequestModel_Profile_SGW.requestProfileList(context, "30_004_03_00");

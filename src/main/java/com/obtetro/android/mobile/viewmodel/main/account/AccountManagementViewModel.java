@@ -117,9 +117,9 @@ public class AccountManagementViewModel extends BaseViewModel {
     @Override
     protected void onCreateView(View view) {
         mView = view;
-        mBackgroundLayout = (RelativeLayout) view.findViewById(R.id.rl_background);
-        mEmailEditText = (BoxEditText) view.findViewById(R.id.et_email);
-        mSentTextView = (AppCompatTextView) view.findViewById(R.id.tv_sent);
+        mBackgroundLayout = view.findViewById(R.id.rl_background);
+        mEmailEditText = view.findViewById(R.id.et_email);
+        mSentTextView = view.findViewById(R.id.tv_sent);
 
         Common.settingClearFocusListener(mBackgroundLayout, context);
         textSend.set(BGString.s_sendverifymail);
@@ -189,7 +189,7 @@ public class AccountManagementViewModel extends BaseViewModel {
 
     public void updateLayout() {
         if(Common.isTabletDevice(context)) {
-            BoxEditText emailEditText = (BoxEditText) mView.findViewById(R.id.et_email);
+            BoxEditText emailEditText = mView.findViewById(R.id.et_email);
             int deviceWidth = Preferences.get(context, "pre_device_width", 0);
             int screenWidth = Preferences.get(context, "pre_screen_width", 0);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) emailEditText.getLayoutParams();

@@ -69,7 +69,7 @@ public class MyAccountViewModel extends BaseViewModel {
     }
 
     private void onSettingLayout(View view) {
-        mBackgroundLayout = (RelativeLayout) view.findViewById(R.id.backgroundLayout);
+        mBackgroundLayout = view.findViewById(R.id.backgroundLayout);
 
         mNameCustomEditText = view.findViewById(R.id.nameCustomEditText);
         mMaleRadioButton = view.findViewById(R.id.maleButton);
@@ -77,7 +77,7 @@ public class MyAccountViewModel extends BaseViewModel {
         mOtherRadioButton = view.findViewById(R.id.otherButton);
         mPreferRadioButton = view.findViewById(R.id.preferButton);
         mBirthCustomPopupEditText = view.findViewById(R.id.birthdayCustomPopupEditText);
-        mSaveChangeLayout = (RelativeLayout) view.findViewById(R.id.saveChangeLayout);
+        mSaveChangeLayout = view.findViewById(R.id.saveChangeLayout);
 
         mUserInfoItem = new UserInfoItem(context);
         email.set(mUserInfoItem.getEmail());

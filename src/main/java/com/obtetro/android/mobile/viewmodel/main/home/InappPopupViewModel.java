@@ -97,8 +97,8 @@ public class InappPopupViewModel extends BaseViewModel {
     @Override
     protected void onCreateView(View view) {
 
-        mWeekTextView = (AppCompatTextView) view.findViewById(R.id.weekTextView);
-        mIndicator = (TabLayout) view.findViewById(R.id.indicator);
+        mWeekTextView = view.findViewById(R.id.weekTextView);
+        mIndicator = view.findViewById(R.id.indicator);
         mPopupPager = view.findViewById(R.id.viewpager);
 
         mWeekTextView.setPaintFlags(mWeekTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

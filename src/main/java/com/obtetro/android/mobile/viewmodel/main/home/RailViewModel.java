@@ -88,7 +88,7 @@ public class RailViewModel extends BaseViewModel {
 
     @Override
     protected void onCreateView(View view) {
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.railRecyclerView);
+        mRecyclerView = view.findViewById(R.id.railRecyclerView);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
         mEndlessRecyclerViewScrollListener = new EndlessRecyclerViewScrollListener(linearLayoutManager) {
