@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCLog;
+import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.http.api.APICommon;
 import com.cytarix.analytics.http.api.APIConstants;
@@ -108,23 +109,23 @@ public class Request_auth extends Request_base {
                         catch ( Exception e ) {
                             // -202 means the response said success but its data could not be read.
                             // -201 below means a server or HTTP failure.
-                            KCLog.log_debug_e(1000, body.toString(), -202, message );
+                            KCLog.log_debug_e(KCodes.CODE_REQUEST_AUTH, body.toString(), KCodes.CODE_ERROR_RESPONSE_NULL, message );
                             retry(context, service, platform, admin_id, admin_password, authenticationInfoReceiveListener);
                         }
                     }
                     else
                     {
-                        KCLog.log_debug_e(1000, body.toString(), -201,message);
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_AUTH, body.toString(), KCodes.CODE_ERROR_SERVER,message);
                         retry(context, service, platform, admin_id, admin_password, authenticationInfoReceiveListener);
                     }
                 }
                 else
                 {
                     try {
-                        KCLog.log_debug_e(1000, body.toString(), -201, response.raw().toString() );
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_AUTH, body.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString() );
                     }
                     catch( Exception e ) {
-                        KCLog.log_debug_e(1000, body.toString(), -201, "Error" );
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_AUTH, body.toString(), KCodes.CODE_ERROR_SERVER, "Error" );
                     }
                     // If response.raw() cannot be turned into a string, the log falls back to
                     // "Error". A retry happens either way.
@@ -135,7 +136,7 @@ public class Request_auth extends Request_base {
             @Override
             public void onFailure(Call<RequestItem_auth> call, Throwable t)
             {
-                KCLog.log_debug_e(1000, body.toString(), -999,"Unknown error" );
+                KCLog.log_debug_e(KCodes.CODE_REQUEST_AUTH, body.toString(), KCodes.CODE_ERROR_UNKNOWN,"Unknown error" );
                 retry(context, service, platform, admin_id, admin_password, authenticationInfoReceiveListener);
             }
         });

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.common.KCLog;
+import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.http.api.APICommon;
 import com.cytarix.analytics.http.api.APIConstants;
@@ -101,7 +102,7 @@ public class Request_downloadLog extends Request_base {
         //******************************************************
         final Object[] itemCheck = KCommon.isCheckParams_watch(context, "DOWNLOAD", timestamp);
         if( (boolean)itemCheck[0] != true ) {
-            KCLog.log_debug_e(1006, body.toString(), -101, (String)itemCheck[1] );
+            KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_COMPLETE, body.toString(), KCodes.CODE_ERROR_PARAMS, (String)itemCheck[1] );
             return;
         }
 
@@ -129,17 +130,17 @@ public class Request_downloadLog extends Request_base {
                     {
                         // An application-level failure is reported again through error() with an
                         // empty error code. An HTTP failure, in the else branch, is only logged.
-                        KCLog.log_debug_e(1006, body.toString(), -201,message);
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_COMPLETE, body.toString(), KCodes.CODE_ERROR_SERVER,message);
                         error(context, downloadKCPAData, "", message, validUntil);
                     }
                 }
                 else
                 {
                     try {
-                        KCLog.log_debug_e(1006, body.toString(), -201, response.raw().toString() );
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_COMPLETE, body.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString() );
                     }
                     catch( Exception e ) {
-                        KCLog.log_debug_e(1006, body.toString(), -201, "Error" );
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_COMPLETE, body.toString(), KCodes.CODE_ERROR_SERVER, "Error" );
                     }
                 }
             }
@@ -147,7 +148,7 @@ public class Request_downloadLog extends Request_base {
             @Override
             public void onFailure(Call<RequestItem_downloadLog> call, Throwable t)
             {
-                KCLog.log_debug_e(1006, body.toString(), -999,"Unknown error" );
+                KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_COMPLETE, body.toString(), KCodes.CODE_ERROR_UNKNOWN,"Unknown error" );
                 error(context, downloadKCPAData, "", "Unknown error", validUntil);
             }
         });
@@ -247,7 +248,7 @@ public class Request_downloadLog extends Request_base {
         //******************************************************
         final Object[] itemCheck = KCommon.isCheckParams_watch(context, APIConstants.TYPE_ACTION.ERROR, timestamp);
         if( (boolean)itemCheck[0] != true ) {
-            KCLog.log_debug_e(1007, body.toString(), -101, (String)itemCheck[1] );
+            KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_ERROR, body.toString(), KCodes.CODE_ERROR_PARAMS, (String)itemCheck[1] );
             return;
         }
 
@@ -276,16 +277,16 @@ public class Request_downloadLog extends Request_base {
                     {
                         // This logs under 1007, whereas complete() logs under 1006. Failures here
                         // are not retried.
-                        KCLog.log_debug_e(1007, body.toString(), -201,message);
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_ERROR, body.toString(), KCodes.CODE_ERROR_SERVER,message);
                     }
                 }
                 else
                 {
                     try {
-                        KCLog.log_debug_e(1007, body.toString(), -201, response.raw().toString() );
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_ERROR, body.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString() );
                     }
                     catch( Exception e ) {
-                        KCLog.log_debug_e(1007, body.toString(), -201, "Error" );
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_ERROR, body.toString(), KCodes.CODE_ERROR_SERVER, "Error" );
                     }
                 }
             }
@@ -293,7 +294,7 @@ public class Request_downloadLog extends Request_base {
             @Override
             public void onFailure(Call<RequestItem_watchLog> call, Throwable t)
             {
-                KCLog.log_debug_e(1007, body.toString(), -999,"Unknown error" );
+                KCLog.log_debug_e(KCodes.CODE_REQUEST_DOWNLOAD_ERROR, body.toString(), KCodes.CODE_ERROR_UNKNOWN,"Unknown error" );
             }
         });
     }

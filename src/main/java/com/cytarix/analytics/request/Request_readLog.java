@@ -14,6 +14,7 @@ import android.content.Context;
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCLog;
+import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.http.api.APICommon;
 import com.cytarix.analytics.http.api.HttpRequest;
@@ -37,7 +38,7 @@ public class Request_readLog extends Request_base {
         // Every later step reads stored sessions or the timestamp through the Context, so a null
         // one is logged under 1010 and nothing is sent.
         if(context == null) {
-            KCLog.log_debug_e(1010, "", -101, "Context is null.");
+            KCLog.log_debug_e(1010, "", KCodes.CODE_ERROR_PARAMS, "Context is null.");
             return;
         }
 
@@ -131,10 +132,10 @@ public class Request_readLog extends Request_base {
                             // it was. Later update and error calls keep seeing that value.
                             if(KCommon.isNullString(readSession)) {
 
-                                KCLog.log_debug_e(1010, jsonObject.toString(), -201, message);
+                                KCLog.log_debug_e(1010, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, message);
 
                                 // 열람 KEY 누락
-                                KCLog.log_debug_e(1010, "", -999, "read_session is null.");
+                                KCLog.log_debug_e(1010, "", KCodes.CODE_ERROR_UNKNOWN, "read_session is null.");
 
                                 return;
                             } else {
@@ -152,7 +153,7 @@ public class Request_readLog extends Request_base {
                         // A rejected body is logged with the request JSON, and its message is
                         // passed to error with an empty error code. Exceptions from error are
                         // caught and logged, so the Retrofit callback itself does not throw.
-                        KCLog.log_debug_e(1010, jsonObject.toString(), -201, message);
+                        KCLog.log_debug_e(1010, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, message);
                         try {
                             error(context, "", message);
                         } catch (Exception e) {
@@ -163,9 +164,9 @@ public class Request_readLog extends Request_base {
                     // For an HTTP error status the raw response text is logged. If building that
                     // text throws, a generic "Error" entry is logged in its place.
                     try {
-                        KCLog.log_debug_e(1010, jsonObject.toString(), -201, response.raw().toString());
+                        KCLog.log_debug_e(1010, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                     } catch (Exception e) {
-                        KCLog.log_debug_e(1010, jsonObject.toString(), -201, "Error");
+                        KCLog.log_debug_e(1010, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                     }
                 }
             }
@@ -174,7 +175,7 @@ public class Request_readLog extends Request_base {
             public void onFailure(Call<RequestItem_readLog> call, Throwable t) {
                 // onFailure receives network and other request failures. The Throwable itself is
                 // not logged: a fixed "Unknown error" message is logged and also handed to error.
-                KCLog.log_debug_e(1010, jsonObject.toString(), -999, "Unknown error");
+                KCLog.log_debug_e(1010, jsonObject.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 
                 try {
                     error(context, "", "Unknown error");
@@ -196,7 +197,7 @@ public class Request_readLog extends Request_base {
 
         // Same guard as in start, logged under 1011, and nothing is sent.
         if(context == null) {
-            KCLog.log_debug_e(1011, "", -101, "Context is null.");
+            KCLog.log_debug_e(1011, "", KCodes.CODE_ERROR_PARAMS, "Context is null.");
             return;
         }
 
@@ -291,7 +292,7 @@ public class Request_readLog extends Request_base {
                             // A rejected update is logged under 1011 with the body, and its
                             // message is passed to error with an empty code, whose exceptions are
                             // caught here.
-                            KCLog.log_debug_e(1011, jsonObject1.toString(), -201, message);
+                            KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, message);
                             try {
 
                                 error(context, "", message);
@@ -304,9 +305,9 @@ public class Request_readLog extends Request_base {
                         // An HTTP error status is logged with the raw response, falling back to a
                         // plain "Error" entry if reading it throws.
                         try {
-                            KCLog.log_debug_e(1011, jsonObject1.toString(), -201, response.raw().toString());
+                            KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                         } catch (Exception e) {
-                            KCLog.log_debug_e(1011, jsonObject1.toString(), -201, "Error");
+                            KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                         }
                     }
                 }
@@ -315,7 +316,7 @@ public class Request_readLog extends Request_base {
                 public void onFailure(Call<RequestItem_readLog> call, Throwable t) {
                     // A request failure logs a fixed message and hands "Unknown error" to error,
                     // catching anything that error throws.
-                    KCLog.log_debug_e(1011, jsonObject1.toString(), -999, "Unknown error");
+                    KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 
                     try {
 
@@ -328,7 +329,7 @@ public class Request_readLog extends Request_base {
             });
         } else {
             // 유효하지 않은 데이터가 존재 합니다.
-            KCLog.log_debug_e(1011, jsonObject1.toString(), -101, errorMessage);
+            KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_PARAMS, errorMessage);
         }
     }
 
@@ -439,13 +440,13 @@ public class Request_readLog extends Request_base {
                         } else {
                             // A rejected error report is only logged and never passed back to
                             // error, so a rejection cannot set off another report.
-                            KCLog.log_debug_e(1012, jsonObject1.toString(), -201, message);
+                            KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, message);
                         }
                     } else {
                         try {
-                            KCLog.log_debug_e(1012, jsonObject1.toString(), -201, response.raw().toString());
+                            KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                         } catch (Exception e) {
-                            KCLog.log_debug_e(1012, jsonObject1.toString(), -201, "Error");
+                            KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                         }
 
                     }
@@ -454,12 +455,12 @@ public class Request_readLog extends Request_base {
                 @Override
                 public void onFailure(Call<RequestItem_readLog> call, Throwable t) {
                     // Request failures are only logged here, with no further call.
-                    KCLog.log_debug_e(1012, jsonObject1.toString(), -999, "Unknown error");
+                    KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
                 }
             });
         } else {
             // 유효하지 않은 데이터가 존재 합니다.
-            KCLog.log_debug_e(1012, jsonObject1.toString(), -101, errorMessage);
+            KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_PARAMS, errorMessage);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCLog;
+import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.http.api.APICommon;
 import com.cytarix.analytics.http.api.HttpRequest;
@@ -96,7 +97,7 @@ public class Request_sessionLog extends Request_base {
         // A failed local check is only logged. It does not retry, because the same data would fail
         // the same way.
         if(!(boolean) checkedResult[0]) {
-            KCLog.log_debug_e(1001, params.toString(), -101, (String) checkedResult[1]);
+            KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_START, params.toString(), KCodes.CODE_ERROR_PARAMS, (String) checkedResult[1]);
             return;
         }
 
@@ -116,8 +117,8 @@ public class Request_sessionLog extends Request_base {
                             // If START had no session and the reply has none, nothing is stored
                             // and nothing is retried. Later calls then have no session to send.
                             if ( KCommon.isNullString(sessionId)) {
-                                KCLog.log_debug_e(1001, params.toString(), -201, message);
-                                KCLog.log_debug_e(1001, "", -999, "access_session is null.");
+                                KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_START, params.toString(), KCodes.CODE_ERROR_SERVER, message);
+                                KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_START, "", KCodes.CODE_ERROR_UNKNOWN, "access_session is null.");
                                 return;
                             }
                             KCommon.setAccessSession(context, sessionId); //Data Setting
@@ -131,14 +132,14 @@ public class Request_sessionLog extends Request_base {
                         // error(), which has its own retry counter.
                         retry_start(context, accessSession);
 
-                        KCLog.log_debug_e(1001, params.toString(), -201, message);
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_START, params.toString(), KCodes.CODE_ERROR_SERVER, message);
                         error(context, "", message);
                     }
                 } else {
                     try {
-                        KCLog.log_debug_e(1001, params.toString(), -201, response.raw().toString());
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_START, params.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                     }catch (Exception e) {
-                        KCLog.log_debug_e(1001, params.toString(), -201, "Error");
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_START, params.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                     }
                     retry_start(context, accessSession);
                 }
@@ -146,7 +147,7 @@ public class Request_sessionLog extends Request_base {
 
             @Override
             public void onFailure(Call<RequestItem_accessLog> call, Throwable t) {
-                KCLog.log_debug_e(1001, params.toString(), -999, "Unknown error");
+                KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_START, params.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
                 error(context, "", "Unknown error");
                 retry_start(context, accessSession);
             }
@@ -263,7 +264,7 @@ public class Request_sessionLog extends Request_base {
         //데이터 체크
         Object[] checkedResult = KCommon.isCheckParams_access(context, action, mTimestamp_update);
         if (!(boolean) checkedResult[0]) {
-            KCLog.log_debug_e(1002, params.toString(), -101, (String) checkedResult[1]);
+            KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_UPDATE, params.toString(), KCodes.CODE_ERROR_PARAMS, (String) checkedResult[1]);
             return;
         }
 
@@ -282,7 +283,7 @@ public class Request_sessionLog extends Request_base {
                     } else {
                         retry_update(context, action);
 
-                        KCLog.log_debug_e(1002, params.toString(), -201, message);
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_UPDATE, params.toString(), KCodes.CODE_ERROR_SERVER, message);
                         error(context, "", message);
                     }
 
@@ -298,9 +299,9 @@ public class Request_sessionLog extends Request_base {
                     }
                 } else {
                     try {
-                        KCLog.log_debug_e(1002, params.toString(), -201, response.raw().toString());
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_UPDATE, params.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                     }catch (Exception e) {
-                        KCLog.log_debug_e(1002, params.toString(), -201, "Error");
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_UPDATE, params.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                     }
                     retry_update(context, action);
                 }
@@ -308,7 +309,7 @@ public class Request_sessionLog extends Request_base {
 
             @Override
             public void onFailure(Call<RequestItem_accessLog> call, Throwable t) {
-                KCLog.log_debug_e(1002, params.toString(), -999, "Unknown error");
+                KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_UPDATE, params.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
                 error(context, "", "Unknown error");
                 retry_update(context, action);
             }
@@ -398,7 +399,7 @@ public class Request_sessionLog extends Request_base {
         if(!(boolean) checkedResult[0]) {
             // This uses the same log code, 1002, as update, so the two kinds share a code in the
             // debug log.
-            KCLog.log_debug_e(1002, params.toString(), -101, (String) checkedResult[1]);
+            KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_ERROR, params.toString(), KCodes.CODE_ERROR_PARAMS, (String) checkedResult[1]);
             return;
         }
 
@@ -413,16 +414,16 @@ public class Request_sessionLog extends Request_base {
                         mRetryCount_error = 0;
                         KCLog.log_debug_e("Session_error success.");
                     } else {
-                        KCLog.log_debug_e(1002, params.toString(), -201, message);
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_ERROR, params.toString(), KCodes.CODE_ERROR_SERVER, message);
                         // A reported failure is retried but not passed to error() again. That
                         // would post one ERROR log per failed ERROR log.
                         retry_error(context, errorCode, errorLog);
                     }
                 } else {
                     try {
-                        KCLog.log_debug_e(1002, params.toString(), -201, response.raw().toString());
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_ERROR, params.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                     }catch (Exception e) {
-                        KCLog.log_debug_e(1002, params.toString(), -201, "Error");
+                        KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_ERROR, params.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                     }
                     retry_error(context, errorCode, errorLog);
                 }
@@ -430,7 +431,7 @@ public class Request_sessionLog extends Request_base {
 
             @Override
             public void onFailure(Call<RequestItem_accessLog> call, Throwable t) {
-                KCLog.log_debug_e(1002, params.toString(), -999, "Unknown error");
+                KCLog.log_debug_e(KCodes.CODE_REQUEST_SESSION_ERROR, params.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
                 // On a transport failure only a retry is scheduled, with no further ERROR log, so
                 // a failing error report cannot loop through error() indefinitely.
                 retry_error(context, errorCode, errorLog);

@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCLog;
+import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.http.api.APICommon;
 import com.cytarix.analytics.http.api.HttpRequest;
@@ -66,14 +67,14 @@ public class Request_transaction extends Request_base {
 						String message = getMessage(item);
 
 						if(!isSuccess(item)){
-							KCLog.log_debug_e(1009, body.toString(), -201, message);
+							KCLog.log_debug_e(KCodes.CODE_REQUEST_TRANSACTION, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 						}
 					}else{
 						try{
 							String message = response.raw().toString();
-							KCLog.log_debug_e(1009, body.toString(), -201, message);
+							KCLog.log_debug_e(KCodes.CODE_REQUEST_TRANSACTION, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 						}catch(Exception e){
-							KCLog.log_debug_e(1009, body.toString(), -201, "Error");
+							KCLog.log_debug_e(KCodes.CODE_REQUEST_TRANSACTION, body.toString(), KCodes.CODE_ERROR_SERVER, "Error");
 						}
 					}
 					// The queue is cleared on every HTTP response, including non-2xx and
@@ -83,7 +84,7 @@ public class Request_transaction extends Request_base {
 				
 				@Override
 				public void onFailure(Call<RequestItem_base> call, Throwable t) {
-					KCLog.log_debug_e(1009, body.toString(), -999, "Unknown error");
+					KCLog.log_debug_e(KCodes.CODE_REQUEST_TRANSACTION, body.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 					// The queue is also cleared on a transport failure, so a failed call drops the
 					// batch.
 					KCPA.Transaction.clear();

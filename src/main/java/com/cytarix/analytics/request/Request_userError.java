@@ -11,6 +11,7 @@ import android.content.Context;
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCLog;
+import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.http.api.APICommon;
 import com.cytarix.analytics.http.api.HttpRequest;
@@ -33,7 +34,7 @@ public class Request_userError extends Request_base {
      */
     public void sendError(Context context, String ui_code, String locale, String errorCode, String errorMessage) {
         if(null==context) {
-            KCLog.log_debug_e(1013, "", -101, "Context is null.");
+            KCLog.log_debug_e(1013, "", KCodes.CODE_ERROR_PARAMS, "Context is null.");
             return;
         }
 
@@ -108,16 +109,16 @@ public class Request_userError extends Request_base {
                     final String mMessage = getMessage(response_body);
 
                     if (!isSuccess(response_body)) {
-                        KCLog.log_debug_e(1013, tempBody.toString(), -201, mMessage);
+                        KCLog.log_debug_e(1013, tempBody.toString(), KCodes.CODE_ERROR_SERVER, mMessage);
                     }
 
                 } else {
                     // response.raw().toString() is wrapped so that an exception from it still
                     // leaves a log line, with the fallback text "Error".
                     try {
-                        KCLog.log_debug_e(1013, tempBody.toString(), -201, response.raw().toString());
+                        KCLog.log_debug_e(1013, tempBody.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                     } catch (Exception e) {
-                        KCLog.log_debug_e(1013, tempBody.toString(), -201, "Error");
+                        KCLog.log_debug_e(1013, tempBody.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                     }
                 }
                 // KCPA.Transaction is cleared after every HTTP reply, successful or not, and in
@@ -129,7 +130,7 @@ public class Request_userError extends Request_base {
             public void onFailure(Call<RequestItem_base> call, Throwable t) {
                 // onFailure covers calls that got no HTTP reply at all. The Throwable is not
                 // logged, only the body and a fixed message.
-                KCLog.log_debug_e(1013, tempBody.toString(), -999, "Unknown error");
+                KCLog.log_debug_e(1013, tempBody.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
                 KCPA.Transaction.clear();
             }
         });

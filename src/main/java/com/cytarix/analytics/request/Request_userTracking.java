@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCLog;
+import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.http.api.APICommon;
 import com.cytarix.analytics.http.api.HttpRequest;
@@ -78,21 +79,21 @@ public class Request_userTracking extends Request_base {
 						String message = getMessage(item);
 
 						if(!isSuccess(item)){
-							KCLog.log_debug_e(1008, body.toString(), -201, message);
+							KCLog.log_debug_e(KCodes.CODE_REQUEST_USER_TRACKING, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 						}
 					}else{
 						try{
 							String message = response.raw().toString();
-							KCLog.log_debug_e(1008, body.toString(), -201, message);
+							KCLog.log_debug_e(KCodes.CODE_REQUEST_USER_TRACKING, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 						}catch(Exception e){
-							KCLog.log_debug_e(1008, body.toString(), -201, "Error");
+							KCLog.log_debug_e(KCodes.CODE_REQUEST_USER_TRACKING, body.toString(), KCodes.CODE_ERROR_SERVER, "Error");
 						}
 					}
 				}
 				
 				@Override
 				public void onFailure(Call<RequestItem_base> call, Throwable t) {
-					KCLog.log_debug_e(1008, body.toString(), -999, "Unknown error");
+					KCLog.log_debug_e(KCodes.CODE_REQUEST_USER_TRACKING, body.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 				}
 			});
 		}

@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCLog;
+import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.http.api.APICommon;
 import com.cytarix.analytics.http.api.HttpRequest;
@@ -38,7 +39,7 @@ public class Request_viewportLog extends Request_base {
      */
     public void viewportLog_home(Context context, String ui_code, String locale, ArrayList<ViewportData_homeRail> viewportDataList_home, String rows) {
         if(null==context) {
-            KCLog.log_debug_e(1008, "", -101, "Context is null.");
+            KCLog.log_debug_e(1008, "", KCodes.CODE_ERROR_PARAMS, "Context is null.");
             return;
         }
 
@@ -70,7 +71,7 @@ public class Request_viewportLog extends Request_base {
      */
     public void viewportLog_search(Context context, String ui_code, String locale, ArrayList<ViewportData_searchRail> viewportDataList_search, String rows) {
         if(null==context) {
-            KCLog.log_debug_e(1008, "", -101, "Context is null.");
+            KCLog.log_debug_e(1008, "", KCodes.CODE_ERROR_PARAMS, "Context is null.");
             return;
         }
 
@@ -98,7 +99,7 @@ public class Request_viewportLog extends Request_base {
      */
     public void viewportLog_searchResult(Context context, String ui_code, String locale, ArrayList<ViewportData_searchResult> viewportDataList_searchResult, String rows) {
         if(null==context) {
-            KCLog.log_debug_e(1008, "", -101, "Context is null.");
+            KCLog.log_debug_e(1008, "", KCodes.CODE_ERROR_PARAMS, "Context is null.");
             return;
         }
 
@@ -127,7 +128,7 @@ public class Request_viewportLog extends Request_base {
      */
     public void viewportLog(Context context, String ui_code, String locale, JsonArray viewport, String rows) {
         if(null==context) {
-            KCLog.log_debug_e(1008, "", -101, "Context is null.");
+            KCLog.log_debug_e(1008, "", KCodes.CODE_ERROR_PARAMS, "Context is null.");
             return;
         }
 
@@ -204,14 +205,14 @@ public class Request_viewportLog extends Request_base {
                     final String mMessage = getMessage(response_body);
 
                     if (!isSuccess(response_body)) {
-                        KCLog.log_debug_e(1014, tempBody.toString(), -201, mMessage);
+                        KCLog.log_debug_e(1014, tempBody.toString(), KCodes.CODE_ERROR_SERVER, mMessage);
                     }
 
                 } else {
                     try {
-                        KCLog.log_debug_e(1014, tempBody.toString(), -201, response.raw().toString());
+                        KCLog.log_debug_e(1014, tempBody.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                     } catch (Exception e) {
-                        KCLog.log_debug_e(1014, tempBody.toString(), -201, "Error");
+                        KCLog.log_debug_e(1014, tempBody.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                     }
                 }
             }
@@ -220,7 +221,7 @@ public class Request_viewportLog extends Request_base {
             public void onFailure(Call<RequestItem_base> call, Throwable t) {
                 // A transport failure logs -999 with a fixed message. The Throwable is dropped and
                 // the request is not retried.
-                KCLog.log_debug_e(1014, tempBody.toString(), -999, "Unknown error");
+                KCLog.log_debug_e(1014, tempBody.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
             }
         });
     }

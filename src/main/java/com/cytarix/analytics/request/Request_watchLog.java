@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCLog;
+import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.http.api.APICommon;
 import com.cytarix.analytics.http.api.HttpRequest;
@@ -139,11 +140,11 @@ public class Request_watchLog extends Request_base {
 									//get and set WatchSession
 									String savedWatchSession = item.watch_session;
 									if(KCommon.isNullString(savedWatchSession)){
-										KCLog.log_debug_e(1003, body.toString(), -201, message);
+										KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_START, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 										// A success response without watch_session leaves the
 										// stored session unchanged, so a later update() or error()
 										// may still find "error" and return early.
-										KCLog.log_debug_e(1003, "", -999, "watch_session is null.");
+										KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_START, "", KCodes.CODE_ERROR_UNKNOWN, "watch_session is null.");
 										return;
 									}else{
 										KCommon.setWatchSession(context, savedWatchSession);
@@ -154,7 +155,7 @@ public class Request_watchLog extends Request_base {
 								}
 								KCLog.log_debug_e("WatchLog_start success.");
 							}else{
-								KCLog.log_debug_e(1003, body.toString(), -201, message);
+								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_START, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 								// A server-side rejection of START is reported through error(). If
 								// no session was stored, error() finds "error" and returns without
 								// sending.
@@ -163,23 +164,23 @@ public class Request_watchLog extends Request_base {
 						}else{
 							try{
 								String message = response.raw().toString();
-								KCLog.log_debug_e(1003, body.toString(), -201, message);
+								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_START, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 							}catch(Exception e){
-								KCLog.log_debug_e(1003, body.toString(), -201, "Error");
+								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_START, body.toString(), KCodes.CODE_ERROR_SERVER, "Error");
 							}
 						}
 					}
 					
 					@Override
 					public void onFailure(Call<RequestItem_watchLog> call, Throwable t) {
-						KCLog.log_debug_e(1003, body.toString(), -999, "Unknown error");
+						KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_START, body.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 						// Transport failures are also reported through error(). This makes another
 						// network call from inside a failure callback.
 						error(context, "", "Unknown error");
 					}
 				});
 			}else{
-				KCLog.log_debug_e(1003, body.toString(), -101, (String) params_info[1]);
+				KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_START, body.toString(), KCodes.CODE_ERROR_PARAMS, (String) params_info[1]);
 			}
 		}
 	}
@@ -294,7 +295,7 @@ public class Request_watchLog extends Request_base {
 							if(isSuccess(item)){
 								KCLog.log_debug_e("WatchLog_update success.");
 							}else{
-								KCLog.log_debug_e(1004, body.toString(), -201, message);
+								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_UPDATE, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 								// A rejected or failed update is reported as an ERROR event. If
 								// that also fails, error() calls itself again, and this can repeat
 								// for as long as each attempt fails.
@@ -303,21 +304,21 @@ public class Request_watchLog extends Request_base {
 						}else{
 							try{
 								String message = response.raw().toString();
-								KCLog.log_debug_e(1004, body.toString(), -201, message);
+								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_UPDATE, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 							}catch(Exception e){
-								KCLog.log_debug_e(1004, body.toString(), -201, "Error");
+								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_UPDATE, body.toString(), KCodes.CODE_ERROR_SERVER, "Error");
 							}
 						}
 					}
 					
 					@Override
 					public void onFailure(Call<RequestItem_watchLog> call, Throwable t) {
-						KCLog.log_debug_e(1004, body.toString(), -999, "Unknown error");
+						KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_UPDATE, body.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 						error(context, "", "Unknown error");
 					}
 				});
 			}else{
-				KCLog.log_debug_e(1004, body.toString(), -101, (String) params_info[1]);
+				KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_UPDATE, body.toString(), KCodes.CODE_ERROR_PARAMS, (String) params_info[1]);
 			}
 		}
 	}
@@ -430,7 +431,7 @@ public class Request_watchLog extends Request_base {
 								// The success log reads "update" even for ERROR events.
 								KCLog.log_debug_e("WatchLog_update success.");
 							}else{
-								KCLog.log_debug_e(1005, body.toString(), -201, message);
+								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_ERROR, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 								// A server rejection of an ERROR event calls error() again with
 								// the returned message. This can keep posting for as long as the
 								// server keeps rejecting.
@@ -439,16 +440,16 @@ public class Request_watchLog extends Request_base {
 						}else{
 							try{
 								String message = response.raw().toString();
-								KCLog.log_debug_e(1005, body.toString(), -201, message);
+								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_ERROR, body.toString(), KCodes.CODE_ERROR_SERVER, message);
 							}catch(Exception e){
-								KCLog.log_debug_e(1005, body.toString(), -201, "Error");
+								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_ERROR, body.toString(), KCodes.CODE_ERROR_SERVER, "Error");
 							}
 						}
 					}
 					
 					@Override
 					public void onFailure(Call<RequestItem_watchLog> call, Throwable t) {
-						KCLog.log_debug_e(1005, body.toString(), -999, "Unknown error");
+						KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_ERROR, body.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 						// A transport failure triggers a further error() call. While the network
 						// stays down this keeps re-enqueuing requests, with nothing in this code
 						// to stop it.
@@ -456,7 +457,7 @@ public class Request_watchLog extends Request_base {
 					}
 				});
 			}else{
-				KCLog.log_debug_e(1005, body.toString(), -101, (String) params_info[1]);
+				KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_ERROR, body.toString(), KCodes.CODE_ERROR_PARAMS, (String) params_info[1]);
 			}
 		}
 	}
