@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
+import com.cytarix.analytics.KConfigure;
 import com.cytarix.analytics.common.KCLog;
 import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
@@ -164,7 +165,7 @@ public class Request_auth extends Request_base {
                 KCLog.log_debug_e("request_auth retry("+mRetryCount+")");
                 getToken(context, service, platform, admin_id, admin_password, authenticationInfoReceiveListener);
             }
-        }, 3000);
+        }, KConfigure.TIME_REQUEST_RETRY);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.cytarix.analytics.KCPA;
+import com.cytarix.analytics.KConfigure;
 import com.cytarix.analytics.common.KCLog;
 import com.cytarix.analytics.common.KCodes;
 import com.cytarix.analytics.common.KCommon;
@@ -173,7 +174,7 @@ public class Request_sessionLog extends Request_base {
                 KCLog.log_debug_e("request_session(Start) retry(" + mRetryCount_start + ")");
                 startSession(context, accessSession);
             }
-        }, 3000L);//3Second
+        }, KConfigure.TIME_REQUEST_RETRY);//3Second
     }
 
     //========================================
@@ -334,7 +335,7 @@ public class Request_sessionLog extends Request_base {
                 KCLog.log_debug_e("request_session(Update " + action + ") retry(" + mRetryCount_update + ")");
                 update(context, action);
             }
-        }, 3000L);//3Second
+        }, KConfigure.TIME_REQUEST_RETRY);//3Second
     }
 
     //========================================
@@ -456,7 +457,7 @@ public class Request_sessionLog extends Request_base {
                 KCLog.log_debug_e("request_session(Error) retry(" + mRetryCount_error + ")");
                 error(context, errorCode, errorLog);
             }
-        }, 3000L);//3Second
+        }, KConfigure.TIME_REQUEST_RETRY);//3Second
     }
 
     //========================================
