@@ -266,8 +266,6 @@ public class Request_readLog extends Request_base {
         jsonObject.addProperty("timestamp", timestamp);
         KCommon.checkParams_null("timestamp", timestamp);
 
-        final JsonObject jsonObject1 = jsonObject;
-
         // 필요한 정보가 유효한지 검사한다.
         Object[] objects = KCommon.isCheckParams_read(context, timestamp);
         // KCommon.isCheckParams_read returns two results packed in an Object array: index 0 is a
@@ -279,7 +277,7 @@ public class Request_readLog extends Request_base {
         // Only data that passes the check is sent. start skips this check, so it can send values
         // that update would hold back.
         if(isCheck) {
-            httpRequest.readLog(jsonObject1).enqueue(new Callback<RequestItem_readLog>() {
+            httpRequest.readLog(jsonObject).enqueue(new Callback<RequestItem_readLog>() {
                 @Override
                 public void onResponse(Call<RequestItem_readLog> call, Response<RequestItem_readLog> response) {
                     if (response.isSuccessful()) {
@@ -292,7 +290,7 @@ public class Request_readLog extends Request_base {
                             // A rejected update is logged under 1011 with the body, and its
                             // message is passed to error with an empty code, whose exceptions are
                             // caught here.
-                            KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, message);
+                            KCLog.log_debug_e(1011, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, message);
                             try {
 
                                 error(context, "", message);
@@ -305,9 +303,9 @@ public class Request_readLog extends Request_base {
                         // An HTTP error status is logged with the raw response, falling back to a
                         // plain "Error" entry if reading it throws.
                         try {
-                            KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
+                            KCLog.log_debug_e(1011, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                         } catch (Exception e) {
-                            KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, "Error");
+                            KCLog.log_debug_e(1011, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                         }
                     }
                 }
@@ -316,7 +314,7 @@ public class Request_readLog extends Request_base {
                 public void onFailure(Call<RequestItem_readLog> call, Throwable t) {
                     // A request failure logs a fixed message and hands "Unknown error" to error,
                     // catching anything that error throws.
-                    KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
+                    KCLog.log_debug_e(1011, jsonObject.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 
                     try {
 
@@ -329,7 +327,7 @@ public class Request_readLog extends Request_base {
             });
         } else {
             // 유효하지 않은 데이터가 존재 합니다.
-            KCLog.log_debug_e(1011, jsonObject1.toString(), KCodes.CODE_ERROR_PARAMS, errorMessage);
+            KCLog.log_debug_e(1011, jsonObject.toString(), KCodes.CODE_ERROR_PARAMS, errorMessage);
         }
     }
 
@@ -419,8 +417,6 @@ public class Request_readLog extends Request_base {
         jsonObject.addProperty("error_log", errorLog);
         jsonObject.addProperty("timestamp", timestamp);
 
-        final JsonObject jsonObject1 = jsonObject;
-
         // 필요한 정보가 유효한지 검사한다.
         Object[] objects = KCommon.isCheckParams_read(context, timestamp);
         // Same two-element result as in update: a Boolean validity flag at index 0 and a message
@@ -429,7 +425,7 @@ public class Request_readLog extends Request_base {
         String errorMessage = (String) objects[1];
 
         if(isCheck) {
-            httpRequest.readLog(jsonObject1).enqueue(new Callback<RequestItem_readLog>() {
+            httpRequest.readLog(jsonObject).enqueue(new Callback<RequestItem_readLog>() {
                 @Override
                 public void onResponse(Call<RequestItem_readLog> call, Response<RequestItem_readLog> response) {
                     if (response.isSuccessful()) {
@@ -440,13 +436,13 @@ public class Request_readLog extends Request_base {
                         } else {
                             // A rejected error report is only logged and never passed back to
                             // error, so a rejection cannot set off another report.
-                            KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, message);
+                            KCLog.log_debug_e(1012, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, message);
                         }
                     } else {
                         try {
-                            KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
+                            KCLog.log_debug_e(1012, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, response.raw().toString());
                         } catch (Exception e) {
-                            KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_SERVER, "Error");
+                            KCLog.log_debug_e(1012, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                         }
 
                     }
@@ -455,12 +451,12 @@ public class Request_readLog extends Request_base {
                 @Override
                 public void onFailure(Call<RequestItem_readLog> call, Throwable t) {
                     // Request failures are only logged here, with no further call.
-                    KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
+                    KCLog.log_debug_e(1012, jsonObject.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
                 }
             });
         } else {
             // 유효하지 않은 데이터가 존재 합니다.
-            KCLog.log_debug_e(1012, jsonObject1.toString(), KCodes.CODE_ERROR_PARAMS, errorMessage);
+            KCLog.log_debug_e(1012, jsonObject.toString(), KCodes.CODE_ERROR_PARAMS, errorMessage);
         }
     }
 }
