@@ -184,18 +184,18 @@ public class Request_downloadLog extends Request_base {
         //******************************************************
         //* download Url 확인
         //******************************************************
-        String watchUrl = downloadKCPAData.urlDownload;
+        String downloadUrl = downloadKCPAData.urlDownload;
         // With no download URL nothing is sent. The timestamp above has already been read by then.
-        if( KCommon.isNullString(watchUrl) ) return;
+        if( KCommon.isNullString(downloadUrl) ) return;
 
-        char lastChar = watchUrl.charAt(watchUrl.length() - 1);
-        if( lastChar != '/' ) watchUrl += "/";
+        char lastChar = downloadUrl.charAt(downloadUrl.length() - 1);
+        if( lastChar != '/' ) downloadUrl += "/";
 
 
         //******************************************************
         //* httpRequest
         //******************************************************
-        HttpRequest httpRequest = APICommon.getHttpRequest(watchUrl);
+        HttpRequest httpRequest = APICommon.getHttpRequest(downloadUrl);
 
 
         //******************************************************
