@@ -56,7 +56,7 @@ public class Request_userError extends Request_base {
         // called rather than when the request leaves.
         final String tempTimestamp = KCommon.getTimestamp(context);
 
-        HttpRequest mRetrofit = APICommon.getHttpRequest(url);
+        HttpRequest httpRequest = APICommon.getHttpRequest(url);
 
         final JsonObject tempBody = new JsonObject();
         // Each field is added first and then handed with its key to KCommon.checkParams_null. The
@@ -96,7 +96,7 @@ public class Request_userError extends Request_base {
 
         // The error body is sent through HttpRequest.userTracking against the base URL built
         // above.
-        Call<RequestItem_base> mCall = mRetrofit.userTracking(tempBody);
+        Call<RequestItem_base> mCall = httpRequest.userTracking(tempBody);
         mCall.enqueue(new Callback<RequestItem_base>() {
             @Override
             public void onResponse(Call<RequestItem_base> call, Response<RequestItem_base> response) {

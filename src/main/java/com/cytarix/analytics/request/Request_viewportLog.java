@@ -152,7 +152,7 @@ public class Request_viewportLog extends Request_base {
             return;
         }
 
-        HttpRequest mRetrofit = APICommon.getHttpRequest(url);
+        HttpRequest httpRequest = APICommon.getHttpRequest(url);
 
 
         final JsonObject tempBody = new JsonObject();
@@ -194,7 +194,7 @@ public class Request_viewportLog extends Request_base {
         // also the one field not passed to checkParams_null.
         tempBody.add("viewport", viewport);
 
-        Call<RequestItem_base> mCall = mRetrofit.viewportLog(tempBody);
+        Call<RequestItem_base> mCall = httpRequest.viewportLog(tempBody);
         mCall.enqueue(new Callback<RequestItem_base>() {
             @Override
             public void onResponse(Call<RequestItem_base> call, Response<RequestItem_base> response) {
