@@ -64,11 +64,7 @@ public class KCLog {
 				log_msg += String.format("<Request>\n * %s\n", log_msg_request);
 
 				// params
-				String log_msg_params = "";
-				
-				log_msg_params = params;
-				
-				log_msg += String.format("<Params>\n * %s\n", log_msg_params);
+				log_msg += String.format("<Params>\n * %s\n", params);
 				
 				// error code
 				// error type

@@ -35,20 +35,12 @@ public class KCommon {
 	 */
 	public static final boolean isNullString(String strInput) {
 		
-		boolean rtn = false;
-		
-		rtn = strInput == null || "".equals(strInput);
-		
-		return rtn;
+		return strInput == null || "".equals(strInput);
 	}
 	
 	public static final boolean isNotNullString(String strInput) {
 		
-		boolean rtn = false;
-		
-		rtn = !isNullString(strInput);
-		
-		return rtn;
+		return !isNullString(strInput);
 	}
 
 	/**
@@ -56,21 +48,13 @@ public class KCommon {
 	 */
 	public static final String initAccessSession(Context context) {
 		
-		String rtn = "";
-		
 		releaseAccessSession(context);
-		rtn = getAccessSession(context);
-		
-		return rtn;
+		return getAccessSession(context);
 	}
 
 	public static final String getAccessSession(Context context) {
 		
-		String rtn = "";
-		
-		rtn = KPreferences.get(context, PREF_ACCESS_SESSION, "");
-		
-		return rtn;
+		return KPreferences.get(context, PREF_ACCESS_SESSION, "");
 	}
 	
 	public static final void setAccessSession(Context context, String accessSession) {
@@ -84,8 +68,6 @@ public class KCommon {
 	 */
 	private static final void setAccessSession(Context context) {
 		
-		String strAccessKey = "";
-		
 		// characters for the random key
 		String str = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
 		
@@ -98,9 +80,7 @@ public class KCommon {
 		for(int i = 0; i < keyLength; i++)
 			accessKey.append(str.charAt(random.nextInt(str.length())));
 		
-		strAccessKey = accessKey.toString();
-	
-		KPreferences.set(context, PREF_ACCESS_SESSION, strAccessKey);
+		KPreferences.set(context, PREF_ACCESS_SESSION, accessKey.toString());
 	}
 	
 	public static final void releaseAccessSession(Context context) {
@@ -138,8 +118,6 @@ public class KCommon {
 	 */
 	private static final void setWatchSession(Context context) {
 		
-		String strAccessKey = "";
-		
 		// characters for the random key
 		String str = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
 		
@@ -152,9 +130,7 @@ public class KCommon {
 		for(int i = 0; i < keyLength; i++)
 			accessKey.append(str.charAt(random.nextInt(str.length())));
 		
-		strAccessKey = accessKey.toString();
-	
-		KPreferences.set(context, PREF_WATCH_SESSION, strAccessKey);
+		KPreferences.set(context, PREF_WATCH_SESSION, accessKey.toString());
 	}
 	
 	public static final void releaseWatchSession(Context context) {
@@ -199,8 +175,6 @@ public class KCommon {
 			// If no UUID could be formed, for example because an exception was caught, a random
 			// 40-character key is used instead.
 			if(isNullString(rtn)) {
-				String strAccessKey = "";
-				
 				// characters for the random key
 				String str = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
 				
@@ -213,9 +187,7 @@ public class KCommon {
 				for(int i = 0; i < keyLength; i++)
 					accessKey.append(str.charAt(random.nextInt(str.length())));
 				
-				strAccessKey = accessKey.toString();
-				
-				rtn = strAccessKey;
+				rtn = accessKey.toString();
 			}
 			
 			KPreferences.set(_context, PREF_DEVICE_ID, rtn);
@@ -239,9 +211,8 @@ public class KCommon {
 		
 		netmaskInt = BigInteger.valueOf(d.netmask);
 		netmaskAddr = InetAddress.getByAddress(new byte[] {(byte) d.netmask, (byte) (d.netmask >>> 8), (byte) (d.netmask >>> 16), (byte) (d.netmask >>> 24)});
-		String netmaskAddress = netmaskAddr.getHostAddress();
 		
-		return netmaskAddress;
+		return netmaskAddr.getHostAddress();
 	}
 	
 	/**
@@ -250,13 +221,10 @@ public class KCommon {
 	 */
 	public static final synchronized String getTimestamp(Context context) {
 		
-		String str = "";
-		
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-		str = sdf.format(Calendar.getInstance().getTime());
 		
-		return str;
+		return sdf.format(Calendar.getInstance().getTime());
 	}
 	
 	
