@@ -213,18 +213,18 @@ public class UJTCode {
             return;
         }
 
-        // c is only what goes to KCPAnalytics. The switch, the stored keys and
+        // prefixedCode is only what goes to KCPAnalytics. The switch, the stored keys and
         // checkTransactionPage all use the raw code. Examples: "30_001_01_00" on a phone becomes
         // "KCS_MO_30_001_01_00", the popup on a tablet becomes "POP_TAB_35_001_01_00", and the
         // push code on a phone becomes "PUSH_NOTIFICATION_MO".
-        String c = code;
+        String prefixedCode = code;
         if (code.equalsIgnoreCase(UJT_CODE_PUSH_NOTIFICATION)) {
-            c += Common.isTabletDevice(ctx) ? "_TAB" : "_MO";
+            prefixedCode += Common.isTabletDevice(ctx) ? "_TAB" : "_MO";
         } else {
-            c = ((code.equalsIgnoreCase(UJT_CODE_PROMOTION_POPUP_1)) ? PREFIX_POP : PREFIX_KCS)
+            prefixedCode = ((code.equalsIgnoreCase(UJT_CODE_PROMOTION_POPUP_1)) ? PREFIX_POP : PREFIX_KCS)
                     + (Common.isTabletDevice(ctx) ? "TAB_" : "MO_") + code;
         }
-        CLog.e("test", "userTracking :: CODE : " + c);
+        CLog.e("test", "userTracking :: CODE : " + prefixedCode);
 
         // 직전에 전송한 코드(및 파라미터)와 같으면 중복 전송하지 않음
         String preCode = Preferences.get(ctx, PREF_PRE_CODE, "");
@@ -236,7 +236,7 @@ public class UJTCode {
                 // transaction-page check.
                 if (jsonParameter == null) return;
 
-                KCPAnalytics.userTracking(ctx, c, jsonParameter);
+                KCPAnalytics.userTracking(ctx, prefixedCode, jsonParameter);
                 break;
 
             case UJT_CODE_TOP_DRAMA:
@@ -254,7 +254,7 @@ public class UJTCode {
 
                 Preferences.set(ctx, PREF_PRE_CODE, code);
                 Preferences.set(ctx, PREF_MAIN_LAST_PARAMETER, parameter);
-                KCPAnalytics.userTracking(ctx, c, parameter);
+                KCPAnalytics.userTracking(ctx, prefixedCode, parameter);
                 break;
 
             case UJT_CODE_SEARCH_RESULT_KEY:
@@ -271,7 +271,7 @@ public class UJTCode {
 
                 Preferences.set(ctx, PREF_PRE_CODE, code);
                 Preferences.set(ctx, PREF_MAIN_LAST_PARAMETERS, parameterString);
-                KCPAnalytics.userTracking_array(ctx, c, parameters);
+                KCPAnalytics.userTracking_array(ctx, prefixedCode, parameters);
                 break;
 
 
@@ -282,7 +282,7 @@ public class UJTCode {
                 if (preCode.equalsIgnoreCase(code)) return;
 
                 Preferences.set(ctx, PREF_PRE_CODE, code);
-                KCPAnalytics.userTracking(ctx, c, "");
+                KCPAnalytics.userTracking(ctx, prefixedCode, "");
         }
         // This runs once for every code that reached a send, always with the raw code. Every early
         // return above skips it.
