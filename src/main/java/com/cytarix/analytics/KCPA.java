@@ -538,14 +538,14 @@ public class KCPA {
          *
          * @param context Context
          * @param screenProp Screen property
-         * @param eventProp Event property
+         * @param locale Locale
          * @param moreProps 추가 property 값
          */
         public static void userTracking(final Context context,
                                         final String screenProp,
-                                        final String eventProp,
+                                        final String locale,
                                         final String... moreProps) {
-            (new Request_userTracking()).tracking(context, screenProp, eventProp, moreProps);
+            (new Request_userTracking()).tracking(context, screenProp, locale, moreProps);
         }
     }
 
