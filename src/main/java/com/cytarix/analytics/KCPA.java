@@ -642,12 +642,12 @@ public class KCPA {
          *
          * @param context Context
          * @param kcpaData Data 객체
-         * @param errorMsg 설명
+         * @param validUntil valid_until 값
          */
         public static void completeDownload(final Context context,
                                             final KCPAData kcpaData,
-                                            final String errorMsg) {
-            (new Request_downloadLog()).complete(context, kcpaData, errorMsg);
+                                            final String validUntil) {
+            (new Request_downloadLog()).complete(context, kcpaData, validUntil);
         }
 
         /**
