@@ -657,14 +657,14 @@ public class KCPA {
          * @param kcpaData Data 객체
          * @param errorCode Error Code
          * @param errorMsg 설명
-         * @param etcStr 기타 정보
+         * @param validUntil valid_until 값
          */
         public static void errorDownload(final Context context,
                                          final KCPAData kcpaData,
                                          final String errorCode,
                                          final String errorMsg,
-                                         final String etcStr) {
-            (new Request_downloadLog()).error(context, kcpaData, errorCode, errorMsg, etcStr);
+                                         final String validUntil) {
+            (new Request_downloadLog()).error(context, kcpaData, errorCode, errorMsg, validUntil);
         }
     }
 
