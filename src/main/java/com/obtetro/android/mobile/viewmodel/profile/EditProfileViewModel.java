@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.component.PINView;
@@ -379,7 +380,7 @@ public class EditProfileViewModel extends BaseViewModel
 			ResultHashMap resultHashMap = new ResultHashMap();
 			// Without read permission the host is asked, through code 1008, to request it;
 			// setPermission later resumes with openGallery if granted.
-			resultHashMap.put("noti_code", 1008);
+			resultHashMap.put("noti_code", Codes.CODE_START_REQUEST_PERMISSION);
 			resultHashMap.put("noti_code_data", Manifest.permission.READ_EXTERNAL_STORAGE);
 			postNotification(resultHashMap);
 		}
@@ -533,7 +534,7 @@ public class EditProfileViewModel extends BaseViewModel
 	{
 		final ResultHashMap resultHashMap = new ResultHashMap();
 		// Back is always handled here (returns true); the host reacts to notification 3008.
-		resultHashMap.put("noti_code", 3008);
+		resultHashMap.put("noti_code", Codes.CODE_BACK_BUTTON_PRESSED);
 		postNotification(resultHashMap);
 		return true;
 	}
@@ -543,7 +544,7 @@ public class EditProfileViewModel extends BaseViewModel
 	{
 		switch(requestCode)
 		{
-			case 4305:
+			case Codes.CODE_REQUEST_PASSWORD_CONFIRM_SGW_EV:
 				hideProgressFull();
 				// A correct password (4305) unlocks the age settings; the continue button is reset
 				// so it needs new input.
@@ -551,7 +552,7 @@ public class EditProfileViewModel extends BaseViewModel
 				isEnableContinueButton.set(false);
 				new UJTCode().userTracking(context, "30_005_05_04");
 				break;
-			case 4313:
+			case Codes.CODE_REQUEST_PROFILE_ADD_SGW_EV:
 				// For a new profile without a picked image, the first free default image type is
 				// taken and removed from the shared list so the next profile created gets a
 				// different one. The list must not be empty here, or get(0) throws.
@@ -562,7 +563,7 @@ public class EditProfileViewModel extends BaseViewModel
 				}
 			// Deliberate fall-through from 4313: a created profile still gets its name, PIN and
 			// image type stored, then 4314 returns to profile selection and hides the progress.
-			case 4312:
+			case Codes.CODE_REQUEST_PROFILE_EDIT_SGW_EV:
 				mProfileItem.setName(mName);
 				mProfileItem.setPIN(mPIN);
 				// For a newly added profile without a picked image this overwrites the default
@@ -571,11 +572,11 @@ public class EditProfileViewModel extends BaseViewModel
 				mProfileItem.setImageType(mImageType);
 			// 4312 falls through to here too, so every add, edit and delete result goes back to
 			// profile selection; only this case breaks.
-			case 4314:
+			case Codes.CODE_REQUEST_PROFILE_DELETE_SGW_EV:
 				goToSelectProfile();
 				hideProgressFull();
 				break;
-			case 4306:
+			case Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV:
 				hideProgressFull();
 				Common.showCustomDialogOneButton(context, BGString.w_resetpass.get(), BGString.s_gui_sentemailresetpass.get(),
 						BGString.w_ok_upper.get(), new View.OnClickListener()
@@ -600,7 +601,7 @@ public class EditProfileViewModel extends BaseViewModel
 
 		switch(requestCode)
 		{
-			case 4305:
+			case Codes.CODE_REQUEST_PASSWORD_CONFIRM_SGW_EV:
 				final String errorCode = result.getString("noti_serv_err_code");
 				String detailErrorMsg = BGString.s_acc_verifyacc.get() + " " + "[ -3205 : " + errorCode + " ]";
 
@@ -651,7 +652,7 @@ public class EditProfileViewModel extends BaseViewModel
 	private void goToSelectProfile()
 	{
 		ResultHashMap resultHashMap = new ResultHashMap();
-		resultHashMap.put("noti_code", 2101);
+		resultHashMap.put("noti_code", Codes.CODE_CHANGE_TO_SELECT_PROFILE);
 		postNotification(resultHashMap);
 	}
 
@@ -699,7 +700,7 @@ public class EditProfileViewModel extends BaseViewModel
 		intent.setAction(Intent.ACTION_PICK);
 
 		ResultHashMap resultHashMap = new ResultHashMap();
-		resultHashMap.put("noti_code", 1007);
+		resultHashMap.put("noti_code", Codes.CODE_START_GALLERY);
 		resultHashMap.put("noti_code_data", intent);
 		postNotification(resultHashMap);
 	}

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ObservableField;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.PINView;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
@@ -177,7 +178,7 @@ public class PINViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest( int requestCode, ResultHashMap result ) {
         switch( requestCode ) {
-            case 4305:
+            case Codes.CODE_REQUEST_PASSWORD_CONFIRM_SGW_EV:
                 hideProgressFull();
 
                 String pin = mProfileItem.getPIN();
@@ -192,11 +193,11 @@ public class PINViewModel extends BaseViewModel {
                 new UJTCode().userTracking( context, "30_005_03_02" );
                 break;
 
-            case 4311:
+            case Codes.CODE_REQUEST_PROFILE_SELECTED_SGW_EV:
                 goToMain();
                 break;
 
-            case 4306:
+            case Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV:
                 hideProgressFull();
 
                 Common.showCustomDialogOneButton( context, BGString.w_resetpass.get(),
@@ -219,7 +220,7 @@ public class PINViewModel extends BaseViewModel {
         hideProgressFull();
 
         switch( requestCode ) {
-            case 4305:
+            case Codes.CODE_REQUEST_PASSWORD_CONFIRM_SGW_EV:
                 String errCode = result.getString( "noti_serv_err_code" );
 
                 String errStr = BGString.s_acc_verifyacc.get() + " [ -3205 : " + errCode + " ]";
@@ -249,7 +250,7 @@ public class PINViewModel extends BaseViewModel {
     @Override
     public boolean onBackPressed() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put( "noti_code", 3008 );
+        resultHashMap.put( "noti_code", Codes.CODE_BACK_BUTTON_PRESSED );
         postNotification( resultHashMap );
 
         return true;
@@ -308,20 +309,20 @@ public class PINViewModel extends BaseViewModel {
 
     private void goToMain() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put( "noti_code", 2200 );
+        resultHashMap.put( "noti_code", Codes.CODE_CHANGE_TO_HOME );
         postNotification( resultHashMap );
 
     }
 
     private void goToSelectProfile() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put( "noti_code", 2101 );
+        resultHashMap.put( "noti_code", Codes.CODE_CHANGE_TO_SELECT_PROFILE );
         postNotification( resultHashMap );
     }
 
     private void goToEditProfile() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put( "noti_code", 2102 );
+        resultHashMap.put( "noti_code", Codes.CODE_CHANGE_TO_EDIT_PROFILE );
         postNotification( resultHashMap );
     }
 

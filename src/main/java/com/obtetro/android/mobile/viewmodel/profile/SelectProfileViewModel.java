@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
@@ -103,7 +104,7 @@ public class SelectProfileViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest( int requestCode, ResultHashMap result ) {
         switch( requestCode ) {
-            case 4310:
+            case Codes.CODE_REQUEST_PROFILE_LIST_SGW_EV:
                 mProfileItemList = ( ArrayList<ProfileItem> )result.get( "noti_code_data" );
 
                 checkProfileImage( mProfileItemList );
@@ -124,7 +125,7 @@ public class SelectProfileViewModel extends BaseViewModel {
                 }
                 break;
 
-            case 4311:
+            case Codes.CODE_REQUEST_PROFILE_SELECTED_SGW_EV:
                 goToMain();
                 break;
         }
@@ -145,7 +146,7 @@ public class SelectProfileViewModel extends BaseViewModel {
     //---------------------------------------------------------------------------
     public void onClick_back( View view ) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put( "noti_code", 3008 );
+        resultHashMap.put( "noti_code", Codes.CODE_BACK_BUTTON_PRESSED );
         postNotification( resultHashMap );
     }
 
@@ -168,7 +169,7 @@ public class SelectProfileViewModel extends BaseViewModel {
 
     private void goToMain() {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put( "noti_code", 2200 );
+        resultHashMap.put( "noti_code", Codes.CODE_CHANGE_TO_HOME );
         postNotification( resultHashMap );
     }
 
@@ -176,7 +177,7 @@ public class SelectProfileViewModel extends BaseViewModel {
         ProfileActivity.sProfileActivity.profileItem = profileItem;
 
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put( "noti_code", 2103 );
+        resultHashMap.put( "noti_code", Codes.CODE_CHANGE_TO_PIN );
         postNotification( resultHashMap );
     }
 
@@ -184,7 +185,7 @@ public class SelectProfileViewModel extends BaseViewModel {
         ProfileActivity.sProfileActivity.profileItem = profileItem;
 
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put( "noti_code", 2102 );
+        resultHashMap.put( "noti_code", Codes.CODE_CHANGE_TO_EDIT_PROFILE );
         postNotification( resultHashMap );
     }
 
