@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -55,7 +56,7 @@ public class AppleViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest(int requestCode, ResultHashMap output) {
         switch (requestCode) {
-            case 4302: // SSO sign-in
+            case Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV: // SSO sign-in
                 // SignUp Success tag set
                 if ((boolean) output.get("noti_code_data")) {
 
@@ -106,7 +107,7 @@ public class AppleViewModel extends BaseViewModel {
                     BGString.w_ok_upper.get(), dialogView -> {
                         Common.dismissCustomDialog();
                         ResultHashMap data = new ResultHashMap();
-                        data.put("noti_code", 2006);
+                        data.put("noti_code", Codes.CODE_CHANGE_TO_RESET_PASSWORD);
                         postNotification(data);
                     });
             return;
@@ -130,7 +131,7 @@ public class AppleViewModel extends BaseViewModel {
 
     private void goToMultiProfile() {
         ResultHashMap data = new ResultHashMap();
-        data.put("noti_code", 2007);
+        data.put("noti_code", Codes.CODE_CHANGE_TO_PROFILE);
         postNotification(data);
     }
 
@@ -142,12 +143,12 @@ public class AppleViewModel extends BaseViewModel {
             Preferences.set(context, "pre_is_sgw_sso_signup", true);
 
             ResultHashMap data = new ResultHashMap();
-            data.put("noti_code", 2004);
+            data.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP);
             postNotification(data);
         } else {
             // SignUp
             ResultHashMap data = new ResultHashMap();
-            data.put("noti_code", 2005);
+            data.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP_SUCCESS_SSO);
             postNotification(data);
         }
     }

@@ -15,6 +15,7 @@ import com.facebook.GraphResponse;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -61,7 +62,7 @@ public class FacebookViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest(int requestCode, ResultHashMap output) {
         switch (requestCode) {
-            case 4302: // SSO sign-in
+            case Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV: // SSO sign-in
                 // SignUp Success tag set
                 if ((boolean) output.get("noti_code_data")) {
                     // move to signup success
@@ -153,7 +154,7 @@ public class FacebookViewModel extends BaseViewModel {
 
     private void goToMultiProfile() {
         ResultHashMap data = new ResultHashMap();
-        data.put("noti_code", 2007);
+        data.put("noti_code", Codes.CODE_CHANGE_TO_PROFILE);
         postNotification(data);
     }
 
@@ -164,12 +165,12 @@ public class FacebookViewModel extends BaseViewModel {
             Preferences.set(context, "pre_is_sgw_sso_signup", true);
 
             ResultHashMap data = new ResultHashMap();
-            data.put("noti_code", 2004);
+            data.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP);
             postNotification(data);
         } else {
             // SignUp
             ResultHashMap data = new ResultHashMap();
-            data.put("noti_code", 2005);
+            data.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP_SUCCESS_SSO);
             postNotification(data);
         }
     }
@@ -242,7 +243,7 @@ public class FacebookViewModel extends BaseViewModel {
                     BGString.w_ok_upper.get(), dialogView -> {
                         Common.dismissCustomDialog();
                         ResultHashMap data = new ResultHashMap();
-                        data.put("noti_code", 2006);
+                        data.put("noti_code", Codes.CODE_CHANGE_TO_RESET_PASSWORD);
                         postNotification(data);
                     });
             return;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -40,7 +41,7 @@ public class OdkViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest(int requestCode, ResultHashMap output) {
         switch (requestCode) {
-            case 4302: // SSO sign-in
+            case Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV: // SSO sign-in
                 // SignUp Success tag set
                 if ((boolean) output.get("noti_code_data")) {
                     // move to signup success
@@ -79,7 +80,7 @@ public class OdkViewModel extends BaseViewModel {
                     BGString.w_ok_upper.get(), dialogView -> {
                         Common.dismissCustomDialog();
                         ResultHashMap data = new ResultHashMap();
-                        data.put("noti_code", 2006);
+                        data.put("noti_code", Codes.CODE_CHANGE_TO_RESET_PASSWORD);
                         postNotification(data);
                     });
             return;
@@ -91,7 +92,7 @@ public class OdkViewModel extends BaseViewModel {
 
     private void goToMultiProfile() {
         ResultHashMap data = new ResultHashMap();
-        data.put("noti_code", 2007);
+        data.put("noti_code", Codes.CODE_CHANGE_TO_PROFILE);
         postNotification(data);
     }
 
@@ -101,14 +102,14 @@ public class OdkViewModel extends BaseViewModel {
         Preferences.set(context, "pre_is_sgw_sso_signup", true);
 
         ResultHashMap data = new ResultHashMap();
-        data.put("noti_code", 2004);
+        data.put("noti_code", Codes.CODE_CHANGE_TO_SIGNUP);
         postNotification(data);
     }
 
     private void startOdk() {
         ResultHashMap data = new ResultHashMap();
         // Notification 2011 tells the screen to open the ODK page. The flow resumes in odkLogin.
-        data.put("noti_code", 2011);
+        data.put("noti_code", Codes.CODE_START_ODK);
         postNotification(data);
     }
 
