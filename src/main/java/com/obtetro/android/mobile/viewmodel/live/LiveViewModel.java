@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairEpg;
@@ -186,10 +187,10 @@ public class LiveViewModel extends BaseViewModel {
     protected void onSuccessRequest(int notiCode, ResultHashMap result) {
         int code = result.getInt("noti_code");
         switch (code) {
-            case 4163:
+            case Codes.CODE_REQUEST_PLAY:
                 CLog.e("LiveVM", "live play count success!");
                 break;
-            case 4201:
+            case Codes.CODE_CHECK_GEO:
                 hideProgress();
                 // The geo result gates playback: allowed and rating available starts the player,
                 // allowed but rating unavailable shows the age block dialog, not allowed shows the
@@ -206,7 +207,7 @@ public class LiveViewModel extends BaseViewModel {
                     showSnackErrorGeo();
                 }
                 break;
-            case 4160: {
+            case Codes.CODE_REQUEST_GET_LIVE_EPG: {
                 RequestItem_SGW_OnairEpg response = (RequestItem_SGW_OnairEpg) result.get("noti_code_data");
                 // The server countdown is in milliseconds; dividing by 1000 gives whole seconds,
                 // e.g. 90500 becomes 90. Only the first epg of the first channel is read, so an
@@ -277,7 +278,7 @@ public class LiveViewModel extends BaseViewModel {
 
     @Override
     protected boolean onErrorRequest(int notiCode, ResultHashMap result) {
-        if (notiCode == 4160) {
+        if (notiCode == Codes.CODE_REQUEST_GET_LIVE_EPG) {
             mIsRequestEpg = false;
         }
         hideProgress();
@@ -289,7 +290,7 @@ public class LiveViewModel extends BaseViewModel {
 
     @Override
     protected boolean onNetworkError(int notiCode, ResultHashMap result) {
-        if (notiCode == 4160) {
+        if (notiCode == Codes.CODE_REQUEST_GET_LIVE_EPG) {
             mIsRequestEpg = false;
         }
         hideProgress();
@@ -413,7 +414,7 @@ public class LiveViewModel extends BaseViewModel {
 
     public void onClick_live(View view) {
         ResultHashMap map = new ResultHashMap();
-        map.put("noti_code", 1103);
+        map.put("noti_code", Codes.CODE_START_ACTIVITY_LIVE);
         postNotification(map);
     }
 
@@ -497,7 +498,7 @@ public class LiveViewModel extends BaseViewModel {
         if (isAllowedGeo && !mIsRequestEpg) {
             isProgress.set(true);
             ResultHashMap map = new ResultHashMap();
-            map.put("noti_code", 4162);
+            map.put("noti_code", Codes.CODE_REQUEST_EPG);
             postNotification(map);
         } else {
             hideProgress();
@@ -521,7 +522,7 @@ public class LiveViewModel extends BaseViewModel {
 
     private void startLivePlayer(long liveAirStartTime, String url) {
         ResultHashMap map = new ResultHashMap();
-        map.put("noti_code", 1104);
+        map.put("noti_code", Codes.CODE_START_ACTIVITY_LIVE_PLAYER);
         // Start time and URL are passed as an Object array in that order for the receiver to
         // unpack.
         map.put("noti_code_data", new Object[]{liveAirStartTime, url});
@@ -530,14 +531,14 @@ public class LiveViewModel extends BaseViewModel {
 
     private void startDeeplink(String contentId) {
         ResultHashMap map = new ResultHashMap();
-        map.put("noti_code", 1102);
+        map.put("noti_code", Codes.CODE_START_ACTIVITY_CONTENTS);
         map.put("noti_code_data", contentId);
         postNotification(map);
     }
 
     private void showSnackErrorGeo() {
         ResultHashMap map = new ResultHashMap();
-        map.put("noti_code", 2400);
+        map.put("noti_code", Codes.CODE_SHOW_SNACK_ERROR_GEO);
         postNotification(map);
     }
 
