@@ -1,5 +1,6 @@
 package com.obtetro.android.mobile.viewmodel.deeplink;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.main.myObtetro.RequestModel_History;
@@ -37,11 +38,11 @@ public class DeeplinkViewModel extends BaseViewModel {
 
         int resultCode = realResultHashmap.getInt("noti_code");
         switch(resultCode) {
-            case 4009:
+            case Codes.CODE_REQUEST_GET_CONTENT:
                 ContentItem contentItem = (ContentItem) realResultHashmap.get("noti_code_data");
 
                 sendingResultMap = new ResultHashMap();
-                sendingResultMap.put("noti_code", 2050);
+                sendingResultMap.put("noti_code", Codes.CODE_START_DEEPLINK);
 
                 // A missing item still posts 2050, with null data, so the listener always hears
                 // back; the snackbar is the only sign of the not-found case.
@@ -56,7 +57,7 @@ public class DeeplinkViewModel extends BaseViewModel {
                 break;
 
 
-            case 4090:
+            case Codes.CODE_REQUEST_WATCHING_LIST:
                 Object[] data = (Object[]) realResultHashmap.get("noti_code_data");
 
                 // data[0] : history count, data[1] : content list, data[2] : history list
@@ -83,7 +84,7 @@ public class DeeplinkViewModel extends BaseViewModel {
         ResultHashMap sendingResultMap = null;
 
         sendingResultMap = new ResultHashMap();
-        sendingResultMap.put("noti_code", 2050);
+        sendingResultMap.put("noti_code", Codes.CODE_START_DEEPLINK);
         sendingResultMap.put("noti_code_data", null);
         postNotification(sendingResultMap);
 
@@ -95,7 +96,7 @@ public class DeeplinkViewModel extends BaseViewModel {
         ResultHashMap sendingResultMap = null;
 
         sendingResultMap = new ResultHashMap();
-        sendingResultMap.put("noti_code", 2050);
+        sendingResultMap.put("noti_code", Codes.CODE_START_DEEPLINK);
         sendingResultMap.put("noti_code_data", null);
         postNotification(sendingResultMap);
 
