@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.AppChooseDialog;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -235,7 +236,7 @@ public class ContentsViewModel extends BaseViewModel {
     protected void onSuccessRequest(int requestCode, ResultHashMap resultHashMap) {
         // The switch reads the code inside the result map, not the requestCode argument.
         switch (resultHashMap.getInt("noti_code")) {
-            case 4010: {
+            case Codes.CODE_REQUEST_GET_CONTENT_LIST: {
                 // The 4010 payload is an array of the total count and then the item list. Only the
                 // first item is examined: if its detail type is "teaser" in any case, it becomes
                 // the teaser and supplies the thumbnail. Otherwise, or when the total is 0, the
@@ -257,19 +258,19 @@ public class ContentsViewModel extends BaseViewModel {
                 }
             }
             break;
-            case 4081: {
+            case Codes.CODE_REQUEST_FAVORITE_ADD: {
                 Common.showCheckedToast(context, BGString.s_con_addedfav.get());
                 isFavoriteLoading.set(false);
                 isFavorite.set(true);
             }
             break;
-            case 4082: {
+            case Codes.CODE_REQUEST_FAVORITE_DELETE: {
                 Common.showCheckedToast(context, BGString.w_removedfav.get());
                 isFavoriteLoading.set(false);
                 isFavorite.set(false);
             }
             break;
-            case 4083: {
+            case Codes.CODE_REQUEST_FAVORITE_CHECK: {
                 isFavoriteLoading.set(false);
                 // The check request answers with a plain boolean, the current favorite state.
                 boolean isFavorite = (boolean) resultHashMap.get("noti_code_data");
@@ -284,9 +285,9 @@ public class ContentsViewModel extends BaseViewModel {
         // A failed favorite request only ends loading and leaves isFavorite unchanged; every error
         // is reported as handled by returning true.
         switch (resultHashMap.getInt("noti_code")) {
-            case 4081:
-            case 4082:
-            case 4083: {
+            case Codes.CODE_REQUEST_FAVORITE_ADD:
+            case Codes.CODE_REQUEST_FAVORITE_DELETE:
+            case Codes.CODE_REQUEST_FAVORITE_CHECK: {
                 isFavoriteLoading.set(false);
             }
         }
@@ -351,7 +352,7 @@ public class ContentsViewModel extends BaseViewModel {
 
     public void onClick_back(View view) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 3008);
+        resultHashMap.put("noti_code", Codes.CODE_BACK_BUTTON_PRESSED);
         postNotification(resultHashMap);
     }
 
@@ -407,28 +408,28 @@ public class ContentsViewModel extends BaseViewModel {
         // act on.
         hideBottomSheet();
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2221);
+        resultHashMap.put("noti_code", Codes.CODE_CONTENTS_SHOW_EPISODE_DIALOG);
         postNotification(resultHashMap);
     }
 
     public void onClick_download(View view) {
         hideBottomSheet();
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2222);
+        resultHashMap.put("noti_code", Codes.CODE_DOWNLOAD_START);
         postNotification(resultHashMap);
     }
 
     public void onClick_downloadPause(View view) {
         hideBottomSheet();
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2223);
+        resultHashMap.put("noti_code", Codes.CODE_DOWNLOAD_PAUSE);
         postNotification(resultHashMap);
     }
 
     public void onClick_downloadRemove(View view) {
         hideBottomSheet();
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2224);
+        resultHashMap.put("noti_code", Codes.CODE_DOWNLOAD_REMOVE);
         postNotification(resultHashMap);
     }
 
@@ -449,7 +450,7 @@ public class ContentsViewModel extends BaseViewModel {
         mTeaserContentItem.setCollectionName(mContentItem.getCollectionName());
 
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 2300);
+        resultHashMap.put("noti_code", Codes.CODE_CONTENTS_SET_TEASER);
         resultHashMap.put("noti_code_data", contentItem);
         postNotification(resultHashMap);
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
 import com.obtetro.android.mobile.component.refineView.RefineView;
@@ -167,7 +168,7 @@ public class EpisodesViewModel extends BaseViewModel {
 
     private void onRequestFailed(int requestCode) {
         // A failed episode page is asked for again on the next load.
-        if (!mIsGroup && (requestCode == 4010 || requestCode == 4012)) {
+        if (!mIsGroup && (requestCode == Codes.CODE_REQUEST_GET_CONTENT_LIST || requestCode == Codes.CODE_REQUEST_GET_CONTENT_GROUPS_EPISODES)) {
             mOffset = Math.max(0, mOffset - mLimit);
         }
         isProgress.set(false);
@@ -177,8 +178,8 @@ public class EpisodesViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest(int requestCode, ResultHashMap resultHashMap) {
         switch (requestCode) {
-            case 4010:
-            case 4012:
+            case Codes.CODE_REQUEST_GET_CONTENT_LIST:
+            case Codes.CODE_REQUEST_GET_CONTENT_GROUPS_EPISODES:
                 Object[] codeData = (Object[])resultHashMap.get("noti_code_data");
                 // The total is taken only from the first response after a reset. Later pages keep
                 // the value, which checkDetailType may already have reduced.
@@ -216,7 +217,7 @@ public class EpisodesViewModel extends BaseViewModel {
                 }
 
                 break;
-            case 4090:
+            case Codes.CODE_REQUEST_WATCHING_LIST:
                 Object[] codeDataAll = (Object[])resultHashMap.get("noti_code_data");
                 ArrayList<ContentItem> list = (ArrayList<ContentItem>)codeDataAll[1];
                 // History is merged only when the reply count is positive; the items are added
@@ -236,7 +237,7 @@ public class EpisodesViewModel extends BaseViewModel {
                 }
                 addItems(list);
                 break;
-            case 4011:
+            case Codes.CODE_REQUEST_GET_CONTENT_GROUPS:
                 Object[] codeDataGroup = (Object[])resultHashMap.get("noti_code_data");
                 int countGroup = (int)codeDataGroup[0];
                 if (countGroup > 0) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
@@ -188,7 +189,7 @@ public class ExtrasViewModel extends BaseViewModel {
         switch (requestCode) {
             // Page of collection content. The total is taken only from the first reply, because
             // checkDetailType lowers it afterwards and a later reply would undo that.
-            case 4010: {
+            case Codes.CODE_REQUEST_GET_CONTENT_LIST: {
                 Object[] objects = (Object[]) resultHashMap.get("noti_code_data");
 
                 if (mTotalCount == 0) {
@@ -232,7 +233,7 @@ public class ExtrasViewModel extends BaseViewModel {
 
             // History reply: objects[1] is the content list sent with the request, objects[2] the
             // matching history when objects[0] is above 0.
-            case 4090: {
+            case Codes.CODE_REQUEST_WATCHING_LIST: {
                 Object[] objects = (Object[]) resultHashMap.get("noti_code_data");
                 ArrayList<ContentItem> contentItems = (ArrayList<ContentItem>) objects[1];
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -203,7 +204,7 @@ public class RelatedViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest(int requestCode, ResultHashMap resultHashMap) {
         switch (requestCode) {
-            case 4010: {
+            case Codes.CODE_REQUEST_GET_CONTENT_LIST: {
                 Object[] objects = (Object[]) resultHashMap.get("noti_code_data");
 
                 // Only the first reply sets the total; a total of 0 adds nothing and hides the
