@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ObservableField;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.CommonKt;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -167,7 +168,7 @@ public class ContentDetailPlayViewModel extends BaseViewModel {
                 }
                 break;
             }
-            case 4090: {
+            case Codes.CODE_REQUEST_WATCHING_LIST: {
                 Object[] object = (Object[]) rhm.get("noti_code_data");
                 int totalCount = (int) object[0];
                 // A count of zero means nothing to resume, so the first-episode label is tried

@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.listener.OnItemClickListener;
 import com.obtetro.android.mobile.listener.OnUpdateLayoutListener;
@@ -394,7 +395,7 @@ public class ContentDetailViewModel extends BaseViewModel {
                 }
                 break;
 
-            case 4083:
+            case Codes.CODE_REQUEST_FAVORITE_CHECK:
                 // The spinner is cleared before the boolean state from noti_code_data is applied.
                 isFavoriteLoading.set(false);
 
@@ -417,13 +418,13 @@ public class ContentDetailViewModel extends BaseViewModel {
         // favorite or like values whatever the current state is.
         int notiCode = result.getInt("noti_code");
         switch (notiCode) {
-            case 4083:
+            case Codes.CODE_REQUEST_FAVORITE_CHECK:
                 isFavoriteLoading.set(false);
                 break;
-            case 4081:
+            case Codes.CODE_REQUEST_FAVORITE_ADD:
                 isFavorite.set(false);
                 break;
-            case 4082:
+            case Codes.CODE_REQUEST_FAVORITE_DELETE:
                 isFavorite.set(true);
                 break;
             case 4100:
@@ -585,7 +586,7 @@ public class ContentDetailViewModel extends BaseViewModel {
         ResultHashMap resultHashMap = new ResultHashMap();
         // Code 2300 carries the preview item to the fragment player, and the player layout fades
         // in afterwards.
-        resultHashMap.put("noti_code", 2300);
+        resultHashMap.put("noti_code", Codes.CODE_CONTENTS_SET_TEASER);
         resultHashMap.put("noti_code_data", contentItem);
         postNotification(resultHashMap);
 

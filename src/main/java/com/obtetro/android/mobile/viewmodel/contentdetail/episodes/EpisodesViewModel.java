@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.refineView.RefineView;
 import com.obtetro.android.mobile.listener.BidirectionalEndlessScrollListener;
@@ -215,7 +216,7 @@ public class EpisodesViewModel extends BaseViewModel {
         switch (requestCode) {
             // objArr[0] is the history count; with no history, loading starts at offset 0,
             // otherwise the content and next episode of the single history entry are fetched.
-            case 4090:
+            case Codes.CODE_REQUEST_WATCHING_LIST:
                 Object[] objArr = (Object[]) resultHashMap.get("noti_code_data");
 
                 if ((int) objArr[0] == 0) {
@@ -303,7 +304,7 @@ public class EpisodesViewModel extends BaseViewModel {
                     isProgress.set(false);
                 }
                 break;
-            case 4091:
+            case Codes.CODE_REQUEST_WATCHING_LIST_CONTENT:
                 objArr = (Object[]) resultHashMap.get("noti_code_data");
                 if ((int) objArr[0] > 0) {
                     // Copies playing time and the finish flag from each history entry onto the

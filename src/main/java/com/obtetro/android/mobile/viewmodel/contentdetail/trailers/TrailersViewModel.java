@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.listener.OnEpisodeItemClickListener;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -189,7 +190,7 @@ public class TrailersViewModel extends BaseViewModel
                 break;
 
             // watch history
-            case 4091:
+            case Codes.CODE_REQUEST_WATCHING_LIST_CONTENT:
                 Object[] dataHistoryRow = (Object[]) resultData.get("noti_code_data");
                 ArrayList<ContentItem> categoryViewItems = (ArrayList<ContentItem>) dataHistoryRow[1];
                 // Index 0 is a count and index 1 is the content items. Index 2, the history rows,
@@ -303,7 +304,7 @@ public class TrailersViewModel extends BaseViewModel
     {
         // A failed extras or history request hands its page back to the next load and clears the
         // progress flags.
-        if (requestCode == 4025 || requestCode == 4091)
+        if (requestCode == 4025 || requestCode == Codes.CODE_REQUEST_WATCHING_LIST_CONTENT)
         {
             mOffset -= mLimit;
             isProgress.set(false);
