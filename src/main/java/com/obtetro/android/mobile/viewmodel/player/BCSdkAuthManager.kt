@@ -10,6 +10,7 @@ package com.obtetro.android.mobile.viewmodel.player
 import android.content.Context
 import com.dratelix.sdk.KcpPlayerSDK
 import com.obtetro.android.mobile.common.CLog
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.listener.OnRequestResultListener
 import com.obtetro.android.mobile.model.data.UserInfoItem
 import com.obtetro.android.mobile.utils.firebase.ObtetroCrashlytics
@@ -37,7 +38,7 @@ class BCSdkAuthManager(
 
                 override fun onFailure(throwable: Throwable) {
                     CLog.e(TAG, "BCSAM:: Initialize failure")
-                    ObtetroCrashlytics.getInstance().sendError_app(context, -1000, "Initialize failure")
+                    ObtetroCrashlytics.getInstance().sendError_app(context, Codes.CODE_FAIL_BCSDK_INIT, "Initialize failure")
                     val fdsCode = FDSCode.getCode("BCP0020", "9999", "2001")
                     FDSCode.sendErrorLog(context, "30_001_01_00", fdsCode, "")
                     listener.onFailure()
@@ -77,7 +78,7 @@ class BCSdkAuthManager(
 
                 override fun onFailure(throwable: Throwable) {
                     CLog.e(TAG, "BCSAM:: Login failure")
-                    ObtetroCrashlytics.getInstance().sendError_app(context, -1001, "Login failure")
+                    ObtetroCrashlytics.getInstance().sendError_app(context, Codes.CODE_FAIL_BCSDK_LOGIN, "Login failure")
                     val fdsCode = FDSCode.getCode("BCP0020", "9999", "2002")
                     FDSCode.sendErrorLog(context, safeUiCode, fdsCode, "")
                     listener.onFailure()

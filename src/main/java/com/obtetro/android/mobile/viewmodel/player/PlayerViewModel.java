@@ -31,6 +31,7 @@ import com.dratelix.sdk.errors.VideoNotFoundException;
 import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.VideoPlayerHandler;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
@@ -121,19 +122,19 @@ public class PlayerViewModel extends BaseViewModel {
                     CLog.e("BCSDK", "[BCSDK] init Success");
 
                     ResultHashMap resultHashMap = new ResultHashMap();
-                    resultHashMap.put("noti_code", 3021);
+                    resultHashMap.put("noti_code", Codes.CODE_BCSDK_INIT_SUCCESS);
                     postNotification(resultHashMap);
                 }
 
                 @Override
                 public void onFailure(Throwable error) {
                     CLog.e("BCSDK", "[BCSDK] " + "Initialize failure");
-                    sendErrorBCSDK(-1000, "Initialize failure");
+                    sendErrorBCSDK(Codes.CODE_FAIL_BCSDK_INIT, "Initialize failure");
                 }
             });
         } catch (Exception e) {
             CLog.e("BCSDK", "[BCSDK] Initialize error : " + e.getMessage());
-            sendErrorBCSDK(-3180, "Initialize error");
+            sendErrorBCSDK(Codes.CODE_ERROR_BCSDK_INIT, "Initialize error");
         }
     }
 
@@ -154,19 +155,19 @@ public class PlayerViewModel extends BaseViewModel {
 
                     new UserInfoItem(context).setLogInBCSDK(true);
                     ResultHashMap resultHashMap = new ResultHashMap();
-                    resultHashMap.put("noti_code", 3022);
+                    resultHashMap.put("noti_code", Codes.CODE_BCSDK_LOGIN_SUCCESS);
                     postNotification(resultHashMap);
                 }
 
                 @Override
                 public void onFailure(Throwable error) {
                     CLog.e("BCSDK", "[BCSDK] " + "Login failure");
-                    sendErrorBCSDK(-1001, "Login failure");
+                    sendErrorBCSDK(Codes.CODE_FAIL_BCSDK_LOGIN, "Login failure");
                 }
             });
         } catch (Exception e) {
             CLog.e("BCSDK", "[BCSDK] Login error : " + e.getMessage());
-            sendErrorBCSDK(-3181, "Login error");
+            sendErrorBCSDK(Codes.CODE_ERROR_BCSDK_LOGIN, "Login error");
         }
     }
 
@@ -201,7 +202,7 @@ public class PlayerViewModel extends BaseViewModel {
         switch (responseData.getInt("noti_code")) {
 
             // parent item
-            case 4009: {
+            case Codes.CODE_REQUEST_GET_CONTENT: {
                 mParentContentItem = (ContentItem) responseData.get("noti_code_data");
                 try {
                     CLog.e(TAG, "Parent ContentItem id : " + mParentContentItem.getId());
@@ -217,7 +218,7 @@ public class PlayerViewModel extends BaseViewModel {
             }
 
             // next episode list
-            case 4010: {
+            case Codes.CODE_REQUEST_GET_CONTENT_LIST: {
                 // The payload is {total, list}; total counts all matches, so the list is read only
                 // when it is positive.
                 Object[] objects = (Object[]) responseData.get("noti_code_data");
@@ -341,7 +342,7 @@ public class PlayerViewModel extends BaseViewModel {
         } catch (Exception e) {
             CLog.err(e);
 
-            ObtetroCrashlytics.getInstance().sendError_app(context, -3028, e.toString());
+            ObtetroCrashlytics.getInstance().sendError_app(context, Codes.CODE_ERROR_PLAYER, e.toString());
         }
     }
 
@@ -365,7 +366,7 @@ public class PlayerViewModel extends BaseViewModel {
         boolean isOffline = Common.isOffline(context);
 
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 1002);
+        result.put("noti_code", Codes.CODE_CLOSE_PLAYER);
         result.put("noti_code_result", 1);
         result.put("noti_code_data", new Object[]{contentItem, errorMessage, isShowPurchase, isOffline});
         postNotification(result);
@@ -553,14 +554,14 @@ public class PlayerViewModel extends BaseViewModel {
 
     private void sendCastStart() {
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 1003);
+        result.put("noti_code", Codes.CODE_CAST_START);
         result.put("noti_code_result", 1);
         postNotification(result);
     }
 
     private void sendCastEnd() {
         ResultHashMap result = new ResultHashMap();
-        result.put("noti_code", 1004);
+        result.put("noti_code", Codes.CODE_CAST_END);
         result.put("noti_code_result", 1);
         postNotification(result);
     }
