@@ -39,7 +39,7 @@ class BCSdkAuthManager(
                 override fun onFailure(throwable: Throwable) {
                     CLog.e(TAG, "BCSAM:: Initialize failure")
                     ObtetroCrashlytics.getInstance().sendError_app(context, Codes.CODE_FAIL_BCSDK_INIT, "Initialize failure")
-                    val fdsCode = FDSCode.getCode("BCP0020", "9999", "2001")
+                    val fdsCode = FDSCode.getCode("BCP0020", FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_BC_INIT_FAIL)
                     FDSCode.sendErrorLog(context, "30_001_01_00", fdsCode, "")
                     listener.onFailure()
                 }
@@ -50,7 +50,7 @@ class BCSdkAuthManager(
             // codes.
             CLog.e(TAG, "BCSAM:: Initialize error : " + e.message)
             ObtetroCrashlytics.getInstance().sendError_app(context, -3020, "Initialize error")
-            val fdsCode = FDSCode.getCode("BCP0010", "9999", "0002")
+            val fdsCode = FDSCode.getCode(FDSCode.TYPE_BC_INIT, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_COMMON_EXCEPTION)
             FDSCode.sendErrorLog(context, "30_001_01_00", fdsCode, "")
             listener.onError()
         }
@@ -79,7 +79,7 @@ class BCSdkAuthManager(
                 override fun onFailure(throwable: Throwable) {
                     CLog.e(TAG, "BCSAM:: Login failure")
                     ObtetroCrashlytics.getInstance().sendError_app(context, Codes.CODE_FAIL_BCSDK_LOGIN, "Login failure")
-                    val fdsCode = FDSCode.getCode("BCP0020", "9999", "2002")
+                    val fdsCode = FDSCode.getCode(FDSCode.TYPE_BC_LOGIN, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_BC_LOGIN_FAIL)
                     FDSCode.sendErrorLog(context, safeUiCode, fdsCode, "")
                     listener.onFailure()
                 }
@@ -87,7 +87,7 @@ class BCSdkAuthManager(
         } catch (e: Exception) {
             CLog.e(TAG, "BCSAM:: Login error : " + e.message)
             ObtetroCrashlytics.getInstance().sendError_app(context, -3021, "Login error")
-            val fdsCode = FDSCode.getCode("BCP0020", "9999", "0002")
+            val fdsCode = FDSCode.getCode(FDSCode.TYPE_BC_LOGIN, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_COMMON_EXCEPTION)
             FDSCode.sendErrorLog(context, safeUiCode, fdsCode, "")
             listener.onError()
         }

@@ -29,7 +29,7 @@ class PlayerErrorMapper {
             // VideoNotFoundException.
             NotAuthorizedException.Reason.GEO_RESTRICTED -> PlayerMappedError(
                 message = "${throwable.message.orEmpty()} : ${BGString.e_geoblockcontent.get()}",
-                fdsErrorCode = FDSCode.getCode("BCP0030", "9999", "2003")
+                fdsErrorCode = FDSCode.getCode(FDSCode.TYPE_BC_PLAYER, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_BC_GEO_BLOCK)
             )
             // This is the only mapping that sets shouldSubscribe, and it pairs that flag with the
             // upgrade text.
@@ -40,27 +40,27 @@ class PlayerErrorMapper {
             )
             NotAuthorizedException.Reason.OUTSIDE_SCHEDULE -> PlayerMappedError(
                 message = "${throwable.message.orEmpty()} : ${BGString.e_contentunable.get()}",
-                fdsErrorCode = FDSCode.getCode("BCP0030", "9999", "2005")
+                fdsErrorCode = FDSCode.getCode(FDSCode.TYPE_BC_PLAYER, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_BC_OUTSIDE_SCHEDULE)
             )
             // For example, a CONCURRENCY error with the message "Limit" becomes "Limit : "
             // followed by the e_bcconcurrency text, with the code built from 2006.
             NotAuthorizedException.Reason.CONCURRENCY -> PlayerMappedError(
                 message = "${throwable.message.orEmpty()} : ${BGString.e_bcconcurrency.get()}",
-                fdsErrorCode = FDSCode.getCode("BCP0030", "9999", "2006")
+                fdsErrorCode = FDSCode.getCode(FDSCode.TYPE_BC_PLAYER, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_BC_CONCURRENCY)
             )
             else -> PlayerMappedError(
                 message = "[0001] ${throwable.message.orEmpty()} : ${BGString.e_servererror.get()}",
-                fdsErrorCode = FDSCode.getCode("BCP0030", "9999", "0001"),
+                fdsErrorCode = FDSCode.getCode(FDSCode.TYPE_BC_PLAYER, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_COMMON_UNKNOWN_ERROR),
                 shouldRestartApp = true
             )
         }
         is NotAuthenticatedException -> PlayerMappedError(
             message = "[2007] ${throwable.message.orEmpty()} : ${BGString.e_servererror.get()}",
-            fdsErrorCode = FDSCode.getCode("BCP0030", "9999", "2007")
+            fdsErrorCode = FDSCode.getCode(FDSCode.TYPE_BC_PLAYER, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_BC_NOT_AUTHENTICATED)
         )
         is VideoNotFoundException -> PlayerMappedError(
             message = "[2008] ${throwable.message.orEmpty()} : ${BGString.e_servererror.get()}",
-            fdsErrorCode = FDSCode.getCode("BCP0030", "9999", "2008")
+            fdsErrorCode = FDSCode.getCode(FDSCode.TYPE_BC_PLAYER, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_BC_VIDEO_NOT_FOUND)
         )
         is VideoDownloadExpiredException -> PlayerMappedError(
             message = "[2009] ${throwable.message.orEmpty()} : ${BGString.e_servererror.get()}",
@@ -68,15 +68,15 @@ class PlayerErrorMapper {
         )
         is ODRMException -> PlayerMappedError(
             message = "[2010] ${throwable.message.orEmpty()} : ${BGString.e_servererror.get()}",
-            fdsErrorCode = FDSCode.getCode("BCP0030", "9999", "2010")
+            fdsErrorCode = FDSCode.getCode(FDSCode.TYPE_BC_PLAYER, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_BC_ODRM)
         )
         is InvalidDataException -> PlayerMappedError(
             message = "[2011] ${throwable.message.orEmpty()} : ${BGString.e_servererror.get()}",
-            fdsErrorCode = FDSCode.getCode("BCP0030", "9999", "2011")
+            fdsErrorCode = FDSCode.getCode(FDSCode.TYPE_BC_PLAYER, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_BC_MIDDLEWARE_INVALID_DATA)
         )
         else -> PlayerMappedError(
             message = "[0001] ${throwable.message.orEmpty()} : ${BGString.e_servererror.get()}",
-            fdsErrorCode = FDSCode.getCode("BCP0030", "9999", "0001")
+            fdsErrorCode = FDSCode.getCode(FDSCode.TYPE_BC_PLAYER, FDSCode.ERROR_COMMON_UNKNOWN, FDSCode.LOCAL_COMMON_UNKNOWN_ERROR)
         )
     }
 }
