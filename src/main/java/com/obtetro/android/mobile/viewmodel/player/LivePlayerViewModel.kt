@@ -477,7 +477,7 @@ class LivePlayerViewModel : BaseViewModel() {
                         listOf(
                             ChatItem(
                                 // 1300: own message, 1301: other user's message
-                                if (isMine) 1300 else 1301,
+                                if (isMine) ChatAdapter.TYPE_CHAT_ME else ChatAdapter.TYPE_CHAT_OTHER,
                                 msg.messageId ?: 0L,
                                 msg.username ?: "",
                                 msg.message,
