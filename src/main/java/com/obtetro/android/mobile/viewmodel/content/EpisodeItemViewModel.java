@@ -21,6 +21,7 @@ import com.obtetro.android.mobile.view.listener.OnMyObtetroTitleListener;
 import com.obtetro.android.mobile.view.listener.OnSwipeTipClickListener;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
 import com.obtetro.android.mobile.viewmodel.download.DownloadSingleton;
+import com.obtetro.android.mobile.viewmodel.download.ItemDownloadStatus;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.LifeCycleItem;
 
@@ -55,7 +56,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
      * Every download state starts at 2000 and is moved by resetDownloadStatus, setDownloading and
      * the catalog lookup in setVideo.
      */
-    public final ObservableField<Integer> downloadStatus = new ObservableField<>(2000);
+    public final ObservableField<Integer> downloadStatus = new ObservableField<>(ItemDownloadStatus.DOWNLOAD_STATUS_DEFAULT);
 
     public ObservableField<Boolean> hasSubEng = new ObservableField<>(false);
     public ObservableField<Boolean> hasSubPor = new ObservableField<>(false);
@@ -297,7 +298,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
 
         // Download rows play only in state 2030; in any other state the click is only logged.
         if (getType() == 503 || getType() == 504) {
-            if(getDownloadType() == 2030) {
+            if(getDownloadType() == ItemDownloadStatus.DOWNLOAD_STATUS_COMPLETED) {
                 mOnDownloadItemClickListener.onClickPlay(this);
             } else {
                 CLog.e(TAG_DOWNLOAD, "Can't play because of downloading now");
@@ -410,7 +411,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
                 // 2040.
                 if(video == null) {
                     if(mDownloadManager.isError_db(mContentItem.getId(), true)) {
-                        downloadStatus.set(2040);
+                        downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_ERROR);
                         downloadErrorMessage.set(mContentItem.getDownloadErrorMessage());
                     }
                 } else {
@@ -424,7 +425,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
                     }
 
                     if(mDownloadManager.isError_db(referenceId, true)) {
-                        downloadStatus.set(2040);
+                        downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_ERROR);
                         downloadErrorMessage.set(mContentItem.getDownloadErrorMessage());
                         return;
                     }
@@ -444,13 +445,13 @@ public class EpisodeItemViewModel extends BaseViewModel {
                             if(isExpired(mVideo)) { // check expired date
                                 setError(BGString.w_espiredon.get() + mDownloadManager.getExpiryDate_catalog(mVideo));
                             } else {
-                                downloadStatus.set(2030);
-                                mDownloadManager.updateStatus_db(referenceId, 1020, true);
+                                downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_COMPLETED);
+                                mDownloadManager.updateStatus_db(referenceId, ItemDownloadStatus.DB_STATUS_COMPLETE, true);
                             }
                             break;
                         case -4:
                             CLog.e(TAG_DOWNLOAD, "initial status : Paused : " + mVideo.getName());
-                            downloadStatus.set(2021);
+                            downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING_PAUSED);
                             break;
                         case 2:
                             CLog.e(TAG_DOWNLOAD, "initial status : Downloading : " + mVideo.getName());
@@ -459,7 +460,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
                         case 1:
                         case -1:
                             CLog.e(TAG_DOWNLOAD, "initial status : Requested : " + mVideo.getName());
-                            downloadStatus.set(2011);
+                            downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_START_CANCELABLE);
                             break;
                     }
 
@@ -499,7 +500,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
 
     public void resetDownloadStatus(boolean isResetDownloadStatus) {
         if(isResetDownloadStatus) {
-            downloadStatus.set(2000);
+            downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_DEFAULT);
         }
         setDownloading(false);
         downloadProgress.set(0);
@@ -515,7 +516,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
      */
     public void setDownloading(boolean isDownload) {
         if(isDownload) {
-            downloadStatus.set(2020);
+            downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING);
         }
         if(getType() == 503 || getType() == 504) {
             setType(isDownload ? 504 : 503);

@@ -39,6 +39,7 @@ import com.obtetro.android.mobile.view.main.search.KeytalkItemAdapter;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
 import com.obtetro.android.mobile.viewmodel.content.ImageViewModel;
+import com.obtetro.android.mobile.viewmodel.download.ItemDownloadStatus;
 import com.obtetro.android.mobile.viewmodel.item.ContentItem;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
 import com.xiaofeng.flowlayoutmanager.Alignment;
@@ -480,22 +481,22 @@ public class ContentsViewModel extends BaseViewModel {
         // The download type picks the buttons: 2040 shows retry and remove, 2000 shows only start.
         // A type not listed shows none, though the sheet still opens.
         switch (downloadType) {
-            case 2000:
+            case ItemDownloadStatus.DOWNLOAD_STATUS_DEFAULT:
                 isVisibleDownloadStart.set(true);
                 break;
-            case 2010:
-            case 2011:
+            case ItemDownloadStatus.DOWNLOAD_STATUS_START:
+            case ItemDownloadStatus.DOWNLOAD_STATUS_START_CANCELABLE:
                 isVisibleDownloadRemove.set(true);
                 break;
-            case 2040:
+            case ItemDownloadStatus.DOWNLOAD_STATUS_ERROR:
                 isVisibleDownloadRetry.set(true);
                 isVisibleDownloadRemove.set(true);
                 break;
-            case 2021:
+            case ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING_PAUSED:
                 isVisibleDownloadResume.set(true);
                 isVisibleDownloadRemove.set(true);
                 break;
-            case 2020:
+            case ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING:
                 isVisibleDownloadPause.set(true);
                 isVisibleDownloadRemove.set(true);
                 break;

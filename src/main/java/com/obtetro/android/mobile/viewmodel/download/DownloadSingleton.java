@@ -119,7 +119,7 @@ public class DownloadSingleton {
 
                 EpisodeItemViewModel eivm = getEIVMByRefId(video.getReferenceId());
                 if(eivm != null){
-                    eivm.downloadStatus.set(2011);
+                    eivm.downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_START_CANCELABLE);
                 }
             }
 
@@ -176,7 +176,7 @@ public class DownloadSingleton {
                 EpisodeItemViewModel eivm = getEIVMByRefId(video.getReferenceId());
                 if(eivm != null){
                     eivm.setDownloading(false);
-                    eivm.downloadStatus.set(2021);
+                    eivm.downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING_PAUSED);
                 }
                 // After a pause, the next queued video is asked to start, so a paused item does
                 // not block the queue.
@@ -197,11 +197,11 @@ public class DownloadSingleton {
 
                 EpisodeItemViewModel eivm = getEIVMByRefId(video.getReferenceId());
                 if(eivm != null){
-                    eivm.downloadStatus.set(2030);
+                    eivm.downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_COMPLETED);
                 }
                 // The completion status is written to the table even when no view model is
                 // registered for this video.
-                updateStatus_db(video.getReferenceId(), 1020, true);
+                updateStatus_db(video.getReferenceId(), ItemDownloadStatus.DB_STATUS_COMPLETE, true);
 
                 removeVideoList(video.getReferenceId());
                 // Passing false to removeEIVM keeps the row's downloaded state; cancel passes true
@@ -260,7 +260,7 @@ public class DownloadSingleton {
                 if(eivm != null){
                     setError(eivm, errorMessage);
                 }else{
-                    updateStatus_db(video.getReferenceId(), 1030, true);
+                    updateStatus_db(video.getReferenceId(), ItemDownloadStatus.DB_STATUS_ERROR, true);
                 }
 
                 removeVideoList(video.getReferenceId());
@@ -296,9 +296,9 @@ public class DownloadSingleton {
             // the row is in one of the two types 2021 and 2020 that are kept as they are.
             if(isInDownloadingList(eivm.getContentItem().getId())){
                 CLog.e(TAG_DOWNLOAD, "ADD EIVM : " + eivm.getContentItem().getTitle());
-                if(eivm.getDownloadType() != 2021 &&
-                        eivm.getDownloadType() != 2020){
-                    eivm.downloadStatus.set(2010);
+                if(eivm.getDownloadType() != ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING_PAUSED &&
+                        eivm.getDownloadType() != ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING){
+                    eivm.downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_START);
                 }
                 mEIVMList.add(eivm);
             }
@@ -353,7 +353,7 @@ public class DownloadSingleton {
 
             // A paused item is resumed through the catalog instead of being queued again, and this
             // happens before the limit check, so resuming is allowed even at the limit.
-            if(eivm.getDownloadType() == 2021){
+            if(eivm.getDownloadType() == ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING_PAUSED){
                 resumeDownload(eivm);
                 return;
             }
@@ -394,7 +394,7 @@ public class DownloadSingleton {
         }
 
         private void readyForDownload(EpisodeItemViewModel eivm){
-            insertTable_db(eivm.getContentItem(), 1010);
+            insertTable_db(eivm.getContentItem(), ItemDownloadStatus.DB_STATUS_DOWNLOADING);
             addDownloadingVideo(eivm.getVideo());
             addEIVM(eivm);
             checkCancelable(eivm);
@@ -439,9 +439,9 @@ public class DownloadSingleton {
             // The status is set only while something is queued, and types 2021 and 2020 are left
             // unchanged, the same rule as addEIVM.
             if(!mDownloadingVideoList.isEmpty()){
-                if(eivm.getDownloadType() != 2021 &&
-                        eivm.getDownloadType() != 2020){
-                    eivm.downloadStatus.set(2011);
+                if(eivm.getDownloadType() != ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING_PAUSED &&
+                        eivm.getDownloadType() != ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING){
+                    eivm.downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_START_CANCELABLE);
                 }
             }
         }
@@ -468,13 +468,13 @@ public class DownloadSingleton {
         }
 
         public void setError(EpisodeItemViewModel eivm, String errorMsg){
-            eivm.downloadStatus.set(2040);
+            eivm.downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_ERROR);
             eivm.downloadErrorMessage.set(errorMsg);
             eivm.getContentItem().setDownloadErrorMessage(errorMsg);
             updateContentItem_db(eivm.getContentItem());
             // The table row is keyed by the Video reference id, so this requires eivm.getVideo()
             // to be non-null.
-            updateStatus_db(eivm.getVideo().getReferenceId(), 1030, true);
+            updateStatus_db(eivm.getVideo().getReferenceId(), ItemDownloadStatus.DB_STATUS_ERROR, true);
         }
 
         public void loadDownloadingVideo(Video dv){
@@ -654,7 +654,7 @@ public class DownloadSingleton {
                                 if(eivm != null){
                                     setError(eivm, BGString.e_downloadfailed.get());
                                 }else{
-                                    updateStatus_db(video.getReferenceId(), 1030, true);
+                                    updateStatus_db(video.getReferenceId(), ItemDownloadStatus.DB_STATUS_ERROR, true);
                                 }
 
                                 removeVideoList(video.getReferenceId());
@@ -774,11 +774,11 @@ public class DownloadSingleton {
         }
 
         public boolean isDownloadComplete_db(String refId){
-            return mRequestModel_Download.hasVideoStatus(refId, 1020, false);
+            return mRequestModel_Download.hasVideoStatus(refId, ItemDownloadStatus.DB_STATUS_COMPLETE, false);
         }
 
         public boolean isError_db(String refId, boolean isUserCode){
-            return mRequestModel_Download.hasVideoStatus(refId, 1030, isUserCode);
+            return mRequestModel_Download.hasVideoStatus(refId, ItemDownloadStatus.DB_STATUS_ERROR, isUserCode);
         }
 
         public ArrayList<ContentItem> getDownloadedSeries_db(){

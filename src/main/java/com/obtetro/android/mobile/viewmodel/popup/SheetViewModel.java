@@ -21,6 +21,7 @@ import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
+import com.obtetro.android.mobile.viewmodel.download.ItemDownloadStatus;
 
 public class SheetViewModel extends BaseViewModel {
 	/**
@@ -265,41 +266,41 @@ public class SheetViewModel extends BaseViewModel {
 			case 1204:
 				// Menu entries depend on the item's download state
 				switch (moreEpisodeItemViewModel.getDownloadType()) {
-					case 2000:
+					case ItemDownloadStatus.DOWNLOAD_STATUS_DEFAULT:
 						isVisibleShare.set(true);
 						isVisibleInformation.set(true);
 						isVisibleInformationDivider.set(isVisibleInformation.get());
 						isVisibleDownloadStart.set(true);
 						break;
-					case 2021:
+					case ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING_PAUSED:
 						isVisibleShare.set(type == 1200);
 						isVisibleInformation.set(type == 1200);
 						isVisibleInformationDivider.set(isVisibleInformation.get());
 						isVisibleDownloadResume.set(true);
 						isVisibleDelete.set(true);
 						break;
-					case 2020:
+					case ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING:
 						isVisibleShare.set(type == 1200);
 						isVisibleInformation.set(type == 1200);
 						isVisibleInformationDivider.set(isVisibleInformation.get());
 						isVisibleDownloadPause.set(true);
 						isVisibleDelete.set(true);
 						break;
-					case 2040:
+					case ItemDownloadStatus.DOWNLOAD_STATUS_ERROR:
 						isVisibleShare.set(type == 1200);
 						isVisibleInformation.set(type == 1200);
 						isVisibleInformationDivider.set(isVisibleInformation.get());
 						isVisibleDownloadRetry.set(true);
 						isVisibleDelete.set(true);
 						break;
-					case 2010:
-					case 2011:
+					case ItemDownloadStatus.DOWNLOAD_STATUS_START:
+					case ItemDownloadStatus.DOWNLOAD_STATUS_START_CANCELABLE:
 						isVisibleShare.set(type == 1200);
 						isVisibleInformation.set(type == 1200);
 						isVisibleInformationDivider.set(isVisibleInformation.get());
 						isVisibleDelete.set(true);
 						break;
-					case 2030:
+					case ItemDownloadStatus.DOWNLOAD_STATUS_COMPLETED:
 						isVisibleShare.set(true);
 						isVisibleInformation.set(true);
 						isVisibleInformationDivider.set(isVisibleInformation.get());
