@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.brightcove.player.model.Video;
 import com.brightcove.player.network.DownloadStatus;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.listener.OnViewportItemClickListener;
@@ -361,14 +362,14 @@ public class EpisodeItemViewModel extends BaseViewModel {
 
     private void startSignInActivity() {
         ResultHashMap map = new ResultHashMap();
-        map.put("noti_code", 1100);
+        map.put("noti_code", Codes.CODE_START_ACTIVITY_MAIN_SIGNIN);
         postNotification(map);
     }
 
     private void startBCPlayer() {
         final ResultHashMap map = new ResultHashMap();
 
-        map.put("noti_code", 1105);
+        map.put("noti_code", Codes.CODE_START_ACTIVITY_BC_PLAYER);
         map.put("noti_code_data", mContentItem);
 
         postNotification(map);
