@@ -11,6 +11,7 @@ package com.obtetro.android.mobile.viewmodel.popup;
 
 import android.content.Context;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.listener.OnInappPopupItemUpdateListener;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -77,7 +78,7 @@ public class InappPopupItemViewModel extends BaseViewModel {
         // false, and the third reads it from the response. Any other code leaves the state
         // unchanged.
         switch (what) {
-            case 4081:
+            case Codes.CODE_REQUEST_FAVORITE_ADD:
                 mIsFavoriteLoading = false;
                 mIsFavorite = true;
                 // The listener is called without a null check, so it must be set before any
@@ -85,13 +86,13 @@ public class InappPopupItemViewModel extends BaseViewModel {
                 mOnInappPopupItemUpdateListener.onUpdate(mIndex);
                 break;
 
-            case 4082:
+            case Codes.CODE_REQUEST_FAVORITE_DELETE:
                 mIsFavoriteLoading = false;
                 mIsFavorite = false;
                 mOnInappPopupItemUpdateListener.onUpdate(mIndex);
                 break;
 
-            case 4083:
+            case Codes.CODE_REQUEST_FAVORITE_CHECK:
                 mIsFavoriteLoading = false;
                 // The cast unboxes the value, so a missing or non-Boolean noti_code_data would
                 // throw here.
