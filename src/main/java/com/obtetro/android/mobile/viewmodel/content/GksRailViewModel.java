@@ -69,7 +69,7 @@ public class GksRailViewModel extends BaseViewModel {
     protected void onCreateView(View v) {
 
         super.onCreateView(v);
-        mRecyclerView = (RecyclerView)v.findViewById(R.id.railRecyclerView);
+        mRecyclerView = v.findViewById(R.id.railRecyclerView);
         mAdapter = new SearchRailAdapter(context);
         mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         mRecyclerView.setLayoutManager(mLayoutManager);

@@ -50,7 +50,7 @@ public class WebtoonRailViewModel extends BaseViewModel {
     protected void onCreateView(View v) {
 
         super.onCreateView(v);
-        mRecyclerView = (RecyclerView)v.findViewById(R.id.railRecyclerView);
+        mRecyclerView = v.findViewById(R.id.railRecyclerView);
         mAdapter = new WebtoonItemRecyclerViewAdapter(context);
         int homeRailItemWidth =  Preferences.get(context, "pre_home_rail_webtoon_width", 0);
         // Phone height is half the stored rail width times three, using integer division, then

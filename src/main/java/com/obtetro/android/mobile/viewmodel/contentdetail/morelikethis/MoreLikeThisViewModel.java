@@ -76,7 +76,7 @@ public class MoreLikeThisViewModel extends BaseViewModel
     @Override
     protected void onCreateView(View rootView)
     {
-        mRVMoreLikeThis = (RecyclerView) rootView.findViewById(R.id.rv_more_like_this);
+        mRVMoreLikeThis = rootView.findViewById(R.id.rv_more_like_this);
 
         mAdapter = new MoreLikeThisAdapter(context);
         mRVMoreLikeThis.setAdapter(mAdapter);

@@ -97,7 +97,7 @@ public class TrailersViewModel extends BaseViewModel
     @Override
     protected void onCreateView(View rootView)
     {
-        mEpisodeListRecyclerView = (RecyclerView) rootView.findViewById(R.id.episodeListRecyclerView);
+        mEpisodeListRecyclerView = rootView.findViewById(R.id.episodeListRecyclerView);
         mAdapter = new TrailersAdapter(context);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
         mEpisodeListRecyclerView.setLayoutManager(gridLayoutManager);
