@@ -92,7 +92,7 @@ public class RatingViewModel extends BaseViewModel {
                 ReviewInfo reviewInfo = task.getResult();
                 // clearPref runs whenever the launch task completes, whether it succeeded or
                 // failed.
-                mReviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(task1 -> clearPref());
+                mReviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(launchTask -> clearPref());
             }
         });
     }
