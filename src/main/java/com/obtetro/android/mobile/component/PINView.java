@@ -16,7 +16,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.utils.Utils;
 import com.obtetro.android.mobile.utils.string.BGString;
-import com.obtetro.android.mobile.view.listener.OnPINResultListener1;
+import com.obtetro.android.mobile.view.listener.OnPINEnteredListener;
 import com.obtetro.android.mobile.view.listener.OnPINResultListener2;
 
 public class PINView extends FrameLayout {
@@ -41,7 +41,7 @@ public class PINView extends FrameLayout {
     private RelativeLayout mSquare1, mSquare2, mSquare3, mSquare4;
     private AppCompatImageView mStar1, mStar2, mStar3, mStar4;
     private View mUnderBar1, mUnderBar2, mUnderBar3, mUnderBar4;
-    private OnPINResultListener1 mOnPINResultListener1;
+    private OnPINEnteredListener mOnPINEnteredListener;
     private OnPINResultListener2 mOnPINResultListener2;
 
     private String mValidPIN = VALID_PIN_DEFAULT;
@@ -114,7 +114,7 @@ public class PINView extends FrameLayout {
                 // Returning here keeps the red error boxes and empty stars in place until focus or
                 // setFocusSquare clears the error.
                 if (mIsError) return;
-                if (mOnPINResultListener1 != null) mOnPINResultListener1.onAfterTextChanged();
+                if (mOnPINEnteredListener != null) mOnPINEnteredListener.onAfterTextChanged();
                 setFocusSquare();
                 int len = s.length();
                 // Only the star just filled and the next one are updated, on the assumption that
@@ -164,8 +164,8 @@ public class PINView extends FrameLayout {
         mErrorTextView.setText(errorString);
     }
 
-    public void setResultListener1(OnPINResultListener1 listener) {
-        mOnPINResultListener1 = listener;
+    public void setOnPINEnteredListener(OnPINEnteredListener listener) {
+        mOnPINEnteredListener = listener;
     }
 
     public void setResultListener2(OnPINResultListener2 listener) {
@@ -261,7 +261,7 @@ public class PINView extends FrameLayout {
             mIsError = false;
             // onSetPIN receives the entered text only after validation passes, and before keyboard
             // and focus are dropped.
-            if (mOnPINResultListener1 != null) mOnPINResultListener1.onSetPIN(mPinEditText.getText().toString());
+            if (mOnPINEnteredListener != null) mOnPINEnteredListener.onSetPIN(mPinEditText.getText().toString());
             if (mOnPINResultListener2 != null) mOnPINResultListener2.onSuccess();
         } else {
             mIsError = true;

@@ -42,7 +42,7 @@ import com.obtetro.android.mobile.utils.UJTCode;
 import com.obtetro.android.mobile.utils.Utils;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.listener.OnItemClickListener;
-import com.obtetro.android.mobile.view.listener.OnPINResultListener1;
+import com.obtetro.android.mobile.view.listener.OnPINEnteredListener;
 import com.obtetro.android.mobile.view.listener.OnPINResultListener2;
 import com.obtetro.android.mobile.view.profile.ProfileActivity;
 import com.obtetro.android.mobile.view.profile.ViewingAgeItemAdapter;
@@ -738,11 +738,11 @@ public class EditProfileViewModel extends BaseViewModel
 		mBackgroundLayout2 = view.findViewById(R.id.setPINBackgroundLayout);
 		mPINView1 = view.findViewById(R.id.enterPINView1);
 		mPINView2 = view.findViewById(R.id.enterPINView2);
-		// Type 0 is the first entry and type 1 the re-entry; listener 1 passes the first PIN into
-		// view 2 to be matched.
+		// Type 0 is the first entry and type 1 the re-entry; the entered-PIN listener passes the
+		// first PIN into view 2 to be matched.
 		mPINView1.setType(0);
 		mPINView2.setType(1);
-		mPINView1.setResultListener1(mOnPINResultListener1);
+		mPINView1.setOnPINEnteredListener(mOnPINEnteredListener);
 		mPINView2.setResultListener2(mOnPINResultListener2);
 	}
 
@@ -912,7 +912,7 @@ public class EditProfileViewModel extends BaseViewModel
 
 	// Setting PIN Result Listeners
 	// Enter PIN
-	private OnPINResultListener1 mOnPINResultListener1 = new OnPINResultListener1()
+	private OnPINEnteredListener mOnPINEnteredListener = new OnPINEnteredListener()
 	{
 		@Override
 		public void onSetPIN(String pPIN)

@@ -13,7 +13,7 @@ import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.launch.signin.RequestModel_SignInSimple;
 import com.obtetro.android.mobile.utils.Utils;
 import com.obtetro.android.mobile.utils.string.BGString;
-import com.obtetro.android.mobile.view.listener.OnPINResultListener1;
+import com.obtetro.android.mobile.view.listener.OnPINEnteredListener;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
 
 /**
@@ -30,7 +30,7 @@ public class SignInSimpleViewModel extends BaseViewModel {
     public ObservableField<Boolean> isEnableButton = new ObservableField<>(false);
     private String mPinDigit = "";
 
-    private OnPINResultListener1 mOnPINResultListener = new OnPINResultListener1() {
+    private OnPINEnteredListener mOnPINResultListener = new OnPINEnteredListener() {
 
         @Override
         public void onSetPIN(String pin) {
@@ -62,7 +62,7 @@ public class SignInSimpleViewModel extends BaseViewModel {
 
         // Type 2 selects a PIN view mode whose meaning lives in the PIN view.
         mPINView.setType(PINView.TYPE_SIMPLE_SIGNIN_PIN);
-        mPINView.setResultListener1(mOnPINResultListener);
+        mPINView.setOnPINEnteredListener(mOnPINResultListener);
         Common.settingClearFocusListener(mBackgroundLayout, context);
     }
 

@@ -3,7 +3,7 @@ package com.obtetro.android.mobile.view.listener;
 /**
  * Called as PIN text changes and once a PIN value is set.
  */
-public interface OnPINResultListener1
+public interface OnPINEnteredListener
 {
   void onAfterTextChanged();
   void onSetPIN(String PIN);

@@ -3,7 +3,7 @@
  */
 package com.obtetro.android.mobile.listener;
 
-public interface OnPINResultListener1 {
+public interface OnPINEnteredListener {
     void onSetPIN(String pin);
     void onAfterTextChanged();
 }
