@@ -16,8 +16,8 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.utils.Utils;
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.listener.OnPINCheckedListener;
 import com.obtetro.android.mobile.view.listener.OnPINEnteredListener;
-import com.obtetro.android.mobile.view.listener.OnPINResultListener2;
 
 public class PINView extends FrameLayout {
     /**
@@ -42,7 +42,7 @@ public class PINView extends FrameLayout {
     private AppCompatImageView mStar1, mStar2, mStar3, mStar4;
     private View mUnderBar1, mUnderBar2, mUnderBar3, mUnderBar4;
     private OnPINEnteredListener mOnPINEnteredListener;
-    private OnPINResultListener2 mOnPINResultListener2;
+    private OnPINCheckedListener mOnPINCheckedListener;
 
     private String mValidPIN = VALID_PIN_DEFAULT;
     private boolean mIsError = false;
@@ -168,8 +168,8 @@ public class PINView extends FrameLayout {
         mOnPINEnteredListener = listener;
     }
 
-    public void setResultListener2(OnPINResultListener2 listener) {
-        mOnPINResultListener2 = listener;
+    public void setOnPINCheckedListener(OnPINCheckedListener listener) {
+        mOnPINCheckedListener = listener;
     }
 
     public void setFocusSquare() {
@@ -262,7 +262,7 @@ public class PINView extends FrameLayout {
             // onSetPIN receives the entered text only after validation passes, and before keyboard
             // and focus are dropped.
             if (mOnPINEnteredListener != null) mOnPINEnteredListener.onSetPIN(mPinEditText.getText().toString());
-            if (mOnPINResultListener2 != null) mOnPINResultListener2.onSuccess();
+            if (mOnPINCheckedListener != null) mOnPINCheckedListener.onSuccess();
         } else {
             mIsError = true;
             // mIsError is set before the text is cleared so the watcher ignores this change.
@@ -276,7 +276,7 @@ public class PINView extends FrameLayout {
             mStar3.setImageResource(R.mipmap.icon_staroflife_opacity);
             mStar4.setImageResource(R.mipmap.icon_staroflife_opacity);
             mErrorTextView.setVisibility(VISIBLE);
-            if (mOnPINResultListener2 != null) mOnPINResultListener2.onError();
+            if (mOnPINCheckedListener != null) mOnPINCheckedListener.onError();
         }
         // Focus and keyboard are dropped on both success and failure.
         Common.removeFocus(mContext);

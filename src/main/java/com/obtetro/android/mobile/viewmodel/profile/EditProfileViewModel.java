@@ -42,8 +42,8 @@ import com.obtetro.android.mobile.utils.UJTCode;
 import com.obtetro.android.mobile.utils.Utils;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.listener.OnItemClickListener;
+import com.obtetro.android.mobile.view.listener.OnPINCheckedListener;
 import com.obtetro.android.mobile.view.listener.OnPINEnteredListener;
-import com.obtetro.android.mobile.view.listener.OnPINResultListener2;
 import com.obtetro.android.mobile.view.profile.ProfileActivity;
 import com.obtetro.android.mobile.view.profile.ViewingAgeItemAdapter;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
@@ -743,7 +743,7 @@ public class EditProfileViewModel extends BaseViewModel
 		mPINView1.setType(0);
 		mPINView2.setType(1);
 		mPINView1.setOnPINEnteredListener(mOnPINEnteredListener);
-		mPINView2.setResultListener2(mOnPINResultListener2);
+		mPINView2.setOnPINCheckedListener(mOnPINCheckedListener);
 	}
 
 	//Setting View Ageing Layout
@@ -931,7 +931,7 @@ public class EditProfileViewModel extends BaseViewModel
 	};
 
 	// ReEnter PIN
-	private OnPINResultListener2 mOnPINResultListener2 = new OnPINResultListener2()
+	private OnPINCheckedListener mOnPINCheckedListener = new OnPINCheckedListener()
 	{
 		@Override
 		public void onSuccess()

@@ -28,7 +28,7 @@ import com.obtetro.android.mobile.utils.UJTCode;
 import com.obtetro.android.mobile.utils.Utils;
 import com.obtetro.android.mobile.utils.string.BGString;
 import com.obtetro.android.mobile.view.listener.OnActionDoneListener;
-import com.obtetro.android.mobile.view.listener.OnPINResultListener2;
+import com.obtetro.android.mobile.view.listener.OnPINCheckedListener;
 import com.obtetro.android.mobile.view.profile.ProfileActivity;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
 import com.obtetro.android.mobile.viewmodel.item.ProfileItem;
@@ -37,7 +37,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class PINViewModel extends BaseViewModel {
-    private OnPINResultListener2 mOnPINResultListener2;
+    private OnPINCheckedListener mOnPINCheckedListener;
 
     private RequestModel_Profile_SGW mRequestModel_Profile_SGW = new RequestModel_Profile_SGW();
     private RequestModel_PasswordConfirm_SGW mRequestModel_PasswordConfirm_SGW = new RequestModel_PasswordConfirm_SGW();
@@ -67,7 +67,7 @@ public class PINViewModel extends BaseViewModel {
         mRequestModel_PasswordConfirm_SGW.addObserver( this );
         mRequestModel_ResetPassword_SGW.addObserver( this );
 
-        mOnPINResultListener2 = new OnPINResultListener2() {
+        mOnPINCheckedListener = new OnPINCheckedListener() {
             @Override
             public void onSuccess() {
                 if( ProfileActivity.sProfileActivity.isPINEditFlag ) {
@@ -100,7 +100,7 @@ public class PINViewModel extends BaseViewModel {
         mPINView = view.findViewById( R.id.enterPINView );
         mPINView.setValidPIN( mProfileItem.getPIN() );
         mPINView.setType( 1 );
-        mPINView.setResultListener2( mOnPINResultListener2 );
+        mPINView.setOnPINCheckedListener( mOnPINCheckedListener );
 
         settingLayoutFindPIN( view );
         settingLayoutForgotPassword( view );

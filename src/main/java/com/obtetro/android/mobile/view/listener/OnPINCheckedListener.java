@@ -3,7 +3,7 @@ package com.obtetro.android.mobile.view.listener;
 /**
  * Outcome of a PIN check.
  */
-public interface OnPINResultListener2
+public interface OnPINCheckedListener
 {
   void onSuccess();
   void onError();

@@ -3,7 +3,7 @@
  */
 package com.obtetro.android.mobile.listener;
 
-public interface OnPINResultListener2 {
+public interface OnPINCheckedListener {
     void onSuccess();
     void onError();
     void onAfterTextChanged();
