@@ -168,7 +168,7 @@ public class EditProfileViewModel extends BaseViewModel
 			mTabletNameCustomEditText.setTextWatcher(new TextWatcher()
 			{
 				@Override
-				public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
+				public void beforeTextChanged(CharSequence charSequence, int start, int count, int after)
 				{
 				}
 
@@ -180,7 +180,7 @@ public class EditProfileViewModel extends BaseViewModel
 				}
 
 				@Override
-				public void onTextChanged(CharSequence charSequence, int i, int i1, int i2)
+				public void onTextChanged(CharSequence charSequence, int start, int before, int count)
 				{
 				}
 			});
@@ -194,7 +194,7 @@ public class EditProfileViewModel extends BaseViewModel
 			mNameCustomEditText.setTextWatcher(new TextWatcher()
 			{
 				@Override
-				public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
+				public void beforeTextChanged(CharSequence charSequence, int start, int count, int after)
 				{
 				}
 
@@ -206,7 +206,7 @@ public class EditProfileViewModel extends BaseViewModel
 				}
 
 				@Override
-				public void onTextChanged(CharSequence charSequence, int i, int i1, int i2)
+				public void onTextChanged(CharSequence charSequence, int start, int before, int count)
 				{
 				}
 			});
