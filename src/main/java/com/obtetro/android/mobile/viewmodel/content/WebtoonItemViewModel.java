@@ -158,8 +158,8 @@ public class WebtoonItemViewModel extends BaseViewModel {
             case 1004:
                 episodeNum.set(BGString.w_episode.get() + " " + CommonKt.episodeNumberFormatted(mWebtoonItem.getContentItem().getEpisodeNumber()));
                 title.set(mWebtoonItem.getContentItem().getParentTitle());
-                boolean isHere2 = mWebtoonItem.getLastViewIndex() > 0 || mWebtoonItem.isFinish();
-                isViewed.set(isHere2);
+                boolean wasViewed = mWebtoonItem.getLastViewIndex() > 0 || mWebtoonItem.isFinish();
+                isViewed.set(wasViewed);
                 onAirDate.set(Instant.ofEpochSecond(mWebtoonItem.getReleaseDate() / 1000).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy.MM.dd")));
                 checkFree();
                 checkNew();
