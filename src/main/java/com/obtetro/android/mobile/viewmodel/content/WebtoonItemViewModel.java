@@ -208,9 +208,9 @@ public class WebtoonItemViewModel extends BaseViewModel {
         int currentTime = (int)(System.currentTimeMillis() / 1000);
 
         // 2주 (초로 계산)
-        int weeks2 = 604800 * 2;
+        int twoWeeks = 604800 * 2;
 
-        if(currentTime < (releaseDate + weeks2)) {
+        if(currentTime < (releaseDate + twoWeeks)) {
             isNew.set(true);
         }
     }
