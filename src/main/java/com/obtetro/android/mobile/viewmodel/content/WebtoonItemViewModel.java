@@ -227,9 +227,9 @@ public class WebtoonItemViewModel extends BaseViewModel {
         if(Common.isNotNullString(hex)) {
 
             String colorFix = "#";
-            int color2 = Color.parseColor(colorFix + hex.substring(1));
-            int color1 = Color.parseColor(colorFix +"00"+hex.substring(1));
-            int[] colors = {color1, color2};
+            int bottomColor = Color.parseColor(colorFix + hex.substring(1));
+            int topColor = Color.parseColor(colorFix +"00"+hex.substring(1));
+            int[] colors = {topColor, bottomColor};
 
             GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
             gradient.setCornerRadius(0f);
