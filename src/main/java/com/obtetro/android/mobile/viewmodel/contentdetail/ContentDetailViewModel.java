@@ -642,14 +642,14 @@ public class ContentDetailViewModel extends BaseViewModel {
                 if (textView.getLayout() != null && textView.getLayout().getLineCount() > maxLines) {
                     int lineEndIndex = textView.getLayout().getLineEnd(maxLines - 1);
                     String text = fullText.substring(0, lineEndIndex).trim();
-                    String text2 = text.substring(0, Math.max(0, text.length() - moreText.length()));
-                    String text3 = text2 + moreText;
+                    String keptText = text.substring(0, Math.max(0, text.length() - moreText.length()));
+                    String textWithMore = keptText + moreText;
 
                     // Skips the four characters of "... " so only the word after them is
                     // clickable. In the example above, the span runs from 75 to 79.
-                    int start = text2.length() + 4; // "... " 다음부터 링크 적용
-                    int end = text3.length();
-                    SpannableStringBuilder ssb = new SpannableStringBuilder(text3);
+                    int start = keptText.length() + 4; // "... " 다음부터 링크 적용
+                    int end = textWithMore.length();
+                    SpannableStringBuilder ssb = new SpannableStringBuilder(textWithMore);
                     ssb.setSpan(new ClickableSpan() {
                         @Override
                         public void onClick(@NonNull View widget) {
