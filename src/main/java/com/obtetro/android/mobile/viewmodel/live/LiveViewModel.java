@@ -449,9 +449,9 @@ public class LiveViewModel extends BaseViewModel {
         // Produces the full weekday name followed by the upper-cased month, day and time in the
         // app locale.
         SimpleDateFormat formatter = new SimpleDateFormat("EEEE", BGString.locale);
-        SimpleDateFormat formatter2 = new SimpleDateFormat("MMM dd HH:mm", BGString.locale);
+        SimpleDateFormat monthDayTimeFormatter = new SimpleDateFormat("MMM dd HH:mm", BGString.locale);
 
-        return formatter.format(time) + " " + formatter2.format(time).toUpperCase();
+        return formatter.format(time) + " " + monthDayTimeFormatter.format(time).toUpperCase();
     }
 
     private String switchScheduleAirStart(long startTime) {
