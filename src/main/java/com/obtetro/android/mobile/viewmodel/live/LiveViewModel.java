@@ -17,6 +17,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairEpg;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -218,7 +219,7 @@ public class LiveViewModel extends BaseViewModel {
                 setEpgData(response);
 
                 if (isSVOD.get()) {
-                    if (response.object.channels.get(0).epgs.get(0).status == 2) {
+                    if (response.object.channels.get(0).epgs.get(0).status == Constants.TYPE_LIVE_ONAIR) {
                         if (response.getSignedUrl() == null) {
                             hideProgress();
                             // Setting the flag before the dialog blocks requestEpg until the
@@ -323,12 +324,12 @@ public class LiveViewModel extends BaseViewModel {
         // Status 1 falls through to the on-air icon, so only the wait and on-air icons are ever
         // set; any other status leaves the icon unchanged.
         switch (status) {
-            case 0:
+            case Constants.TYPE_LIVE_WAIT:
                 statusIconType.set(TYPE_LIVE_ICON_WAIT);
                 break;
-            case 1:
+            case Constants.TYPE_LIVE_READY:
                 //현재는 wait 와 onair 의 2개의 상태만 사용되므로, READY 타입은 사용하지 않아요
-            case 2:
+            case Constants.TYPE_LIVE_ONAIR:
                 statusIconType.set(TYPE_LIVE_ICON_ONAIR);
                 break;
         }
