@@ -13,6 +13,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
 import com.obtetro.android.mobile.component.refineView.RefineView;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
@@ -60,7 +61,7 @@ public class EpisodesViewModel extends BaseViewModel {
 
     private int mTotalCount = 0;
     private int mOffset = 0;
-    private int mLimit = 20;
+    private int mLimit = Constants.LIMIT_CONTENT;
     private String mFirstEpisodeNum = "";
     private String mOrder;
 

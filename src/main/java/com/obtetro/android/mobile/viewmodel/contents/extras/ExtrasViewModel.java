@@ -12,6 +12,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -73,7 +74,7 @@ public class ExtrasViewModel extends BaseViewModel {
         mTopItemPosition = 0;
         mTotalCount = 0;
         mOffset = 0;
-        mLimit = 20;
+        mLimit = Constants.LIMIT_CONTENT;
 
         // Sort order passed with every page request; nothing in this class changes it.
         mOrder = "desc";

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
@@ -72,7 +73,7 @@ public class RelatedViewModel extends BaseViewModel {
 
         mTotalCount = 0;
         mOffset = 0;
-        mLimit = 20;
+        mLimit = Constants.LIMIT_CONTENT;
 
         mIsTop = true;
         mIsDown = true;
