@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.component.refineView.RefineView;
 import com.obtetro.android.mobile.listener.BidirectionalEndlessScrollListener;
 import com.obtetro.android.mobile.listener.OnEpisodeItemClickListener;
@@ -364,7 +365,7 @@ public class EpisodesViewModel extends BaseViewModel {
      */
     private void requestEpisodeList(boolean isPrepend) {
         String contentId = mParentContentItem.getId();
-        int limit = 20;
+        int limit = Constants.LIMIT_CONTENT;
         int offset;
 
         if (isPrepend) {

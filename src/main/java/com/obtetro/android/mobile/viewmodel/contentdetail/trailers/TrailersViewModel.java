@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.listener.OnEpisodeItemClickListener;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -74,7 +75,7 @@ public class TrailersViewModel extends BaseViewModel
      * points past the last page asked for, not the last page received.
      */
     private int mOffset = 0;
-    private int mLimit = 20;
+    private int mLimit = Constants.LIMIT_CONTENT;
     private String mOrder = "desc";
 
     public TrailersViewModel()

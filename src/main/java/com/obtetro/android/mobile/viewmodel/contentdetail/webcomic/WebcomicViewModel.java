@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.component.refineView.RefineView;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.listener.BidirectionalEndlessScrollListener;
@@ -381,7 +382,7 @@ public class WebcomicViewModel extends BaseViewModel {
      */
     private void requestChildrenList(boolean isPrepend) {
         String parentWebtoonId = mParentWebtoonItem.getId();
-        int limit = 20;
+        int limit = Constants.LIMIT_CONTENT;
         int offset = 0;
 
         if (isPrepend) {

@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.listener.OnWebtoonItemClickListener;
 import com.obtetro.android.mobile.model.content.RequestModel_Webtoon;
@@ -108,7 +109,7 @@ public class WebtoonViewerViewModel extends BaseViewModel {
      * its result comes back, so successive calls ask for 0, 20, 40 and so on.
      */
     private int mOffset = 0;
-    private int mLimit = 20;
+    private int mLimit = Constants.LIMIT_CONTENT;
     private int mKCPAUpdatePageIndex = -1; // 세션데이터 Update를 실행하는 Page Index.
     private int mCurImagePosition = -1; // 화면에 보여지는 이미지의 Position.
     public static final int NUM_CHECK_IMAGE_AUTO_POSITION = 10;
