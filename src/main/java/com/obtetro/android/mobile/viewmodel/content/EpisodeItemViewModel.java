@@ -15,6 +15,7 @@ import com.obtetro.android.mobile.listener.OnViewportItemClickListener;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.listener.OnDownloadItemClickListener;
 import com.obtetro.android.mobile.view.listener.OnEpisodeItemClickListener;
 import com.obtetro.android.mobile.view.listener.OnGetVideoListener;
@@ -143,8 +144,8 @@ public class EpisodeItemViewModel extends BaseViewModel {
     private void settingLayout() {
         int type = getType();
         switch (type) {
-            case 200:
-            case 210:
+            case ItemType.TYPE_CONTENT_RAIL_EPISODE:
+            case ItemType.TYPE_CONTENT_LIST_EPISODE:
                 title.set(mContentItem.getParentTitle());
                 checkSubtitles();
 
@@ -152,7 +153,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
                 // integer form.
                 mIsEpisodeNumString = true;
                 break;
-            case 301:
+            case ItemType.TYPE_CONTENTS_EPISODES:
                 description.set(mContentItem.getDescription());
                 checkSubtitles();
                 setSubtitles();
@@ -162,15 +163,15 @@ public class EpisodeItemViewModel extends BaseViewModel {
 
                 mIsEpisodeNumString = true;
                 break;
-            case 501:
+            case ItemType.TYPE_MYKOCOWA_HISTORY:
                 title.set(mContentItem.getParentTitle());
                 time.set(mContentItem.getModified());
                 checkSubtitles();
 
                 mIsEpisodeNumString = true;
                 break;
-            case 503:
-            case 504: // download items
+            case ItemType.TYPE_DOWNLOAD_EPISODE:
+            case ItemType.TYPE_DOWNLOAD_EPISODE_DOWNLOADING: // download items
                 description.set(mContentItem.getDescription());
                 ratingInfo.set(mContentItem.getRating());
                 setSubtitles();
@@ -298,7 +299,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
     public void onClick_play(View view) {
 
         // Download rows play only in state 2030; in any other state the click is only logged.
-        if (getType() == 503 || getType() == 504) {
+        if (getType() == ItemType.TYPE_DOWNLOAD_EPISODE || getType() == ItemType.TYPE_DOWNLOAD_EPISODE_DOWNLOADING) {
             if(getDownloadType() == ItemDownloadStatus.DOWNLOAD_STATUS_COMPLETED) {
                 mOnDownloadItemClickListener.onClickPlay(this);
             } else {
@@ -349,7 +350,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
     }
 
     public void onClick_more(View view) {
-        if(getType() == 503 || getType() == 504) {
+        if(getType() == ItemType.TYPE_DOWNLOAD_EPISODE || getType() == ItemType.TYPE_DOWNLOAD_EPISODE_DOWNLOADING) {
             mOnDownloadItemClickListener.onClickMore(this);
         } else {
             mOnEpisodeItemClickListener.onClickMore(this);
@@ -465,7 +466,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
                             break;
                     }
 
-                    if(getType() == 503 || getType() == 504) {
+                    if(getType() == ItemType.TYPE_DOWNLOAD_EPISODE || getType() == ItemType.TYPE_DOWNLOAD_EPISODE_DOWNLOADING) {
                         expiryDate.set(mDownloadManager.getExpiryDate_catalog(mVideo));
                         double fMaxSize = status.getMaxSize();
                         // Bytes to mebibytes: 52428800 bytes shows as "50.0 MB".
@@ -519,7 +520,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
         if(isDownload) {
             downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_DOWNLOADING);
         }
-        if(getType() == 503 || getType() == 504) {
+        if(getType() == ItemType.TYPE_DOWNLOAD_EPISODE || getType() == ItemType.TYPE_DOWNLOAD_EPISODE_DOWNLOADING) {
             setType(isDownload ? 504 : 503);
         }
     }
