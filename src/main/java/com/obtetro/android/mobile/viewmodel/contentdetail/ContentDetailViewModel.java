@@ -368,10 +368,10 @@ public class ContentDetailViewModel extends BaseViewModel {
             case 4025:
                 // noti_code_data is cast to an Object[] holding a count and an ArrayList of
                 // ContentItem; any other shape throws here. Only the first item is used.
-                Object[] objectsFour = (Object[]) result.get("noti_code_data");
-                int resultCount = (int) objectsFour[0];
+                Object[] countAndList = (Object[]) result.get("noti_code_data");
+                int resultCount = (int) countAndList[0];
                 if (resultCount > 0) {
-                    ArrayList<ContentItem> contentList = (ArrayList<ContentItem>) objectsFour[1];
+                    ArrayList<ContentItem> contentList = (ArrayList<ContentItem>) countAndList[1];
                     ContentItem item = contentList.get(0);
 
                     // A locked item only shows the thumbnail. An unlocked one starts the preview
