@@ -462,35 +462,35 @@ class NvodPlayerViewModel : BaseViewModel() {
 
         // The lambda returns this one snapshot, so the payload only changes when setCastData runs
         // again, after a 4023 response or a position refresh in getPlaybackPosition.
-        val d: JSONObject = JSONObject()
+        val castData: JSONObject = JSONObject()
         try {
-            d.put("auth_token", KCPAnalytics.getAuthToken())
-            d.put("access_session", KCPAnalytics.getAccessSession(context))
-            d.put("watch_session", KCPAnalytics.getWatchSession(context))
-            d.put("watch_log_url", KCPAnalytics.getWatchLogUrl())
-            d.put("request_method", KCPAnalytics.getRequestMethod())
-            d.put("check_interval_sec", KCPAnalytics.getCheckIntervalSec())
-            d.put("user_id", userInfo.profileId)
-            d.put("user_type", userInfo.subscriptionId)
-            d.put("token", userInfo.token)
-            d.put("cp", contentItem.provider)
-            d.put("category", contentItem.category)
-            d.put("series_name", contentItem.parentTitle)
+            castData.put("auth_token", KCPAnalytics.getAuthToken())
+            castData.put("access_session", KCPAnalytics.getAccessSession(context))
+            castData.put("watch_session", KCPAnalytics.getWatchSession(context))
+            castData.put("watch_log_url", KCPAnalytics.getWatchLogUrl())
+            castData.put("request_method", KCPAnalytics.getRequestMethod())
+            castData.put("check_interval_sec", KCPAnalytics.getCheckIntervalSec())
+            castData.put("user_id", userInfo.profileId)
+            castData.put("user_type", userInfo.subscriptionId)
+            castData.put("token", userInfo.token)
+            castData.put("cp", contentItem.provider)
+            castData.put("category", contentItem.category)
+            castData.put("series_name", contentItem.parentTitle)
             // No season name is available from ContentItem here, so it is always sent empty.
-            d.put("season_name", "")
-            d.put("episode_name", contentItem.title)
-            d.put("episode_num", contentItem.episodeNumber)
-            d.put("asset_id", contentItem.id)
-            d.put("collection_name", contentItem.collectionName)
-            d.put("service_type", contentItem.vodType)
-            d.put("duration", contentItem.duration)
-            d.put("parent_id", contentItem.parentId)
-            d.put("subtitle_lang", KCPAnalytics.getSubtitleLang())
-            d.put("playback_speed", playbackSpeed)
-            d.put("playback_position", playbackPosition)
+            castData.put("season_name", "")
+            castData.put("episode_name", contentItem.title)
+            castData.put("episode_num", contentItem.episodeNumber)
+            castData.put("asset_id", contentItem.id)
+            castData.put("collection_name", contentItem.collectionName)
+            castData.put("service_type", contentItem.vodType)
+            castData.put("duration", contentItem.duration)
+            castData.put("parent_id", contentItem.parentId)
+            castData.put("subtitle_lang", KCPAnalytics.getSubtitleLang())
+            castData.put("playback_speed", playbackSpeed)
+            castData.put("playback_position", playbackPosition)
         } catch (e: Exception) { }
 
-        kcpPlayerSDK.setCustomCastDataFn { d }
+        kcpPlayerSDK.setCustomCastDataFn { castData }
     }
 
     /**
