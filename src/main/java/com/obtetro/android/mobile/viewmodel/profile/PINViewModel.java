@@ -50,7 +50,7 @@ public class PINViewModel extends BaseViewModel {
     public ObservableField<Boolean> isGotPIN = new ObservableField<>( false );
     public ObservableField<Boolean> isEnableContinueButton = new ObservableField<>( false );
 
-    private LinearLayout mBackgroundLayout1, mBackgroundLayout2;
+    private LinearLayout mInputPINBackgroundLayout, mBackgroundLayout2;
     private PINView mPINView;
 
     private CustomEditText1 mPasswordCustomEditText;
@@ -95,7 +95,7 @@ public class PINViewModel extends BaseViewModel {
 
     @Override
     protected void onCreateView( View view ) {
-        mBackgroundLayout1 = view.findViewById( R.id.inputPINBackgroundLayout );
+        mInputPINBackgroundLayout = view.findViewById( R.id.inputPINBackgroundLayout );
 
         mPINView = view.findViewById( R.id.enterPINView );
         mPINView.setValidPIN( mProfileItem.getPIN() );
@@ -105,7 +105,7 @@ public class PINViewModel extends BaseViewModel {
         settingLayoutFindPIN( view );
         settingLayoutForgotPassword( view );
 
-        Common.settingClearFocusListener( mBackgroundLayout1, context );
+        Common.settingClearFocusListener( mInputPINBackgroundLayout, context );
         Common.settingClearFocusListener( mBackgroundLayout2, context );
     }
 
