@@ -50,7 +50,7 @@ public class PINViewModel extends BaseViewModel {
     public ObservableField<Boolean> isGotPIN = new ObservableField<>( false );
     public ObservableField<Boolean> isEnableContinueButton = new ObservableField<>( false );
 
-    private LinearLayout mInputPINBackgroundLayout, mBackgroundLayout2;
+    private LinearLayout mInputPINBackgroundLayout, mFindPINBackgroundLayout;
     private PINView mPINView;
 
     private CustomEditText1 mPasswordCustomEditText;
@@ -106,11 +106,11 @@ public class PINViewModel extends BaseViewModel {
         settingLayoutForgotPassword( view );
 
         Common.settingClearFocusListener( mInputPINBackgroundLayout, context );
-        Common.settingClearFocusListener( mBackgroundLayout2, context );
+        Common.settingClearFocusListener( mFindPINBackgroundLayout, context );
     }
 
     private void settingLayoutFindPIN( View view ) {
-        mBackgroundLayout2 = view.findViewById( R.id.findPINBackgroundLayout );
+        mFindPINBackgroundLayout = view.findViewById( R.id.findPINBackgroundLayout );
 
         mPasswordCustomEditText = view.findViewById( R.id.passwordCustomEditText );
         mPINCodeTextView1 = view.findViewById( R.id.pinCodeTextView1 );
