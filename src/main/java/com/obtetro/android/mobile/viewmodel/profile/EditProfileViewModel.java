@@ -68,7 +68,7 @@ public class EditProfileViewModel extends BaseViewModel
 	private RequestModel_PasswordConfirm_SGW mRequestModel_PasswordConfirm_SGW = new RequestModel_PasswordConfirm_SGW();
 	private RequestModel_ResetPassword_SGW mRequestModel_ResetPassword_SGW = new RequestModel_ResetPassword_SGW();
 	private UserInfoItem mUserInfoItem;
-	private RelativeLayout mBackgroundLayout1;
+	private RelativeLayout mEditBackgroundLayout;
 	private CustomEditText2 mNameCustomEditText;
 	private CustomEditText1 mTabletNameCustomEditText;
 	private CircleImageView mProfileImageView;
@@ -146,7 +146,7 @@ public class EditProfileViewModel extends BaseViewModel
 	@Override
 	protected void onCreateView(final View view)
 	{
-		mBackgroundLayout1 = view.findViewById(R.id.editBackgroundLayout);
+		mEditBackgroundLayout = view.findViewById(R.id.editBackgroundLayout);
 		mProfileImageView = view.findViewById(R.id.profileImageView);
 		mPINRadioGroup = view.findViewById(R.id.pinGroup);
 		mPINEnableRadioButton = view.findViewById(R.id.enableButton);
@@ -308,7 +308,7 @@ public class EditProfileViewModel extends BaseViewModel
 		settingLayoutViewingAge(view);
 		settingLayoutForgotPassword(view);
 
-		Common.settingClearFocusListener(mBackgroundLayout1, context);
+		Common.settingClearFocusListener(mEditBackgroundLayout, context);
 		Common.settingClearFocusListener(mBackgroundLayout2, context);
 		Common.settingClearFocusListener(mBackgroundLayout3, context);
 
@@ -340,7 +340,7 @@ public class EditProfileViewModel extends BaseViewModel
 	{
 		// Moving focus off the name field first lets the field finish validating before its status
 		// is read.
-		mBackgroundLayout1.requestFocus();
+		mEditBackgroundLayout.requestFocus();
 
 		if(mIsTablet)
 		{
