@@ -80,7 +80,7 @@ public class EditProfileViewModel extends BaseViewModel
 	private ProfileItem mProfileItem;
 
 	// PIN and Forgot Password Layouts
-	private LinearLayout mBackgroundLayout2;
+	private LinearLayout mSetPINBackgroundLayout;
 	private PINView mPINView1, mPINView2;
 	private AppCompatTextView mForgotPasswordGuideTextView1, mForgotPasswordDescTextView3;
 
@@ -302,14 +302,14 @@ public class EditProfileViewModel extends BaseViewModel
 			isVisibleViewDeleteProfile.set(false);
 		}
 
-		// These set up mBackgroundLayout2 and mBackgroundLayout3, so they must run before the
+		// These set up mSetPINBackgroundLayout and mBackgroundLayout3, so they must run before the
 		// clear-focus listeners below.
 		settingLayoutPIN(view);
 		settingLayoutViewingAge(view);
 		settingLayoutForgotPassword(view);
 
 		Common.settingClearFocusListener(mEditBackgroundLayout, context);
-		Common.settingClearFocusListener(mBackgroundLayout2, context);
+		Common.settingClearFocusListener(mSetPINBackgroundLayout, context);
 		Common.settingClearFocusListener(mBackgroundLayout3, context);
 
 		isProgress.set(false);
@@ -735,7 +735,7 @@ public class EditProfileViewModel extends BaseViewModel
 	// Setting PIN Layout
 	private void settingLayoutPIN(final View view)
 	{
-		mBackgroundLayout2 = view.findViewById(R.id.setPINBackgroundLayout);
+		mSetPINBackgroundLayout = view.findViewById(R.id.setPINBackgroundLayout);
 		mPINView1 = view.findViewById(R.id.enterPINView1);
 		mPINView2 = view.findViewById(R.id.enterPINView2);
 		// Type 0 is the first entry and type 1 the re-entry; the entered-PIN listener passes the
