@@ -85,7 +85,7 @@ public class EditProfileViewModel extends BaseViewModel
 	private AppCompatTextView mForgotPasswordGuideTextView1, mForgotPasswordDescTextView3;
 
 	// Setting View Ageing  Layout
-	private LinearLayout mBackgroundLayout3;
+	private LinearLayout mSetViewingAgeBackgroundLayout;
 	private CustomEditText1 mPasswordCustomEditText;
 	private CustomPopupEditText1 mViewingAgeCustomPopupEditText;
 	private AppCompatRadioButton mFamilyRadioButton, mTeenRadioButton, mAdultRadioButton;
@@ -302,15 +302,15 @@ public class EditProfileViewModel extends BaseViewModel
 			isVisibleViewDeleteProfile.set(false);
 		}
 
-		// These set up mSetPINBackgroundLayout and mBackgroundLayout3, so they must run before the
-		// clear-focus listeners below.
+		// These set up mSetPINBackgroundLayout and mSetViewingAgeBackgroundLayout, so they must run
+		// before the clear-focus listeners below.
 		settingLayoutPIN(view);
 		settingLayoutViewingAge(view);
 		settingLayoutForgotPassword(view);
 
 		Common.settingClearFocusListener(mEditBackgroundLayout, context);
 		Common.settingClearFocusListener(mSetPINBackgroundLayout, context);
-		Common.settingClearFocusListener(mBackgroundLayout3, context);
+		Common.settingClearFocusListener(mSetViewingAgeBackgroundLayout, context);
 
 		isProgress.set(false);
 	}
@@ -749,7 +749,7 @@ public class EditProfileViewModel extends BaseViewModel
 	//Setting View Ageing Layout
 	private void settingLayoutViewingAge(final View view)
 	{
-		mBackgroundLayout3 = view.findViewById(R.id.setViewingAgeBackgroundLayout);
+		mSetViewingAgeBackgroundLayout = view.findViewById(R.id.setViewingAgeBackgroundLayout);
 		mViewingAgeCustomPopupEditText = view.findViewById(R.id.viewingAgeCustomPopupEditText);
 		mPasswordCustomEditText = view.findViewById(R.id.passwordCustomEditText);
 		mFamilyRadioButton = view.findViewById(R.id.familyButton);
