@@ -30,7 +30,7 @@ public class SignInSimpleViewModel extends BaseViewModel {
     public ObservableField<Boolean> isEnableButton = new ObservableField<>(false);
     private String mPinDigit = "";
 
-    private OnPINEnteredListener mOnPINResultListener = new OnPINEnteredListener() {
+    private OnPINEnteredListener mOnPINEnteredListener = new OnPINEnteredListener() {
 
         @Override
         public void onSetPIN(String pin) {
@@ -62,7 +62,7 @@ public class SignInSimpleViewModel extends BaseViewModel {
 
         // Type 2 selects a PIN view mode whose meaning lives in the PIN view.
         mPINView.setType(PINView.TYPE_SIMPLE_SIGNIN_PIN);
-        mPINView.setOnPINEnteredListener(mOnPINResultListener);
+        mPINView.setOnPINEnteredListener(mOnPINEnteredListener);
         Common.settingClearFocusListener(mBackgroundLayout, context);
     }
 
