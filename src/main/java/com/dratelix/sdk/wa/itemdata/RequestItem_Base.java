@@ -5,6 +5,8 @@
 package com.dratelix.sdk.wa.itemdata;
 
 import com.google.gson.annotations.SerializedName;
+import com.dratelix.sdk.wa.common.Codes;
+import com.dratelix.sdk.wa.common.Constants;
 import com.dratelix.sdk.wa.string.BGString;
 import com.dratelix.sdk.wa.wACommon;
 
@@ -24,7 +26,7 @@ public class RequestItem_Base implements Serializable {
      * of this.
      */
     public boolean isSuccess(){
-        if(code != null && code.equals("0000"))
+        if(code != null && code.equals(Constants.CODE_SUCCESS))
             return true;
         else
             return false;
@@ -32,7 +34,7 @@ public class RequestItem_Base implements Serializable {
 
     public String getCode(){
         // This is the fallback code, returned when isNullString flags code or the check throws.
-        String result = "-9998";
+        String result = Codes.CODE_NULL;
         try{
             if(!wACommon.INSTANCE.isNullString(code)){
                 result = code;

@@ -11,6 +11,7 @@ package com.dratelix.sdk.wa.model;
 
 import com.dratelix.sdk.KcpPlayerSDK;
 import com.dratelix.sdk.wa.api.APICommon;
+import com.dratelix.sdk.wa.common.Codes;
 import com.dratelix.sdk.wa.itemdata.Content;
 import com.dratelix.sdk.wa.itemdata.RequestItem_FMS_ContentGet;
 import com.dratelix.sdk.wa.itemdata.RequestItem_FMS_ContentGroups;
@@ -54,7 +55,7 @@ public class RequestModel_Content {
                         } else {
                             // A null body yields the same fallback code and message that
                             // RequestItem_Base uses when its own fields are empty.
-                            String resultCode = resultData != null ? resultData.getCode() : "-9998";
+                            String resultCode = resultData != null ? resultData.getCode() : Codes.CODE_NULL;
                             String resultMsg = resultData != null ? resultData.getMessage() : BGString.e_unknownerror;
                             listener.onError(resultCode, resultMsg);
                         }
@@ -93,7 +94,7 @@ public class RequestModel_Content {
                                 listener.onSuccess(new Object[]{resultData.totalCount, convertModelToGroupItems(resultData.objects)});
                             }
                         } else {
-                            String resultCode = resultData != null ? resultData.getCode() : "-9998";
+                            String resultCode = resultData != null ? resultData.getCode() : Codes.CODE_NULL;
                             String resultMsg = resultData != null ? resultData.getMessage() : BGString.e_unknownerror;
                             listener.onError(resultCode, resultMsg);
                         }
@@ -124,7 +125,7 @@ public class RequestModel_Content {
                                 listener.onSuccess(new Object[]{resultData.totalCount, convertModelToContentItems(resultData.objects)});
                             }
                         } else {
-                            String resultCode = resultData != null ? resultData.getCode() : "-9998";
+                            String resultCode = resultData != null ? resultData.getCode() : Codes.CODE_NULL;
                             String resultMsg = resultData != null ? resultData.getMessage() : BGString.e_unknownerror;
                             listener.onError(resultCode, resultMsg);
                         }
@@ -155,7 +156,7 @@ public class RequestModel_Content {
                                 listener.onSuccess(new Object[]{resultData.totalCount, convertModelToContentItems(resultData.objects)});
                             }
                         } else {
-                            String resultCode = resultData != null ? resultData.getCode() : "-9998";
+                            String resultCode = resultData != null ? resultData.getCode() : Codes.CODE_NULL;
                             String resultMsg = resultData != null ? resultData.getMessage() : BGString.e_unknownerror;
                             listener.onError(resultCode, resultMsg);
                         }

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import com.dratelix.sdk.KcpPlayerSDK;
 import com.dratelix.sdk.wa.api.APICommon;
+import com.dratelix.sdk.wa.common.Codes;
 import com.dratelix.sdk.wa.itemdata.Content;
 import com.dratelix.sdk.wa.itemdata.RequestItem_FMS_FavoriteWatchingList;
 import com.dratelix.sdk.wa.itemdata.RequestItem_FMS_WatchingList;
@@ -79,7 +80,7 @@ public class RequestModel_History {
                             // so the list here is empty rather than null.
                             listener.onSuccess(new Object[]{resultData.getTotalCount(), convertModelToContentItems(resultData.objects)});
                         } else {
-                            String resultCode = resultData != null ? resultData.getCode() : "-9998";
+                            String resultCode = resultData != null ? resultData.getCode() : Codes.CODE_NULL;
                             String resultMsg = resultData != null ? resultData.getMessage() : BGString.e_unknownerror;
                             listener.onError(resultCode, resultMsg);
                         }
@@ -105,7 +106,7 @@ public class RequestModel_History {
                             // not matched to the list.
                             listener.onSuccess(new Object[]{resultData.getTotalCount(), contentList, convertModelToHistoryItem(resultData.objects)});
                         } else {
-                            String resultCode = resultData != null ? resultData.getCode() : "-9998";
+                            String resultCode = resultData != null ? resultData.getCode() : Codes.CODE_NULL;
                             String resultMsg = resultData != null ? resultData.getMessage() : BGString.e_unknownerror;
                             listener.onError(resultCode, resultMsg);
                         }
