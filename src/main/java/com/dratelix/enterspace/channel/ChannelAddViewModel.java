@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.dratelix.enterspace.common.ESCommon;
 import com.dratelix.enterspace.itemdata.ChannelPlayList;
 import com.dratelix.enterspace.itemdata.Movie;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.model.content.RequestModel_Content;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.main.MainActivity;
@@ -37,7 +38,7 @@ public class ChannelAddViewModel extends BaseViewModel {
     @Override
     protected void onSuccessRequest(int code, ResultHashMap result) {
         // Only result code 4010 carries the content list used to build the channel.
-        if (code == 4010) {
+        if (code == Codes.CODE_REQUEST_GET_CONTENT_LIST) {
 
             // The payload is expected to be an Object[] with the content item list at index 1; any
             // other shape throws here.
