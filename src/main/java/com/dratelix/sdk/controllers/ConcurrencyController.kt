@@ -1,6 +1,7 @@
 package com.dratelix.sdk.controllers
 
 import android.util.Log
+import com.dratelix.sdk.Configuration
 import com.dratelix.sdk.errors.NotAuthorizedException
 import com.dratelix.sdk.errors.RemoteException
 import com.dratelix.sdk.network.ApiResponse
@@ -32,7 +33,7 @@ class ConcurrencyController(
 
     // Playback past 95% of the duration counts as finished
     private val videoFinished: Boolean
-        get() = videoProgressSeconds > videoDurationSeconds.times(0.95)
+        get() = videoProgressSeconds > videoDurationSeconds.times(Configuration.VIDEO_FINISHED_PERCENTAGE)
 
     /**
      * Reporting the full duration once finished makes a later session start at the end rather than

@@ -1,5 +1,6 @@
 package com.dratelix.sdk.models
 
+import com.dratelix.sdk.Configuration
 import com.dratelix.sdk.KcpPlayerSDK
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -12,7 +13,7 @@ class ThumbnailsManifest(
 ) {
     fun getThumbnailUrl(seconds: Double, quality: ThumbnailsQuality): String? {
         // One thumbnail per 30 seconds of video
-        val index = (seconds / 30).toInt()
+        val index = (seconds / Configuration.THUMBNAILS_INTERVAL).toInt()
 
         // Any quality other than SD uses the hd list.
         val thumbnails = when (quality) {
