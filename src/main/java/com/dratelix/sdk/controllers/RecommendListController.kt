@@ -30,6 +30,7 @@ import com.dratelix.sdk.databinding.LayoutRecommendListBinding
 import com.dratelix.sdk.extensions.gone
 import com.dratelix.sdk.extensions.visible
 import com.dratelix.sdk.view.KcpPlayerVideoView
+import com.dratelix.sdk.wa.common.Constants
 import com.dratelix.sdk.wa.listener.OnContentItemClickListener
 import com.dratelix.sdk.wa.listener.OnRequestResultListener
 import com.dratelix.sdk.wa.model.RequestModel_Content
@@ -64,7 +65,7 @@ class RecommendListController(private val view: RelativeLayout
      * Page size and next start index: requestRecommendList sends the current offset and then
      * advances it, so successive requests start at 0, 20, 40 and so on.
      */
-    private var mLimit = 20
+    private var mLimit = Constants.LIMIT_CONTENT
     private var mOffset = 0
     /**
      * Taken from the first response that reports a nonzero count, and later responses cannot

@@ -26,6 +26,7 @@ import com.dratelix.sdk.databinding.LayoutRecommendListTvBinding
 import com.dratelix.sdk.extensions.gone
 import com.dratelix.sdk.extensions.visible
 import com.dratelix.sdk.view.KcpPlayerVideoView
+import com.dratelix.sdk.wa.common.Constants
 import com.dratelix.sdk.wa.listener.OnContentItemClickListener
 import com.dratelix.sdk.wa.listener.OnRequestResultListener
 import com.dratelix.sdk.wa.model.RequestModel_Content
@@ -56,7 +57,7 @@ class TvRecommendListController(
      * arrives, so requests use offsets 0, 20, 40 and so on.
      */
     private var mOffset: Int = 0
-    private var mLimit: Int = 20
+    private var mLimit: Int = Constants.LIMIT_CONTENT
     /**
      * Holds the first positive total reported by the server; later totals never replace it.
      */
