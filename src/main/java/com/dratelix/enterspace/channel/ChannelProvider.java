@@ -100,7 +100,7 @@ public class ChannelProvider {
                                         .setIntentUri(Uri.parse(URL_WATCHNEXT + ((ContentItem)item.getContentItemData()).getId() + "/"))
                                         .setInternalProviderId(((ContentItem)item.getContentItemData()).getId())
                                         .setContentId(((ContentItem)item.getContentItemData()).getId())
-                                        .setLastPlaybackPositionMillis((int) item.getPosition() * 1000)
+                                        .setLastPlaybackPositionMillis(item.getPosition() * 1000)
                                         .setDurationMillis(item.getDuration() * 1000)
                                         .build().toContentValues();
                                 Uri watchNextUri = VideoContract.buildWatchNextProgramUri(watchNextId);
@@ -143,7 +143,7 @@ public class ChannelProvider {
                         .setIntentUri(Uri.parse(URL_WATCHNEXT + ((ContentItem)item.getContentItemData()).getId() + "/"))
                         .setInternalProviderId(((ContentItem)item.getContentItemData()).getId())
                         .setContentId(((ContentItem)item.getContentItemData()).getId())
-                        .setLastPlaybackPositionMillis((int) item.getPosition() * 1000)
+                        .setLastPlaybackPositionMillis(item.getPosition() * 1000)
                         .setDurationMillis(item.getDuration() * 1000)
                         .build().toContentValues();
                 Uri uri = context.getContentResolver().insert(VideoContract.WatchNextPrograms.CONTENT_URI, contentValues);
