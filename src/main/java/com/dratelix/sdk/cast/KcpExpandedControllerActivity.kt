@@ -36,12 +36,12 @@ class KcpExpandedControllerActivity : DefaultExpandedControllerActivity() {
           button.setImageDrawable(resources.getDrawable(R.drawable.ic_cast_rewind, theme))
           // Seek distance comes from Configuration.SEEK_TIME instead of the fixed 30 seconds the
           // slot id suggests.
-          uiMediaController.bindViewToRewind(button, Configuration.SEEK_TIME.inWholeMilliseconds.toLong())
+          uiMediaController.bindViewToRewind(button, Configuration.SEEK_TIME.inWholeMilliseconds)
         }
 
         R.id.cast_button_type_forward_30_seconds -> {
           button.setImageDrawable(resources.getDrawable(R.drawable.ic_cast_fast_forward, theme))
-          uiMediaController.bindViewToForward(button, Configuration.SEEK_TIME.inWholeMilliseconds.toLong())
+          uiMediaController.bindViewToForward(button, Configuration.SEEK_TIME.inWholeMilliseconds)
         }
 
         R.id.cast_button_type_custom -> {

@@ -13,7 +13,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
 import com.brightcove.player.display.ExoPlayerVideoDisplayComponent
 import com.brightcove.player.view.BaseVideoView
@@ -323,7 +322,7 @@ class TvNvodSettingController(
      */
     private fun getCurrentPlaybackSpeed(videoView: BaseVideoView): Float? {
         val videoDisplay = videoView.videoDisplay as ExoPlayerVideoDisplayComponent
-        val player = videoDisplay.exoPlayer as ExoPlayer?
+        val player = videoDisplay.exoPlayer
         return player?.playbackParameters?.speed
     }
 

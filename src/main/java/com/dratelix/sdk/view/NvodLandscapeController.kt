@@ -185,11 +185,11 @@ class NvodLandscapeController(
         val ivFullscreenExitBtn: AppCompatImageView = videoView.findViewById(R.id.iv_fullscreen_exit_btn)
         val seekBar: BrightcoveSeekBar = videoView.findViewById(R.id.seek_bar)
 
-        // The cast throws ClassCastException if the layout's view is not an AppCompatTextView.
+        // Throws ClassCastException if the layout's view is not an AppCompatTextView.
         tvCurrentTime =
-            videoView.findViewById<View>(R.id.tv_current_time) as AppCompatTextView
+            videoView.findViewById(R.id.tv_current_time)
         tvEndTime =
-            videoView.findViewById<View>(R.id.tv_end_time) as AppCompatTextView
+            videoView.findViewById(R.id.tv_end_time)
 
         // Back closes the player with reason STOPPED through the emitter rather than through a
         // listener.

@@ -18,7 +18,6 @@ import com.brightcove.player.event.Emits
 import com.brightcove.player.event.Event
 import com.brightcove.player.event.ListensFor
 import com.brightcove.player.model.Video
-import com.brightcove.player.store.MediaStore
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
 import com.dratelix.sdk.KcpEventHandler
 import com.dratelix.sdk.KcpPlayerSDK
@@ -452,7 +451,7 @@ class TvNvodPlayerVideoView @JvmOverloads constructor(
      */
     fun playVideo(video: Video) {
         (getVideoDisplay() as ExoPlayerVideoDisplayComponent?)?.setMediaStore(
-            OfflineStoreManager.getInstance(context) as MediaStore
+            OfflineStoreManager.getInstance(context)
         )
         add(video)
         start()
