@@ -37,9 +37,7 @@ public class APICommon {
                 .addConverterFactory(GsonConverterFactory.create());
 
 
-        Retrofit retrofit = builder.build();
-
-        return retrofit.create(HttpRequest.class);
+        return builder.build().create(HttpRequest.class);
     }
 
     public static final HttpRequest getHttpRequest(String baseUrl, String headerName, String headerValue) {
@@ -67,9 +65,7 @@ public class APICommon {
                 .addConverterFactory(GsonConverterFactory.create());
 
 
-        Retrofit retrofit = builder.build();
-
-        return retrofit.create(HttpRequest.class);
+        return builder.build().create(HttpRequest.class);
     }
 
     private static OkHttpClient getOkHttpClient(HttpLoggingInterceptor loggingInterceptor, Interceptor extraInterceptor){
@@ -81,7 +77,6 @@ public class APICommon {
         if (extraInterceptor!=null)
             okHttpClientBuilder.addInterceptor(extraInterceptor);
 
-        OkHttpClient okHttpClient = okHttpClientBuilder.build();
-        return okHttpClient;
+        return okHttpClientBuilder.build();
     }
 }
