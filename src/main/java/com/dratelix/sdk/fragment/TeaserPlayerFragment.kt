@@ -357,8 +357,8 @@ class TeaserPlayerFragment : Fragment() {
                 }
             }
         }
-        exoListener?.let { it1 ->
-            exoPlayer?.addListener(it1)
+        exoListener?.let { listener ->
+            exoPlayer?.addListener(listener)
         }
 
 
