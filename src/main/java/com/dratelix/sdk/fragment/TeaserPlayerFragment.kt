@@ -142,8 +142,8 @@ class TeaserPlayerFragment : Fragment() {
             exoPlayer?.let {
                 // The listener is removed before the player is released, so no callback reaches
                 // views that are going away.
-                exoListener?.let { i ->
-                    it.removeListener(i)
+                exoListener?.let { listener ->
+                    it.removeListener(listener)
                 }
             }
             exoListener = null
