@@ -108,10 +108,10 @@ class CastMediaController(private val context: Context, eventEmitter: EventEmitt
                 // Messages on this namespace are parsed as CastEvent; a message that parses to
                 // null is logged but not forwarded.
                 castSession?.setMessageReceivedCallbacks("urn:x-cast:bc.cast.kcp") { _, _, message ->
-                    val event1 = moshi.adapter(CastEvent::class.java).fromJson(message)
-                    Log.d("Cast Event Received", event1.toString())
-                    if (event1 != null) {
-                        eventHandler.onGoogleCastEvent(event1)
+                    val castEvent = moshi.adapter(CastEvent::class.java).fromJson(message)
+                    Log.d("Cast Event Received", castEvent.toString())
+                    if (castEvent != null) {
+                        eventHandler.onGoogleCastEvent(castEvent)
                     }
                 }
             }
