@@ -385,9 +385,9 @@ class TvNvodPlayerVideoView @JvmOverloads constructor(
                 eventHandler.onSeek(seekto.toDuration(DurationUnit.MILLISECONDS))
             }
 
-            val seekto2 = event.properties["seekPositionLong"] as? Int
-            if (seekto2 != null) {
-                eventHandler.onSeek(seekto2.toDuration(DurationUnit.MILLISECONDS))
+            val seektoInt = event.properties["seekPositionLong"] as? Int
+            if (seektoInt != null) {
+                eventHandler.onSeek(seektoInt.toDuration(DurationUnit.MILLISECONDS))
             }
         }
 
