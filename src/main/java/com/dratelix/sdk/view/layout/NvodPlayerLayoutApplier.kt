@@ -14,14 +14,14 @@ import com.dratelix.sdk.view.layout.common.LayoutEnvFactory
 object NvodPlayerLayoutApplier {
     fun updateLayout(view: View) {
         val env = LayoutEnvFactory.from(view)
-        val contrailProvider = view.findViewById<RelativeLayout>(R.id.rl_title) ?: return
+        val rlTitle = view.findViewById<RelativeLayout>(R.id.rl_title) ?: return
 
-        contrailProvider.visible()
+        rlTitle.visible()
 
         // A 0.35 width ratio rounds up to bucket 40 and hides the title, while 0.41 gives 50 and
         // keeps it.
         if (env.widthBucket.value <= 40) {
-            contrailProvider.gone()
+            rlTitle.gone()
         }
     }
 }
