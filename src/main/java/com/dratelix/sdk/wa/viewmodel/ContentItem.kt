@@ -180,15 +180,15 @@ class ContentItem : Serializable {
 
     // 자막 순번 표시 [영어, 포르투칼, 스페인, 프랑스, 독일, 이태리, 중국어, 베트남]
     private fun getSortedSubtitleList(subtitleList: List<String>): List<String> {
-        val subtitleListA: MutableList<String> = mutableListOf()
+        val sortedSubtitleList: MutableList<String> = mutableListOf()
 
         // Each code is followed right after by its "-SDH" variant, and codes outside this list are
         // dropped. For example, ["vi","en-SDH","ko","en"] gives ["en","en-SDH","vi"].
         listOf("en", "pt", "es", "fr", "de", "it", "zh-Hans", "vi").forEach {
             val langSym = it
-            if(subtitleList.contains(langSym)) subtitleListA.add(langSym)
-            if(subtitleList.contains("$langSym-SDH")) subtitleListA.add("$langSym-SDH")
+            if(subtitleList.contains(langSym)) sortedSubtitleList.add(langSym)
+            if(subtitleList.contains("$langSym-SDH")) sortedSubtitleList.add("$langSym-SDH")
         }
-        return subtitleListA
+        return sortedSubtitleList
     }
 }
