@@ -11,6 +11,7 @@ package com.obtetro.android.mobile.model.collection
 
 import android.content.Context
 
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.data.itemdata.Collection
 import com.obtetro.android.mobile.data.itemdata.Content
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_CollectionChildren
@@ -55,7 +56,7 @@ class RequestModel_Collection : BaseModel() {
           ) {
             // A new map is built for each response, and the error path fills the same map inside
             // onError, so every posted notification carries only its own keys.
-            val resultHashMap = ApiRequestHelper.baseResult(4010)
+            val resultHashMap = ApiRequestHelper.baseResult(Codes.CODE_REQUEST_GET_CONTENT_LIST)
             val collectionChildrenResponse = response.body()
 
             if (collectionChildrenResponse != null && collectionChildrenResponse.isSuccess) {
@@ -109,7 +110,7 @@ class RequestModel_Collection : BaseModel() {
           override fun onFailure(call: Call<RequestItem_FMS_CollectionChildren>, t: Throwable) {
             val uiErrorMessage = FDSCode.getCode("API4060", "9999", "0003")
             FDSCode.sendErrorLog(context, uiCode, uiErrorMessage, "")
-            val resultHashMap = ApiRequestHelper.baseResult(4010)
+            val resultHashMap = ApiRequestHelper.baseResult(Codes.CODE_REQUEST_GET_CONTENT_LIST)
             resultHashMap["noti_code_result"] = 2
             resultHashMap["noti_code_detail"] = -4010
             resultHashMap["noti_serv_url"] = "https://api.streaming.example/api/v01/fe/collection/children"

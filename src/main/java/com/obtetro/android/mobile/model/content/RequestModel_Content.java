@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.model.content;
 import android.content.Context;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.Content;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_CollectionChildren;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_ContentGet;
@@ -86,7 +87,7 @@ public class RequestModel_Content extends BaseModel {
                 RequestItem_FMS_CollectionChildren itemData = response.body();
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4010);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                     result.put("noti_code_result", 1);
                     // An empty collection posts {0, null} rather than an empty list, so listeners
                     // must check the count before using the list slot.
@@ -98,9 +99,9 @@ public class RequestModel_Content extends BaseModel {
                     postNotification(result);
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4010);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5000);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/collection/children");
                     // A null body also lands in this branch. Calling getErrorCode on null throws,
                     // and this catch turns that into the fixed fallback code "-9998" with the
@@ -121,9 +122,9 @@ public class RequestModel_Content extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_CollectionChildren> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4010);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5000);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/collection/children");
                 postNotification(result);
             }
@@ -144,7 +145,7 @@ public class RequestModel_Content extends BaseModel {
                 RequestItem_FMS_ContentGet itemData = response.body();
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4009);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
                     result.put("noti_code_result", 1);
                     // The whole content object is converted into one ContentItem. The nested
                     // episode and related lists are not unpacked here.
@@ -152,9 +153,9 @@ public class RequestModel_Content extends BaseModel {
                     postNotification(result);
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4009);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5001);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                     // A null body makes getCode throw here, and the catch posts "-9998" with the
                     // generic message instead of letting the callback crash.
@@ -172,9 +173,9 @@ public class RequestModel_Content extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_ContentGet> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4009);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5001);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                 postNotification(result);
             }
@@ -195,7 +196,7 @@ public class RequestModel_Content extends BaseModel {
                 RequestItem_FMS_ContentGet itemData = response.body();
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4010);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                     result.put("noti_code_result", 1);
                     // With isNextEpisodes set, the payload comes from the nextEpisodes block of
                     // content/get. Otherwise it comes from the relatedContents block. Both are
@@ -220,9 +221,9 @@ public class RequestModel_Content extends BaseModel {
                     postNotification(result);
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4010);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5000);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                     try {
                         result.put("noti_serv_err_code", itemData.getCode());
@@ -238,9 +239,9 @@ public class RequestModel_Content extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_ContentGet> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4010);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5000);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                 postNotification(result);
             }
@@ -261,15 +262,15 @@ public class RequestModel_Content extends BaseModel {
                 RequestItem_FMS_ContentGet itemData = response.body();
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4009);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
                     result.put("noti_code_result", 1);
                     result.put("noti_code_data", Content.setContentItemData(itemData.object));
                     postNotification(result);
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4009);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5001);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                     try {
                         result.put("noti_serv_err_code", itemData.getCode());
@@ -285,9 +286,9 @@ public class RequestModel_Content extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_ContentGet> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4009);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5001);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                 postNotification(result);
             }
@@ -309,7 +310,7 @@ public class RequestModel_Content extends BaseModel {
                 RequestItem_FMS_CollectionChildren itemData = response.body();
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4010);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                     result.put("noti_code_result", 1);
                     // This payload has three slots, unlike the two-slot list payloads, and the
                     // third slot is always false here. Listeners sharing noti_code 4010 must
@@ -322,9 +323,9 @@ public class RequestModel_Content extends BaseModel {
                     postNotification(result);
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4010);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5000);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/related");
                     try {
                         result.put("noti_serv_err_code", itemData.getErrorCode());
@@ -340,9 +341,9 @@ public class RequestModel_Content extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_CollectionChildren> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4010);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5000);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/related");
                 postNotification(result);
             }
@@ -363,7 +364,7 @@ public class RequestModel_Content extends BaseModel {
                 RequestItem_FMS_CollectionChildren itemData = response.body();
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4010);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                     result.put("noti_code_result", 1);
                     if (itemData.totalCount == 0) {
                         result.put("noti_code_data", new Object[]{itemData.totalCount, null});
@@ -373,9 +374,9 @@ public class RequestModel_Content extends BaseModel {
                     postNotification(result);
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4010);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5000);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/list");
                     try {
                         result.put("noti_serv_err_code", itemData.getErrorCode());
@@ -391,9 +392,9 @@ public class RequestModel_Content extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_CollectionChildren> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4010);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5000);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/list");
                 postNotification(result);
             }
@@ -415,7 +416,7 @@ public class RequestModel_Content extends BaseModel {
                 RequestItem_FMS_ContentGroups itemData = response.body();
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4011);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS);
                     result.put("noti_code_result", 1);
                     if (itemData.totalCount == 0) {
                         result.put("noti_code_data", new Object[]{itemData.totalCount, null});
@@ -428,9 +429,9 @@ public class RequestModel_Content extends BaseModel {
                     postNotification(result);
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4011);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5002);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_GROUPS);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/groups");
                     try {
                         result.put("noti_serv_err_code", itemData.getCode());
@@ -446,9 +447,9 @@ public class RequestModel_Content extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_ContentGroups> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4011);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5002);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_GROUPS);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/groups");
                 postNotification(result);
             }
@@ -471,7 +472,7 @@ public class RequestModel_Content extends BaseModel {
                 RequestItem_FMS_ContentGroupsEpisodes itemData = response.body();
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4012);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS_EPISODES);
                     result.put("noti_code_result", 1);
                     if (itemData.totalCount == 0) {
                         result.put("noti_code_data", new Object[]{itemData.totalCount, null});
@@ -481,9 +482,9 @@ public class RequestModel_Content extends BaseModel {
                     postNotification(result);
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4012);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS_EPISODES);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5003);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_GROUPS_EPISODES);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/groups/episodes");
                     try {
                         result.put("noti_serv_err_code", itemData.getCode());
@@ -499,9 +500,9 @@ public class RequestModel_Content extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_ContentGroupsEpisodes> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4012);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS_EPISODES);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5003);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_GROUPS_EPISODES);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/groups/episodes");
                 postNotification(result);
             }
