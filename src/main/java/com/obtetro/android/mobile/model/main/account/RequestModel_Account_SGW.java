@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.model.main.account;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_User;
 import com.obtetro.android.mobile.model.BaseModel;
@@ -79,7 +80,7 @@ public class RequestModel_Account_SGW extends BaseModel {
         ResultHashMap oResultHashMap = new ResultHashMap();
         // Every outcome of this call is posted under 4320, so listeners tell success from failure
         // by noti_code_result alone.
-        oResultHashMap.put("noti_code", 4320);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_USER_EDIT_SGW_EV);
 
         // A null body (for example a non-2xx response) is handled as a server error, not as a
         // network failure.
@@ -97,7 +98,7 @@ public class RequestModel_Account_SGW extends BaseModel {
           // Result 3 means the server answered but the call did not succeed; result 2 is kept for
           // a failed network call in onFailure.
           oResultHashMap.put("noti_code_result", 3);
-          oResultHashMap.put("noti_code_detail", -3220);
+          oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_USER_EDIT_SGW_EV);
 
           if(oRequestItem_Base != null) {
             oResultHashMap.put("noti_serv_err_code", oRequestItem_Base.getCode());
@@ -117,9 +118,9 @@ public class RequestModel_Account_SGW extends BaseModel {
       @Override
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
-        oResultHashMap.put("noti_code", 4320);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_USER_EDIT_SGW_EV);
         oResultHashMap.put("noti_code_result", 2);
-        oResultHashMap.put("noti_code_detail", -3220);
+        oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_USER_EDIT_SGW_EV);
         oResultHashMap.put("noti_serv_url", "https://sgw.vendor.example/api/v01/user/edit");
         oResultHashMap.put("noti_serv_params", oParam.toString());
 
@@ -142,13 +143,13 @@ public class RequestModel_Account_SGW extends BaseModel {
         ResultHashMap oResultHashMap = new ResultHashMap();
         // Same result layout as userEdit, but under 4330 with detail -3230 and no request
         // parameters, since this call sends none.
-        oResultHashMap.put("noti_code", 4330);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_USER_ANONYMIZE_SGW_EV);
 
         if(oRequestItem_Base != null && oRequestItem_Base.isSuccess()) {
           oResultHashMap.put("noti_code_result", 1);
         } else {
           oResultHashMap.put("noti_code_result", 3);
-          oResultHashMap.put("noti_code_detail", -3230);
+          oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_USER_ANONYMIZE_SGW_EV);
 
           if(oRequestItem_Base != null) {
             oResultHashMap.put("noti_serv_err_code", oRequestItem_Base.getCode());
@@ -164,9 +165,9 @@ public class RequestModel_Account_SGW extends BaseModel {
       @Override
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
-        oResultHashMap.put("noti_code", 4330);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_USER_ANONYMIZE_SGW_EV);
         oResultHashMap.put("noti_code_result", 2);
-        oResultHashMap.put("noti_code_detail", -3230);
+        oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_USER_ANONYMIZE_SGW_EV);
         oResultHashMap.put("noti_serv_url", "https://sgw.vendor.example/api/v01/user/anonymize");
 
         postNotification(oResultHashMap);

@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.model.main.home;
 import android.content.Context;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_MenuGet;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -43,7 +44,7 @@ public class RequestModel_Menu extends BaseModel {
       @Override
       public void onResponse(Call<RequestItem_FMS_MenuGet> call, Response<RequestItem_FMS_MenuGet> response) {
         ResultHashMap oResultHashMap = new ResultHashMap();
-        oResultHashMap.put("noti_code", 4064);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_GET_CATEGORY);
         // The try also covers the conversion, so a malformed menu gives the same result-3 report
         // as an unsuccessful reply instead of throwing from the callback.
         try {
@@ -61,7 +62,7 @@ public class RequestModel_Menu extends BaseModel {
             oResultHashMap.put("noti_code_data", oCategoryItem);
           }else{
             oResultHashMap.put("noti_code_result", 3);
-            oResultHashMap.put("noti_code_detail", -3038);
+            oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CATEGORY);
             // This path always reports "-9999" and never the server's own code or message, even
             // when a body came back.
             oResultHashMap.put("noti_serv_err_code", "-9999");
@@ -71,7 +72,7 @@ public class RequestModel_Menu extends BaseModel {
         } catch (Exception e) {
           CLog.err(e);
           oResultHashMap.put("noti_code_result", 3);
-          oResultHashMap.put("noti_code_detail", -3038);
+          oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CATEGORY);
           oResultHashMap.put("noti_serv_err_code", "-9999");
           oResultHashMap.put("noti_serv_err_msg", BGString.e_unknownerror.get());
           oResultHashMap.put("noti_serv_url","https://fms.vendor.example/api/v01/fe/menu/get");
@@ -85,9 +86,9 @@ public class RequestModel_Menu extends BaseModel {
       @Override
       public void onFailure(Call<RequestItem_FMS_MenuGet> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
-        oResultHashMap.put("noti_code", 4064);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_GET_CATEGORY);
         oResultHashMap.put("noti_code_result", 2);
-        oResultHashMap.put("noti_code_detail", -3038);
+        oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CATEGORY);
         oResultHashMap.put("noti_serv_url","https://fms.vendor.example/api/v01/fe/menu/get");
 
         postNotification(oResultHashMap);

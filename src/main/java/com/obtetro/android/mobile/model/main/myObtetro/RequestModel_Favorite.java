@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.JsonObject;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.Content;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_FavoriteCheck;
@@ -91,7 +92,7 @@ public class RequestModel_Favorite extends BaseModel {
           oResultHashMap.put("noti_code_data", oFavoriteItems);
         } else {
           oResultHashMap.put("noti_code_result", 3);
-          oResultHashMap.put("noti_code_detail", -3053);
+          oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CHECK);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
           oResultHashMap.put("noti_serv_err_code", oRequestItem_FMS_FavoriteCheck != null ? oRequestItem_FMS_FavoriteCheck.getCode() : "-9998");
           oResultHashMap.put("noti_serv_err_msg", oRequestItem_FMS_FavoriteCheck != null ? oRequestItem_FMS_FavoriteCheck.getMessage() : BGString.e_unknownerror.get());
@@ -103,7 +104,7 @@ public class RequestModel_Favorite extends BaseModel {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", 4085);
         oResultHashMap.put("noti_code_result", 2);
-        oResultHashMap.put("noti_code_detail", -3053);
+        oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CHECK);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
         postNotification(oResultHashMap);
       }
@@ -120,7 +121,7 @@ public class RequestModel_Favorite extends BaseModel {
         RequestItem_FMS_FavoriteCheck oRequestItem_FMS_FavoriteCheck = response.body();
         if (oRequestItem_FMS_FavoriteCheck != null && oRequestItem_FMS_FavoriteCheck.isSuccess()) {
           ResultHashMap oResultHashMap = new ResultHashMap();
-          oResultHashMap.put("noti_code", 4083);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CHECK);
           oResultHashMap.put("noti_code_result", 1);
           // If the success body has no object, the resulting exception is caught and the item is
           // reported as not a favorite instead of failing the call.
@@ -133,9 +134,9 @@ public class RequestModel_Favorite extends BaseModel {
           postNotification(oResultHashMap);
         } else {
           ResultHashMap oResultHashMap = new ResultHashMap();
-          oResultHashMap.put("noti_code", 4083);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CHECK);
           oResultHashMap.put("noti_code_result", 3);
-          oResultHashMap.put("noti_code_detail", -3053);
+          oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CHECK);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
           // Here the body may be null; the resulting NullPointerException is caught, and "-9998"
           // with a generic message stands in for the server's error.
@@ -152,9 +153,9 @@ public class RequestModel_Favorite extends BaseModel {
       @Override
       public void onFailure(Call<RequestItem_FMS_FavoriteCheck> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
-        oResultHashMap.put("noti_code", 4083);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CHECK);
         oResultHashMap.put("noti_code_result", 2);
-        oResultHashMap.put("noti_code_detail", -3053);
+        oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CHECK);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
         postNotification(oResultHashMap);
       }
@@ -179,15 +180,15 @@ public class RequestModel_Favorite extends BaseModel {
           ResultHashMap oResultHashMap = new ResultHashMap();
           int totalCount = oRequestItem_FMS_FavoriteWatchingList.getTotalCount();
 
-          oResultHashMap.put("noti_code", 4080);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_LIST);
           oResultHashMap.put("noti_code_result", 1);
           oResultHashMap.put("noti_code_data", new Object[] { totalCount, oContentItems });
           postNotification(oResultHashMap);
         } else{
           ResultHashMap oResultHashMap = new ResultHashMap();
-          oResultHashMap.put("noti_code", 4080);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_LIST);
           oResultHashMap.put("noti_code_result", 3);
-          oResultHashMap.put("noti_code_detail", -3050);
+          oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_LIST);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/list");
           try {
             // This response type reports errors through getErrorCode and getErrorMessage, unlike
@@ -204,10 +205,10 @@ public class RequestModel_Favorite extends BaseModel {
       @Override
       public void onFailure(Call<RequestItem_FMS_FavoriteWatchingList> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
-        oResultHashMap.put("noti_code", 4080);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_LIST);
         oResultHashMap.put("noti_code_result", 2);
         oResultHashMap.put("noti_code_detail",
-            -3050);
+            Codes.CODE_ERROR_FAVORITE_LIST);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/list");
         postNotification(oResultHashMap);
       }
@@ -230,14 +231,14 @@ public class RequestModel_Favorite extends BaseModel {
         RequestItem_Base oRequestItem_Base = response.body();
         if (oRequestItem_Base != null && oRequestItem_Base.isSuccess()) {
           ResultHashMap oResultHashMap = new ResultHashMap();
-          oResultHashMap.put("noti_code", 4081);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_ADD);
           oResultHashMap.put("noti_code_result", 1);
           postNotification(oResultHashMap);
         } else {
           ResultHashMap oResultHashMap = new ResultHashMap();
-          oResultHashMap.put("noti_code", 4081);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_ADD);
           oResultHashMap.put("noti_code_result", 3);
-          oResultHashMap.put("noti_code_detail", -3051);
+          oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_ADD);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/add");
           // A null body makes these getters throw; the catch then fills in the fixed "-9998" code.
           try {
@@ -253,10 +254,10 @@ public class RequestModel_Favorite extends BaseModel {
       @Override
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
-        oResultHashMap.put("noti_code", 4081);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_ADD);
         oResultHashMap.put("noti_code_result", 2);
         oResultHashMap.put("noti_code_detail",
-            -3051);
+            Codes.CODE_ERROR_FAVORITE_ADD);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/add");
         postNotification(oResultHashMap);
       }
@@ -280,14 +281,14 @@ public class RequestModel_Favorite extends BaseModel {
         RequestItem_Base oRequestItem_Base = response.body();
         if (oRequestItem_Base != null && oRequestItem_Base.isSuccess()) {
           ResultHashMap oResultHashMap = new ResultHashMap();
-          oResultHashMap.put("noti_code", 4082);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_DELETE);
           oResultHashMap.put("noti_code_result", 1);
           postNotification(oResultHashMap);
         } else {
           ResultHashMap oResultHashMap = new ResultHashMap();
-          oResultHashMap.put("noti_code", 4082);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_DELETE);
           oResultHashMap.put("noti_code_result", 3);
-          oResultHashMap.put("noti_code_detail", -3052);
+          oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_DELETE);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/delete");
           try {
             oResultHashMap.put("noti_serv_err_code", oRequestItem_Base.getCode());
@@ -302,9 +303,9 @@ public class RequestModel_Favorite extends BaseModel {
       @Override
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
-        oResultHashMap.put("noti_code", 4082);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_DELETE);
         oResultHashMap.put("noti_code_result", 2);
-        oResultHashMap.put("noti_code_detail",  -3052);
+        oResultHashMap.put("noti_code_detail",  Codes.CODE_ERROR_FAVORITE_DELETE);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/delete");
         postNotification(oResultHashMap);
       }
@@ -326,14 +327,14 @@ public class RequestModel_Favorite extends BaseModel {
         RequestItem_Base oRequestItem_Base = response.body();
         if (oRequestItem_Base != null && oRequestItem_Base.isSuccess()) {
           ResultHashMap oResultHashMap = new ResultHashMap();
-          oResultHashMap.put("noti_code", 4084);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CLEAR);
           oResultHashMap.put("noti_code_result", 1);
           postNotification(oResultHashMap);
         } else {
           ResultHashMap oResultHashMap = new ResultHashMap();
-          oResultHashMap.put("noti_code", 4084);
+          oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CLEAR);
           oResultHashMap.put("noti_code_result", 3);
-          oResultHashMap.put("noti_code_detail", -3054);
+          oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CLEAR);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/clear");
           try {
             oResultHashMap.put("noti_serv_err_code", oRequestItem_Base.getCode());
@@ -348,10 +349,10 @@ public class RequestModel_Favorite extends BaseModel {
       @Override
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
-        oResultHashMap.put("noti_code", 4084);
+        oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CLEAR);
         oResultHashMap.put("noti_code_result", 2);
         oResultHashMap.put("noti_code_detail",
-                        -3054);
+                        Codes.CODE_ERROR_FAVORITE_CLEAR);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/clear");
         postNotification(oResultHashMap);
       }

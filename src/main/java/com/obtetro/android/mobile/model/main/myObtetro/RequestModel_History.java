@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.Content;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_FavoriteWatchingList;
@@ -99,7 +100,7 @@ public class RequestModel_History extends BaseModel {
         for (ContentItem item : items) {
             ids.add(item.getId());
         }
-        requestWatchingByIds(context, TextUtils.join(",", ids), offset, limit, 4091,
+        requestWatchingByIds(context, TextUtils.join(",", ids), offset, limit, Codes.CODE_REQUEST_WATCHING_LIST_CONTENT,
                 (totalCount, histories) -> new Object[]{totalCount, items, histories, isPrepend});
     }
 
@@ -107,7 +108,7 @@ public class RequestModel_History extends BaseModel {
      * The history of one content, posted under 4090 as {count, history entries}.
      */
     public void requestHistoryList(Context context, String contentId, int offset, int limit, String uiCode) {
-        requestWatchingByIds(context, contentId, offset, limit, 4090,
+        requestWatchingByIds(context, contentId, offset, limit, Codes.CODE_REQUEST_WATCHING_LIST,
                 (totalCount, histories) -> new Object[]{totalCount, histories});
     }
 
@@ -127,7 +128,7 @@ public class RequestModel_History extends BaseModel {
                         map.put("noti_code", notiCode);
                         if (respItem == null || !respItem.isSuccess()) {
                             map.put("noti_code_result", 3);
-                            map.put("noti_code_detail", notiCode == 4091 ? -3061 : -3060);
+                            map.put("noti_code_detail", notiCode == Codes.CODE_REQUEST_WATCHING_LIST_CONTENT ? Codes.CODE_ERROR_WATCHING_LIST_CONTENT : Codes.CODE_ERROR_WATCHING_LIST);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                             map.put("noti_serv_err_code", respItem == null ? "-9998" : respItem.getErrorCode());
                             map.put("noti_serv_err_msg", respItem == null ? BGString.e_unknownerror.get() : respItem.getErrorMessage());
@@ -143,7 +144,7 @@ public class RequestModel_History extends BaseModel {
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", notiCode);
                         map.put("noti_code_result", 2);
-                        map.put("noti_code_detail", notiCode == 4091 ? -3061 : -3060);
+                        map.put("noti_code_detail", notiCode == Codes.CODE_REQUEST_WATCHING_LIST_CONTENT ? Codes.CODE_ERROR_WATCHING_LIST_CONTENT : Codes.CODE_ERROR_WATCHING_LIST);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                         postNotification(map);
                     }
@@ -246,9 +247,9 @@ public class RequestModel_History extends BaseModel {
                         // 정보가 없거나 성공처리를 못받았다면...
                         if (respItem == null || !respItem.isSuccess()) {
                             ResultHashMap map = new ResultHashMap();
-                            map.put("noti_code", 4091);
+                            map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST_CONTENT);
                             map.put("noti_code_result", 3);
-                            map.put("noti_code_detail", -3061);
+                            map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_LIST_CONTENT);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                             // When respItem is null, the getter call throws, and the catch fills
                             // in "-9998" and the generic unknown-error text. So a result-3
@@ -272,7 +273,7 @@ public class RequestModel_History extends BaseModel {
                         int totalCount = respItem.getTotalCount();
 
                         ResultHashMap map = new ResultHashMap();
-                        map.put("noti_code", 4091);
+                        map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST_CONTENT);
                         map.put("noti_code_result", 1);
                         // The data array for 4091 is {totalCount, content items}, with no echoed
                         // request items, unlike 4090.
@@ -286,9 +287,9 @@ public class RequestModel_History extends BaseModel {
                         // or message is added here. Only the code, result 2, detail and URL are
                         // sent.
                         ResultHashMap map = new ResultHashMap();
-                        map.put("noti_code", 4091);
+                        map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST_CONTENT);
                         map.put("noti_code_result", 2);
-                        map.put("noti_code_detail", -3061);
+                        map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_LIST_CONTENT);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                         postNotification(map);
                     }
@@ -317,9 +318,9 @@ public class RequestModel_History extends BaseModel {
                         // 정보가 없거나 성공처리를 못받았다면...
                         if (respItem == null || !respItem.isSuccess()) {
                             ResultHashMap map = new ResultHashMap();
-                            map.put("noti_code", 4090);
+                            map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST);
                             map.put("noti_code_result", 3);
-                            map.put("noti_code_detail", -3060);
+                            map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_LIST);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                             try {
                                 map.put("noti_serv_err_code", respItem.getErrorCode());
@@ -335,7 +336,7 @@ public class RequestModel_History extends BaseModel {
                         int totalCount = respItem.getTotalCount();
 
                         ResultHashMap map = new ResultHashMap();
-                        map.put("noti_code", 4090);
+                        map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST);
                         map.put("noti_code_result", 1);
                         // The data array for 4090 is {totalCount, the caller's original items, the
                         // history entries}. Returning the original items lets the listener match
@@ -347,9 +348,9 @@ public class RequestModel_History extends BaseModel {
                     @Override
                     public void onFailure(Call<RequestItem_FMS_WatchingList> call, Throwable t) {
                         ResultHashMap map = new ResultHashMap();
-                        map.put("noti_code", 4090);
+                        map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST);
                         map.put("noti_code_result", 2);
-                        map.put("noti_code_detail", -3060);
+                        map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_LIST);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                         postNotification(map);
                     }
@@ -370,9 +371,9 @@ public class RequestModel_History extends BaseModel {
 
                         if (respItem == null || !respItem.isSuccess()) {
                             ResultHashMap map = new ResultHashMap();
-                            map.put("noti_code", 4094);
+                            map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CONTINUE);
                             map.put("noti_code_result", 3);
-                            map.put("noti_code_detail", -3064);
+                            map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_CONTINUE);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/continue");
                             try {
                                 map.put("noti_serv_err_code", respItem.getErrorCode());
@@ -388,7 +389,7 @@ public class RequestModel_History extends BaseModel {
                         int totalCount = respItem.getTotalCount();
 
                         ResultHashMap map = new ResultHashMap();
-                        map.put("noti_code", 4094);
+                        map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CONTINUE);
                         map.put("noti_code_result", 1);
                         // Continue answers use the same {totalCount, content items} shape as 4091,
                         // but under 4094.
@@ -399,9 +400,9 @@ public class RequestModel_History extends BaseModel {
                     @Override
                     public void onFailure(Call<RequestItem_FMS_FavoriteWatchingList> call, Throwable t) {
                         ResultHashMap map = new ResultHashMap();
-                        map.put("noti_code", 4094);
+                        map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CONTINUE);
                         map.put("noti_code_result", 2);
-                        map.put("noti_code_detail", -3064);
+                        map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_CONTINUE);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/continue");
                         postNotification(map);
                     }
@@ -428,9 +429,9 @@ public class RequestModel_History extends BaseModel {
                 // 성공처리를 못받았다면...
                 if (respItem == null || !respItem.isSuccess()) {
                     ResultHashMap map = new ResultHashMap();
-                    map.put("noti_code", 4092);
+                    map.put("noti_code", Codes.CODE_REQUEST_WATCHING_ADD);
                     map.put("noti_code_result", 3);
-                    map.put("noti_code_detail", -3062);
+                    map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_ADD);
                     map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/add");
                     // Same fallback as the list requests, but RequestItem_Base exposes
                     // getCode/getMessage rather than getErrorCode/getErrorMessage.
@@ -446,7 +447,7 @@ public class RequestModel_History extends BaseModel {
                 }
 
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4092);
+                map.put("noti_code", Codes.CODE_REQUEST_WATCHING_ADD);
                 map.put("noti_code_result", 1);
                 // Add success posts no data, only the code and result 1.
                 postNotification(map);
@@ -455,9 +456,9 @@ public class RequestModel_History extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4092);
+                map.put("noti_code", Codes.CODE_REQUEST_WATCHING_ADD);
                 map.put("noti_code_result", 2);
-                map.put("noti_code_detail", -3062);
+                map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_ADD);
                 map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/add");
                 postNotification(map);
             }
@@ -482,9 +483,9 @@ public class RequestModel_History extends BaseModel {
                 // 성공처리를 못받았다면...
                 if (respItem == null || !respItem.isSuccess()) {
                     ResultHashMap map = new ResultHashMap();
-                    map.put("noti_code", 4093);
+                    map.put("noti_code", Codes.CODE_REQUEST_WATCHING_DELETE);
                     map.put("noti_code_result", 3);
-                    map.put("noti_code_detail", -3063);
+                    map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_DELETE);
                     map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/delete");
                     try {
                         map.put("noti_serv_err_code", respItem.getCode());
@@ -498,7 +499,7 @@ public class RequestModel_History extends BaseModel {
                 }
 
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4093);
+                map.put("noti_code", Codes.CODE_REQUEST_WATCHING_DELETE);
                 map.put("noti_code_result", 1);
                 // Delete success likewise carries no data.
                 postNotification(map);
@@ -507,9 +508,9 @@ public class RequestModel_History extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4093);
+                map.put("noti_code", Codes.CODE_REQUEST_WATCHING_DELETE);
                 map.put("noti_code_result", 2);
-                map.put("noti_code_detail", -3063);
+                map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_DELETE);
                 map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/delete");
                 postNotification(map);
             }
@@ -532,9 +533,9 @@ public class RequestModel_History extends BaseModel {
                         // 성공처리를 못받았다면...
                         if (respItem == null || !respItem.isSuccess()) {
                             ResultHashMap map = new ResultHashMap();
-                            map.put("noti_code", 4095);
+                            map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CLEAR);
                             map.put("noti_code_result", 3);
-                            map.put("noti_code_detail", -3065);
+                            map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_CLEAR);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/clear");
                             try {
                                 map.put("noti_serv_err_code", respItem.getCode());
@@ -548,7 +549,7 @@ public class RequestModel_History extends BaseModel {
                         }
 
                         ResultHashMap map = new ResultHashMap();
-                        map.put("noti_code", 4095);
+                        map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CLEAR);
                         map.put("noti_code_result", 1);
                         postNotification(map);
                     }
@@ -556,9 +557,9 @@ public class RequestModel_History extends BaseModel {
                     @Override
                     public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                         ResultHashMap map = new ResultHashMap();
-                        map.put("noti_code", 4095);
+                        map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CLEAR);
                         map.put("noti_code_result", 2);
-                        map.put("noti_code_detail", -3065);
+                        map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_CLEAR);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/clear");
                         postNotification(map);
                     }

@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.model.main.notification;
 import android.content.Context;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.Notice;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_Notice;
 import com.obtetro.android.mobile.model.BaseModel;
@@ -44,7 +45,7 @@ public class RequestModel_Notice extends BaseModel {
                 ResultHashMap map = new ResultHashMap();
                 // Every outcome, including both failure paths, posts a map under the same
                 // noti_code, so a listener can always pair a request with its answer.
-                map.put("noti_code", 4065);
+                map.put("noti_code", Codes.CODE_REQUEST_GET_NOTICE);
 
                 try {
                     data = response.body();
@@ -55,7 +56,7 @@ public class RequestModel_Notice extends BaseModel {
                         map.put("noti_code_data", convertModelToNoticeItems(data.object));
                     } else {
                         map.put("noti_code_result", 3);
-                        map.put("noti_code_detail", -3039);
+                        map.put("noti_code_detail", Codes.CODE_ERROR_GET_NOTICE);
                         // The -9999 code and generic message are used because this path never
                         // reads an error code or message from the body.
                         map.put("noti_serv_err_code", "-9999");
@@ -67,7 +68,7 @@ public class RequestModel_Notice extends BaseModel {
                 } catch (Exception e) {
                     CLog.err(e);
                     map.put("noti_code_result", 3);
-                    map.put("noti_code_detail", -3039);
+                    map.put("noti_code_detail", Codes.CODE_ERROR_GET_NOTICE);
                     map.put("noti_serv_err_code", "-9999");
                     map.put("noti_serv_err_msg", BGString.e_unknownerror.get());
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/menu/get");
@@ -78,11 +79,11 @@ public class RequestModel_Notice extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_Notice> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4065);
+                map.put("noti_code", Codes.CODE_REQUEST_GET_NOTICE);
                 // Result 2 marks a transport failure; no server error code or message is attached
                 // here.
                 map.put("noti_code_result", 2);
-                map.put("noti_code_detail", -3039);
+                map.put("noti_code_detail", Codes.CODE_ERROR_GET_NOTICE);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/menu/get");
                 postNotification(map);
             }

@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.model.main.search;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.Content;
 import com.obtetro.android.mobile.data.itemdata.Keytalk;
 import com.obtetro.android.mobile.data.itemdata.KeytalkRail;
@@ -142,9 +143,9 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
-                    map.put("noti_code", 4100);
+                    map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_INTERESTED_LIST);
                     map.put("noti_code_result", 3);
-                    map.put("noti_code_detail", -3070);
+                    map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_INTERESTED_LIST);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/interested/list");
                     try {
                         // If data is null, getErrorCode throws, and the catch substitutes -9998
@@ -162,7 +163,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 }
 
                 map = new ResultHashMap();
-                map.put("noti_code", 4100);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_INTERESTED_LIST);
                 map.put("noti_code_result", 1);
                 int totalcount = data.totalCount;
                 Object[] objs = null;
@@ -183,9 +184,9 @@ public class RequestModel_Keytalk extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_KeytalkList> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4100);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_INTERESTED_LIST);
                 map.put("noti_code_result", 2);
-                map.put("noti_code_detail", -3070);
+                map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_INTERESTED_LIST);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/interested/list");
                 postNotification(map);
             }
@@ -212,9 +213,9 @@ public class RequestModel_Keytalk extends BaseModel {
                 // -3071.
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
-                    map.put("noti_code", 4101);
+                    map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SIMILAR_LIST);
                     map.put("noti_code_result", 3);
-                    map.put("noti_code_detail", -3071);
+                    map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_SIMILAR_LIST);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/similar/list");
                     try {
                         map.put("noti_serv_err_code", data.getErrorCode());
@@ -228,7 +229,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 }
 
                 map = new ResultHashMap();
-                map.put("noti_code", 4101);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SIMILAR_LIST);
                 map.put("noti_code_result", 1);
                 int totalcount = data.totalCount;
                 Object[] objs = null;
@@ -247,9 +248,9 @@ public class RequestModel_Keytalk extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_KeytalkList> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4101);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SIMILAR_LIST);
                 map.put("noti_code_result", 2);
-                map.put("noti_code_detail", -3071);
+                map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_SIMILAR_LIST);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/similar/list");
                 postNotification(map);
             }
@@ -274,9 +275,9 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
-                    map.put("noti_code", 4102);
+                    map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_TREND_LIST);
                     map.put("noti_code_result", 3);
-                    map.put("noti_code_detail", -3072);
+                    map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_TREND_LIST);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/trend/list");
                     try {
                         map.put("noti_serv_err_code", data.getErrorCode());
@@ -290,7 +291,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 }
 
                 map = new ResultHashMap();
-                map.put("noti_code", 4102);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_TREND_LIST);
                 map.put("noti_code_result", 1);
                 int totalcount = data.totalCount;
                 Object[] objs = null;
@@ -309,9 +310,9 @@ public class RequestModel_Keytalk extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_KeytalkRailList> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4102);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_TREND_LIST);
                 map.put("noti_code_result", 2);
-                map.put("noti_code_detail", -3072);
+                map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_TREND_LIST);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/trend/list");
                 postNotification(map);
             }
@@ -336,9 +337,9 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
-                    map.put("noti_code", 4103);
+                    map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_CURATION_LIST);
                     map.put("noti_code_result", 3);
-                    map.put("noti_code_detail", -3073);
+                    map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_CURATION_LIST);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/curation/list");
                     try {
                         map.put("noti_serv_err_code", data.getErrorCode());
@@ -352,7 +353,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 }
 
                 map = new ResultHashMap();
-                map.put("noti_code", 4103);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_CURATION_LIST);
                 map.put("noti_code_result", 1);
                 int totalcount = data.totalCount;
                 Object[] objs = null;
@@ -370,9 +371,9 @@ public class RequestModel_Keytalk extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_KeytalkRailList> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4103);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_CURATION_LIST);
                 map.put("noti_code_result", 2);
-                map.put("noti_code_detail", -3073);
+                map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_CURATION_LIST);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/curation/list");
                 postNotification(map);
             }
@@ -401,9 +402,9 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
-                    map.put("noti_code", 4104);
+                    map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_AUTOCOMPLETE);
                     map.put("noti_code_result", 3);
-                    map.put("noti_code_detail", -3074);
+                    map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_AUTOCOMPLETE);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/autocomplete");
                     try {
                         map.put("noti_serv_err_code", data.getErrorCode());
@@ -417,7 +418,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 }
 
                 map = new ResultHashMap();
-                map.put("noti_code", 4104);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_AUTOCOMPLETE);
                 map.put("noti_code_result", 1);
 
                 // On success, data.object is dereferenced without a check, so a successful body
@@ -434,9 +435,9 @@ public class RequestModel_Keytalk extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_KeytalkAutoComplete> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4104);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_AUTOCOMPLETE);
                 map.put("noti_code_result", 2);
-                map.put("noti_code_detail", -3074);
+                map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_AUTOCOMPLETE);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/autocomplete");
                 postNotification(map);
             }
@@ -470,9 +471,9 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
-                    map.put("noti_code", 4105);
+                    map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SEARCH_CONTENTS);
                     map.put("noti_code_result", 3);
-                    map.put("noti_code_detail", -3075);
+                    map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_SEARCH_CONTENTS);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/search/contents");
                     try {
                         map.put("noti_serv_err_code", data.getErrorCode());
@@ -486,7 +487,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 }
 
                 map = new ResultHashMap();
-                map.put("noti_code", 4105);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SEARCH_CONTENTS);
                 map.put("noti_code_result", 1);
                 int totalcount = data.totalCount;
                 int lastoffset = data.lastOffset;
@@ -508,9 +509,9 @@ public class RequestModel_Keytalk extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_Search> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
-                map.put("noti_code", 4105);
+                map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SEARCH_CONTENTS);
                 map.put("noti_code_result", 2);
-                map.put("noti_code_detail", -3075);
+                map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_SEARCH_CONTENTS);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/search/contents");
                 postNotification(map);
             }

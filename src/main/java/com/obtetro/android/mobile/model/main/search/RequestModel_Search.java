@@ -2,6 +2,7 @@ package com.obtetro.android.mobile.model.main.search;
 
 import android.content.Context;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.itemdata.Content;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_Search;
@@ -77,7 +78,7 @@ public class RequestModel_Search extends BaseModel {
                     // Every outcome of this request posts code 4070 so one listener can tell them
                     // apart. A noti_code_result of 1 means success, 3 means the server answered
                     // without success, and 2 means the call itself failed.
-                    result.put("noti_code", 4070);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_LIST);
                     result.put("noti_code_result", 1);
 
                     // The payload is always {totalCount, list}. A total of 0 gives a null list,
@@ -91,11 +92,11 @@ public class RequestModel_Search extends BaseModel {
 
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4070);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_LIST);
                     result.put("noti_code_result", 3);
                     // The detail code -5010 is tied to this request; each request type uses its
                     // own detail code, from -5010 to -5014.
-                    result.put("noti_code_detail", -5010);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_LIST);
                     result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                     // A null body also lands in this branch, so item may be null here; the call
                     // then throws and the catch block fills in the fallback code and message.
@@ -115,9 +116,9 @@ public class RequestModel_Search extends BaseModel {
                 // This handles transport-level failure, with no body available. Only the code,
                 // result 2, detail and URL are sent, with no server error fields.
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4070);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_LIST);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5010);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                 postNotification(result);
             }
@@ -139,7 +140,7 @@ public class RequestModel_Search extends BaseModel {
                 if (item != null && item.isSuccess()) {
 
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4071);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_LIST);
                     result.put("noti_code_result", 1);
 
                     int keywordTotal = item.getKeywordsTotalCount();
@@ -189,9 +190,9 @@ public class RequestModel_Search extends BaseModel {
 
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4071);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_LIST);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5011);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_LIST);
                     result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                     try {
                         result.put("noti_serv_err_code", item.getErrorCode());
@@ -207,9 +208,9 @@ public class RequestModel_Search extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_SearchPopular> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4071);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_LIST);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5011);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                 postNotification(result);
             }
@@ -230,7 +231,7 @@ public class RequestModel_Search extends BaseModel {
                 if (item != null && item.isSuccess()) {
 
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4072);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_CONTENTS_LIST);
                     result.put("noti_code_result", 1);
 
                     // The data sits one level deeper here, under item.object, unlike the search
@@ -245,9 +246,9 @@ public class RequestModel_Search extends BaseModel {
 
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4072);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_CONTENTS_LIST);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5012);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_CONTENTS_LIST);
                     result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                     try {
                         result.put("noti_serv_err_code", item.getErrorCode());
@@ -263,9 +264,9 @@ public class RequestModel_Search extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_SearchPopularContents> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4072);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_CONTENTS_LIST);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5012);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_CONTENTS_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                 postNotification(result);
             }
@@ -287,7 +288,7 @@ public class RequestModel_Search extends BaseModel {
                 if (item != null && item.isSuccess()) {
 
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4073);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_KEYWORDS_LIST);
                     result.put("noti_code_result", 1);
 
                     // The payload is {totalCount, keyword strings}, with a null list when the
@@ -301,9 +302,9 @@ public class RequestModel_Search extends BaseModel {
 
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4073);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_KEYWORDS_LIST);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5013);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_KEYWORDS_LIST);
                     result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/popular/keywords");
                     try {
                         result.put("noti_serv_err_code", item.getErrorCode());
@@ -319,9 +320,9 @@ public class RequestModel_Search extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_SearchPopularKeywords> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4073);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_KEYWORDS_LIST);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5013);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_KEYWORDS_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/popular/keywords");
                 postNotification(result);
             }
@@ -342,7 +343,7 @@ public class RequestModel_Search extends BaseModel {
                 if (item != null && item.isSuccess()) {
 
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4074);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_GENRE_FILTERS_LIST);
                     result.put("noti_code_result", 1);
 
                     // The payload is {totalCount, genre items}, with a null list when the total is
@@ -356,9 +357,9 @@ public class RequestModel_Search extends BaseModel {
 
                 } else {
                     ResultHashMap result = new ResultHashMap();
-                    result.put("noti_code", 4074);
+                    result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_GENRE_FILTERS_LIST);
                     result.put("noti_code_result", 3);
-                    result.put("noti_code_detail", -5014);
+                    result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_GENRE_FILTERS_LIST);
                     result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/genre/filters");
                     try {
                         result.put("noti_serv_err_code", item.getErrorCode());
@@ -374,9 +375,9 @@ public class RequestModel_Search extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_FMS_SearchGenreFilters> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4074);
+                result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_GENRE_FILTERS_LIST);
                 result.put("noti_code_result", 2);
-                result.put("noti_code_detail", -5014);
+                result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_GENRE_FILTERS_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/genre/filters");
                 postNotification(result);
             }
