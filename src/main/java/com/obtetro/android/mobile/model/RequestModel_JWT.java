@@ -5,6 +5,7 @@
  */
 package com.obtetro.android.mobile.model;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 
@@ -12,7 +13,7 @@ public class RequestModel_JWT extends BaseModel {
 
     public void checkZendeskUrl(UserInfoItem userInfoItem, String url) {
         ResultHashMap resultHashMap = new ResultHashMap();
-        resultHashMap.put("noti_code", 4172);
+        resultHashMap.put("noti_code", Codes.CODE_REQUEST_ZENDESK_REDIRECT_URL);
         resultHashMap.put("noti_code_result", 1);
         resultHashMap.put("noti_code_data", url);
         postNotification(resultHashMap);

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairCountdown;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
@@ -63,7 +64,7 @@ public class LiveSingleton {
 
         @Override
         protected void onSuccessRequest(int requestCode, ResultHashMap result) {
-            if (requestCode == 4161) {
+            if (requestCode == Codes.CODE_REQUEST_GET_LIVE_COUNTDOWN) {
                 //상태값
                 RequestItem_SGW_OnairCountdown requestItem_SGW_OnairCountdown = (RequestItem_SGW_OnairCountdown) result.get("noti_code_data");
                 // The server values are in milliseconds and are truncated to whole seconds, e.g.
@@ -98,7 +99,7 @@ public class LiveSingleton {
 
         @Override
         protected boolean onErrorRequest(int requestCode, ResultHashMap result) {
-            if (requestCode == 4161) {
+            if (requestCode == Codes.CODE_REQUEST_GET_LIVE_COUNTDOWN) {
                 // On any error for the countdown request, both the display countdown and the next
                 // poll fall back to 600 one-second ticks (10 minutes).
                 synchronized (this) {
@@ -111,7 +112,7 @@ public class LiveSingleton {
 
         @Override
         protected boolean onNetworkError(int requestCode, ResultHashMap result) {
-            if (requestCode == 4161) {
+            if (requestCode == Codes.CODE_REQUEST_GET_LIVE_COUNTDOWN) {
                 synchronized (this) {
                     mCountdown = DEFAULT_REQUESTTIME;
                     mPollingCountdown = DEFAULT_REQUESTTIME;

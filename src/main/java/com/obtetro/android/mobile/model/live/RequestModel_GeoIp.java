@@ -1,5 +1,6 @@
 package com.obtetro.android.mobile.model.live;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_GeoIp;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -24,7 +25,7 @@ public class RequestModel_GeoIp extends BaseModel {
                 RequestItem_GeoIp responseData = response.body();
 
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4201);
+                notiResultMap.put("noti_code", Codes.CODE_CHECK_GEO);
 
                 // Only a successful body sets noti_code_data, to the isAllowed boolean; on an
                 // unsuccessful body the error code is always "-9998" with no server message.
@@ -39,7 +40,7 @@ public class RequestModel_GeoIp extends BaseModel {
                 } else {
                     //데이터 생성
                     notiResultMap.put("noti_code_result", 3);
-                    notiResultMap.put("noti_code_detail", -3174);
+                    notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_CHECK_GEO);
                     notiResultMap.put("noti_serv_err_code", "-9998");
                     notiResultMap.put("noti_serv_err_msg", BGString.e_unknownerror.get());
                     //디버깅
@@ -52,9 +53,9 @@ public class RequestModel_GeoIp extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_GeoIp> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4201);
+                notiResultMap.put("noti_code", Codes.CODE_CHECK_GEO);
                 notiResultMap.put("noti_code_result", 2);
-                notiResultMap.put("noti_code_detail", -3174);
+                notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_CHECK_GEO);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-geo.service.example/geoip");
 

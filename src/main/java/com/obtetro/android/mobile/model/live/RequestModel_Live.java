@@ -2,6 +2,7 @@ package com.obtetro.android.mobile.model.live;
 
 import android.content.Context;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairCountdown;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairEpg;
@@ -41,7 +42,7 @@ public class RequestModel_Live extends BaseModel {
                 RequestItem_SGW_OnairEpg responseData = response.body();
 
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4160);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_GET_LIVE_EPG);
 
                 // On success the whole response object goes in noti_code_data, and receivers cast
                 // it back to RequestItem_SGW_OnairEpg.
@@ -51,7 +52,7 @@ public class RequestModel_Live extends BaseModel {
                 } else {
                     //데이터 생성
                     notiResultMap.put("noti_code_result", 3);
-                    notiResultMap.put("noti_code_detail", -3170);
+                    notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_EPG);
                     //공통
                     if (responseData != null) {
                         notiResultMap.put("noti_serv_err_code", responseData.getCode());
@@ -70,9 +71,9 @@ public class RequestModel_Live extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_SGW_OnairEpg> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4160);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_GET_LIVE_EPG);
                 notiResultMap.put("noti_code_result", 2);
-                notiResultMap.put("noti_code_detail", -3170);
+                notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_EPG);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-kls.service.example/api/v01/live/onair/epg");
 
@@ -105,7 +106,7 @@ public class RequestModel_Live extends BaseModel {
                 RequestItem_SGW_OnairCountdown responseData = response.body();
 
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4161);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_GET_LIVE_COUNTDOWN);
 
                 if (responseData != null && responseData.isSuccess()) {
                     notiResultMap.put("noti_code_result", 1);
@@ -115,7 +116,7 @@ public class RequestModel_Live extends BaseModel {
                 } else {
                     //데이터 생성
                     notiResultMap.put("noti_code_result", 3);
-                    notiResultMap.put("noti_code_detail", -3171);
+                    notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_COUNTDOWN);
                     //공통
                     if (responseData != null) {
                         notiResultMap.put("noti_serv_err_code", responseData.getCode());
@@ -134,11 +135,11 @@ public class RequestModel_Live extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_SGW_OnairCountdown> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4161);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_GET_LIVE_COUNTDOWN);
                 notiResultMap.put("noti_code_result", 2);
                 // A failure here makes LiveTimerViewModel reset both counters to 600 seconds, so
                 // polling slows to every 10 minutes until a request succeeds.
-                notiResultMap.put("noti_code_detail", -3171);
+                notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_COUNTDOWN);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-kls.service.example/api/v01/live/onair/countdown");
 
@@ -171,7 +172,7 @@ public class RequestModel_Live extends BaseModel {
                 final ResultHashMap notiResultMap = new ResultHashMap();
                 // Code 4163 records the start of live playback; the same anonymous-or-token rule
                 // applies, and on success the body is passed on as-is.
-                notiResultMap.put("noti_code", 4163);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_PLAY);
 
                 if (responseData != null && responseData.isSuccess()) {
                     notiResultMap.put("noti_code_result", 1);
@@ -179,7 +180,7 @@ public class RequestModel_Live extends BaseModel {
                 } else {
                     //데이터 생성
                     notiResultMap.put("noti_code_result", 3);
-                    notiResultMap.put("noti_code_detail", -3172);
+                    notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_PLAY);
                     //공통
                     if (responseData != null) {
                         notiResultMap.put("noti_serv_err_code", responseData.getCode());
@@ -198,9 +199,9 @@ public class RequestModel_Live extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4163);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_PLAY);
                 notiResultMap.put("noti_code_result", 2);
-                notiResultMap.put("noti_code_detail", -3172);
+                notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_PLAY);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-kls.service.example/api/v01/live/onair/play");
 
