@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.firebase.ObtetroCrashlytics;
@@ -63,14 +64,14 @@ public class IntroModel extends BaseModel {
 
                         } else if (mTimetCount == 30) {
                             mTimeoutHandler.sendEmptyMessage(0);
-                            ObtetroCrashlytics.getInstance().sendError_app(context, 4002, "Intro timeout :: " + mTimetCount + "sec");
+                            ObtetroCrashlytics.getInstance().sendError_app(context, Codes.CODE_TIMEOUT_INTRO, "Intro timeout :: " + mTimetCount + "sec");
                         }
 
                     } catch (Exception e) {
                         // Any error on a tick is treated like a timeout.
                         mTimeoutHandler.sendEmptyMessage(0);
                         CLog.err(e);
-                        ObtetroCrashlytics.getInstance().sendError_app(context, -3026, e.toString());
+                        ObtetroCrashlytics.getInstance().sendError_app(context, Codes.CODE_ERROR_INTRO_TIMER, e.toString());
                     }
 
                 } else {
@@ -81,7 +82,7 @@ public class IntroModel extends BaseModel {
                         cancel();
                     } catch (Exception e) {
                         CLog.err(e);
-                        ObtetroCrashlytics.getInstance().sendError_app(context, -3026, e.toString());
+                        ObtetroCrashlytics.getInstance().sendError_app(context, Codes.CODE_ERROR_INTRO_TIMER, e.toString());
                     }
                 }
             }
@@ -110,7 +111,7 @@ public class IntroModel extends BaseModel {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             ResultHashMap resultHashMap = new ResultHashMap();
-            resultHashMap.put("noti_code", 4000);
+            resultHashMap.put("noti_code", Codes.CODE_SHOW_LOGO_TIME_END);
             resultHashMap.put("noti_code_result", 1);
             postNotification(resultHashMap);
         }
@@ -122,7 +123,7 @@ public class IntroModel extends BaseModel {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             ResultHashMap resultHashMap = new ResultHashMap();
-            resultHashMap.put("noti_code", 4002);
+            resultHashMap.put("noti_code", Codes.CODE_TIMEOUT_INTRO);
             resultHashMap.put("noti_code_result", 1);
             postNotification(resultHashMap);
         }

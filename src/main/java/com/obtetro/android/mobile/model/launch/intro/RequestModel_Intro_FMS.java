@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.database.room.RoomSingleton;
@@ -63,7 +64,7 @@ public class RequestModel_Intro_FMS extends BaseModel {
             public void onResponse(Call<RequestItem_FMS_Platform> call, final Response<RequestItem_FMS_Platform> response) {
 
                 ResultHashMap resultHashMap = new ResultHashMap();
-                resultHashMap.put("noti_code", 4001);
+                resultHashMap.put("noti_code", Codes.CODE_GET_CONFIGURE);
 
                 try {
                     final RequestItem_FMS_Platform item = response.body();
@@ -137,7 +138,7 @@ public class RequestModel_Intro_FMS extends BaseModel {
 
                         } else {
                             resultHashMap.put("noti_code_result", 3);
-                            resultHashMap.put("noti_code_detail", -3000);
+                            resultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CONFIGURE);
                             if (item != null) {
                                 resultHashMap.put("noti_serv_err_code", item.getCode());
                                 resultHashMap.put("noti_serv_err_msg", item.getMessage());
@@ -155,7 +156,7 @@ public class RequestModel_Intro_FMS extends BaseModel {
                 } catch (Exception e) {
                     CLog.err(e);
                     resultHashMap.put("noti_code_result", 3);
-                    resultHashMap.put("noti_code_detail", -3000);
+                    resultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CONFIGURE);
                     resultHashMap.put("noti_serv_err_code", "-9999");
                     resultHashMap.put("noti_serv_err_msg", BGString.e_unknownerror.get());
                     resultHashMap.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/platform/info");
@@ -169,9 +170,9 @@ public class RequestModel_Intro_FMS extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_Platform> call, Throwable t) {
 
                 final ResultHashMap resultHashMap = new ResultHashMap();
-                resultHashMap.put("noti_code", 4001);
+                resultHashMap.put("noti_code", Codes.CODE_GET_CONFIGURE);
                 resultHashMap.put("noti_code_result", 2);
-                resultHashMap.put("noti_code_detail", -3000);
+                resultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CONFIGURE);
                 resultHashMap.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/platform/info");
 
                 postNotification(resultHashMap);

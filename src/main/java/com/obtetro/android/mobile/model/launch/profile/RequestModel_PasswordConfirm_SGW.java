@@ -1,6 +1,7 @@
 package com.obtetro.android.mobile.model.launch.profile;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -41,12 +42,12 @@ public class RequestModel_PasswordConfirm_SGW extends BaseModel {
             public void onResponse(Call<RequestItem_Base> call, Response<RequestItem_Base> response) {
                 RequestItem_Base ri = response.body();
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4305);
+                data.put("noti_code", Codes.CODE_REQUEST_PASSWORD_CONFIRM_SGW_EV);
                 if(ri != null && ri.isSuccess()) {
                     data.put("noti_code_result", 1);
                 } else {
                     data.put("noti_code_result", 3);
-                    data.put("noti_code_detail", -3205);
+                    data.put("noti_code_detail", Codes.CODE_ERROR_PASSWORD_CONFIRM_SGW_EV);
                     // These fields are null-guarded because a non-2xx reply or an empty body
                     // leaves ri null. The fallback code "-9998" and the generic message fill in
                     // for it.
@@ -62,9 +63,9 @@ public class RequestModel_PasswordConfirm_SGW extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4305);
+                data.put("noti_code", Codes.CODE_REQUEST_PASSWORD_CONFIRM_SGW_EV);
                 data.put("noti_code_result", 2);
-                data.put("noti_code_detail", -3205);
+                data.put("noti_code_detail", Codes.CODE_ERROR_PASSWORD_CONFIRM_SGW_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/user/password/confirm");
                 data.put("noti_serv_params", params.toString());
                 postNotification(data);

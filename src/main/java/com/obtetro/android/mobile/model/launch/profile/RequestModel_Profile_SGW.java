@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.model.launch.profile;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_ProfileList;
@@ -35,7 +36,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
 
 
     public void request_profileList(final Context context) {
-        profileList(context, 4310);
+        profileList(context, Codes.CODE_REQUEST_PROFILE_LIST_SGW_EV);
     }
 
     /**
@@ -64,7 +65,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
                     data.put("noti_code_data", getProfileItemList(ri.object));
                 } else {
                     data.put("noti_code_result", 3);
-                    data.put("noti_code_detail", -3210);
+                    data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_LIST_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/list");
                     // The catch covers a null ri, from a non-2xx reply or an empty body. In that
                     // case the fixed code "-9998" and the generic message are reported instead of
@@ -84,7 +85,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", notiCode);
                 data.put("noti_code_result", 2);
-                data.put("noti_code_detail", -3210);
+                data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_LIST_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/list");
                 postNotification(data);
             }
@@ -97,7 +98,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
      * callers react to noti_code 4311.
      */
     public void request_profileSelected(final Context context, final String profileId) {
-        profileSelected(context, profileId, 4311);
+        profileSelected(context, profileId, Codes.CODE_REQUEST_PROFILE_SELECTED_SGW_EV);
     }
 
     /**
@@ -126,7 +127,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
                     data.put("noti_code_result", 1);
                 } else {
                     data.put("noti_code_result", 3);
-                    data.put("noti_code_detail", -3211);
+                    data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_SELECTED_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/selected");
                     try {
                         data.put("noti_serv_err_code", ri.getCode());
@@ -143,7 +144,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", notiCode);
                 data.put("noti_code_result", 2);
-                data.put("noti_code_detail", -3211);
+                data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_SELECTED_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/selected");
                 postNotification(data);
             }
@@ -192,12 +193,12 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onResponse(Call<RequestItem_Base> call, Response<RequestItem_Base> response) {
                 RequestItem_Base ri = response.body();
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4312);
+                data.put("noti_code", Codes.CODE_REQUEST_PROFILE_EDIT_SGW_EV);
                 if(ri != null && ri.isSuccess()) {
                     data.put("noti_code_result", 1);
                 } else {
                     data.put("noti_code_result", 3);
-                    data.put("noti_code_detail", -3212);
+                    data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_EDIT_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/edit");
                     try {
                         data.put("noti_serv_err_code", ri.getCode());
@@ -212,9 +213,9 @@ public class RequestModel_Profile_SGW extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4312);
+                data.put("noti_code", Codes.CODE_REQUEST_PROFILE_EDIT_SGW_EV);
                 data.put("noti_code_result", 2);
-                data.put("noti_code_detail", -3212);
+                data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_EDIT_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/edit");
                 postNotification(data);
             }
@@ -262,12 +263,12 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onResponse(Call<RequestItem_Base> call, Response<RequestItem_Base> response) {
                 RequestItem_Base ri = response.body();
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4313);
+                data.put("noti_code", Codes.CODE_REQUEST_PROFILE_ADD_SGW_EV);
                 if(ri != null && ri.isSuccess()) {
                     data.put("noti_code_result", 1);
                 } else {
                     data.put("noti_code_result", 3);
-                    data.put("noti_code_detail", -3213);
+                    data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_ADD_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/add");
                     try {
                         data.put("noti_serv_err_code", ri.getCode());
@@ -282,9 +283,9 @@ public class RequestModel_Profile_SGW extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4313);
+                data.put("noti_code", Codes.CODE_REQUEST_PROFILE_ADD_SGW_EV);
                 data.put("noti_code_result", 2);
-                data.put("noti_code_detail", -3213);
+                data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_ADD_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/add");
                 postNotification(data);
             }
@@ -310,12 +311,12 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onResponse(Call<RequestItem_Base> call, Response<RequestItem_Base> response) {
                 RequestItem_Base ri = response.body();
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4314);
+                data.put("noti_code", Codes.CODE_REQUEST_PROFILE_DELETE_SGW_EV);
                 if(ri != null && ri.isSuccess()) {
                     data.put("noti_code_result", 1);
                 } else {
                     data.put("noti_code_result", 3);
-                    data.put("noti_code_detail", -3214);
+                    data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_DELETE_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/delete");
                     try {
                         data.put("noti_serv_err_code", ri.getCode());
@@ -330,9 +331,9 @@ public class RequestModel_Profile_SGW extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
-                data.put("noti_code", 4314);
+                data.put("noti_code", Codes.CODE_REQUEST_PROFILE_DELETE_SGW_EV);
                 data.put("noti_code_result", 2);
-                data.put("noti_code_detail", -3214);
+                data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_DELETE_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/delete");
                 postNotification(data);
             }

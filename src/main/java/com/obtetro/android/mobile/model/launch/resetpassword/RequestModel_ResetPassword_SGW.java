@@ -1,6 +1,7 @@
 package com.obtetro.android.mobile.model.launch.resetpassword;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -27,14 +28,14 @@ public class RequestModel_ResetPassword_SGW extends BaseModel
             {
                 RequestItem_Base res_data = r.body();
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code",	4306);
+                result.put("noti_code",	Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV);
 
                 do
                 {
                     if(res_data == null || !res_data.isSuccess())
                     {
                         result.put("noti_code_result",			3);
-                        result.put("noti_code_detail",			-3206     	);
+                        result.put("noti_code_detail",			Codes.CODE_ERROR_PASSWORD_FORGOT_SGW_EV     	);
                         try {
                             result.put("noti_code_data",					res_data.getMessage());
                             result.put("noti_serv_err_code",				res_data.getCode()								);
@@ -61,9 +62,9 @@ public class RequestModel_ResetPassword_SGW extends BaseModel
             public void onFailure(Call<RequestItem_Base> c, Throwable t)
             {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code",		4306);
+                result.put("noti_code",		Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV);
                 result.put("noti_code_result",	2	);
-                result.put("noti_code_detail",	-3206);
+                result.put("noti_code_detail",	Codes.CODE_ERROR_PASSWORD_FORGOT_SGW_EV);
                 result.put("noti_serv_url",	"https://prod-sgw.service.example/api/v01/user/password/forgot");
                 result.put("noti_serv_params",	params.toString());
 

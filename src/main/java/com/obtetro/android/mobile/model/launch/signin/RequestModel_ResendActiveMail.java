@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.model.launch.signin;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -29,14 +30,14 @@ public class RequestModel_ResendActiveMail extends BaseModel
             {
                 RequestItem_Base res_data = r.body();
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4321);
+                result.put("noti_code", Codes.CODE_REQUEST_EMAIL_RESEND_SGW_EV);
 
                 do
                 {
                     if(res_data == null || !res_data.isSuccess())
                     {
                         result.put("noti_code_result",		3);
-                        result.put("noti_code_detail",		-3221);
+                        result.put("noti_code_detail",		Codes.CODE_ERROR_EMAIL_RESEND_SGW_EV);
                         if(res_data != null){
                             result.put("noti_serv_err_code",				res_data.getCode());
                             result.put("noti_serv_err_msg",				res_data.getMessage()				);
@@ -61,7 +62,7 @@ public class RequestModel_ResendActiveMail extends BaseModel
             public void onFailure(Call<RequestItem_Base> c, Throwable t)
             {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code",		4321);
+                result.put("noti_code",		Codes.CODE_REQUEST_EMAIL_RESEND_SGW_EV);
                 result.put("noti_code_result",	2	);
                 result.put("noti_serv_url",	"https://prod-sgw.service.example/api/v01/user/email/resend");
                 result.put("noti_serv_params",	params.toString());

@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.model.launch.signin;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.model.BaseModel;
@@ -35,14 +36,14 @@ public class RequestModel_SignInSimple extends BaseModel
             {
                 RequestItem_Base res_data = r.body();
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4329);
+                result.put("noti_code", Codes.CODE_REQUEST_FIRSTDEVICE_REGISTER_SGW_EV);
 
                 do
                 {
                     if(res_data == null || !res_data.isSuccess())
                     {
                         result.put("noti_code_result",		3);
-                        result.put("noti_code_detail",		-3229);
+                        result.put("noti_code_detail",		Codes.CODE_ERROR_FIRSTDEVICE_REGISTER_SGW_EV);
                         if(res_data != null){
                             result.put("noti_serv_err_code",				res_data.getCode());
                             result.put("noti_serv_err_msg",				res_data.getMessage()				);
@@ -71,9 +72,9 @@ public class RequestModel_SignInSimple extends BaseModel
             public void onFailure(Call<RequestItem_Base> c, Throwable t)
             {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code",					4329);
+                result.put("noti_code",					Codes.CODE_REQUEST_FIRSTDEVICE_REGISTER_SGW_EV);
                 result.put("noti_code_result",				2);
-                result.put("noti_code_detail",				-3229);
+                result.put("noti_code_detail",				Codes.CODE_ERROR_FIRSTDEVICE_REGISTER_SGW_EV);
                 result.put("noti_serv_url",	"https://prod-sgw.service.example/api/v01/firstdevice/register");
                 result.put("noti_serv_params",	params.toString());
 

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_PaymentMethodList;
@@ -60,14 +61,14 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
             {
                 RequestItem_SGW_User res_data = r.body();
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code",	4300);
+                result.put("noti_code",	Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV);
 
                 do
                 {
                     if( res_data == null || !res_data.isSuccess() )
                     {
                         result.put("noti_code_result",		3);
-                        result.put("noti_code_detail",		-3200);
+                        result.put("noti_code_detail",		Codes.CODE_ERROR_SIGNIN_USER_SGW_EV);
                         if(res_data != null){
                             // the message carries a domain between square brackets
                             if(res_data.getCode().equalsIgnoreCase("2011")){
@@ -113,9 +114,9 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
             public void onFailure(Call<RequestItem_SGW_User> c, Throwable t)
             {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code",					4300);
+                result.put("noti_code",					Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV);
                 result.put("noti_code_result",				2);
-                result.put("noti_code_detail",				-3200);
+                result.put("noti_code_detail",				Codes.CODE_ERROR_SIGNIN_USER_SGW_EV);
                 result.put("noti_serv_url",		"https://prod-sgw.service.example/api/v01/user/signin");
                 result.put("noti_serv_params",	paramsWithout(params, "password"));
 
@@ -151,13 +152,13 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
             {
                 RequestItem_SGW_User res_data = r.body();
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code", 4302);
+                result.put("noti_code", Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV);
                 do
                 {
                     if( res_data == null || !res_data.isSuccess() )
                     {
                         result.put("noti_code_result",		3);
-                        result.put("noti_code_detail",		-3202);
+                        result.put("noti_code_detail",		Codes.CODE_ERROR_SIGNIN_SSO_SGW_EV);
                         if(res_data != null){
                             result.put("noti_serv_err_code",				res_data.getCode());
                             result.put("noti_serv_err_msg",				res_data.getMessage()				);
@@ -195,9 +196,9 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
             public void onFailure(Call<RequestItem_SGW_User> c, Throwable t)
             {
                 ResultHashMap result = new ResultHashMap();
-                result.put("noti_code",					4302);
+                result.put("noti_code",					Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV);
                 result.put("noti_code_result",				2);
-                result.put("noti_code_detail",				-3202);
+                result.put("noti_code_detail",				Codes.CODE_ERROR_SIGNIN_SSO_SGW_EV);
                 result.put("noti_serv_url",		"https://prod-sgw.service.example/api/v01/user/signin");
                 result.put("noti_serv_params",		paramsWithout(params, "sso_token"));
 

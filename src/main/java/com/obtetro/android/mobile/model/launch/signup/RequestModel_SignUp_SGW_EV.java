@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_User;
@@ -67,7 +68,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
                 RequestItem_SGW_User responseData = response.body();
 
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4301);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_SIGNUP_USER_SGW_EV);
 
                 // Only a non-null body with isSuccess() counts as success; an HTTP error with no
                 // body lands in the else branch with a null responseData.
@@ -85,7 +86,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
                 } else {
                     //데이터 생성
                     notiResultMap.put("noti_code_result", 3);
-                    notiResultMap.put("noti_code_detail", -3201);
+                    notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_SIGNUP_USER_SGW_EV);
                     //공통
                     if (responseData != null) {
                         notiResultMap.put("noti_code_data", responseData.getMessage());
@@ -116,9 +117,9 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_SGW_User> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4301);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_SIGNUP_USER_SGW_EV);
                 notiResultMap.put("noti_code_result", 2);
-                notiResultMap.put("noti_code_detail", -3201);
+                notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_SIGNUP_USER_SGW_EV);
                 notiResultMap.put("noti_serv_url", "https://prod-sgw.service.example/api/v01/user/signup");
                 notiResultMap.put("noti_serv_params", paramsWithoutPassword(jsonObject));
 
@@ -190,13 +191,13 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
                 RequestItem_Base responseData = response.body();
 
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4304);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_SIGNUP_VERIFY_SGW_EV);
 
                 if (responseData != null && responseData.isSuccess()) {
                     notiResultMap.put("noti_code_result", 1);
                 } else {
                     notiResultMap.put("noti_code_result", 3);
-                    notiResultMap.put("noti_code_detail", -3204);
+                    notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_SIGNUP_VERIFY_EV);
                     //공통
                     if (responseData != null) {
                         // Code "2010" is compared ignoring case; a null code would throw here,
@@ -229,9 +230,9 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
             @Override
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
-                notiResultMap.put("noti_code", 4304);
+                notiResultMap.put("noti_code", Codes.CODE_REQUEST_SIGNUP_VERIFY_SGW_EV);
                 notiResultMap.put("noti_code_result", 2);
-                notiResultMap.put("noti_code_detail", -3204);
+                notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_SIGNUP_VERIFY_EV);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-sgw.service.example/api/v01/user/verify");
                 notiResultMap.put("noti_serv_params", paramsWithoutPassword(jsonObject));
