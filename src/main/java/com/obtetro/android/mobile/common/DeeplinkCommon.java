@@ -94,24 +94,24 @@ public class DeeplinkCommon {
      */
     public static final int getDeeplinkType(String deeplinkUrl) {
         if (deeplinkUrl.contains(TYPE_DEEPLINK_LIVE)) {
-            return 7004;
+            return Codes.CODE_DEEPLINK_TYPE_LIVELANDING;
         }
         if (deeplinkUrl.contains(TYPE_DEEPLINK_PLAN)) {
-            return 7003;
+            return Codes.CODE_DEEPLINK_TYPE_PLAN;
         }
         if (deeplinkUrl.contains(TYPE_DEEPLINK_SEASON)
                 || deeplinkUrl.contains(TYPE_DEEPLINK_MEDIA)) {
-            return 7002;
+            return Codes.CODE_DEEPLINK_TYPE_CONTENT;
         }
         if (deeplinkUrl.contains(TYPE_DEEPLINK_WATCHNEXT)) {
-            return 7005;
+            return Codes.CODE_DEEPLINK_TYPE_CONTENT_WATCHNEXT;
         }
         if (deeplinkUrl.contains(TYPE_DEEPLINK_SIMPLE)) {
-            return 7006;
+            return Codes.CODE_DEEPLINK_TYPE_SIMPLE_SIGNIN;
         }
 
         // Returned when nothing matches.
-        return 7000;
+        return Codes.CODE_DEEPLINK_TYPE_NONE;
     }
 
     public static final String getDeeplinkContentId(String deeplinkUrl) {
