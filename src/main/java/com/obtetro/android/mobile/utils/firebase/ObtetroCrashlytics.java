@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.ObtetroException;
@@ -147,21 +148,21 @@ public class ObtetroCrashlytics {
             // Only the listed codes produce a report. Any other errorCode sets the keys and
             // returns without recording an exception.
             switch (errorCode) {
-                case -1000:
+                case Codes.CODE_FAIL_BCSDK_INIT:
                     sendError_bcsdk_init_fail(resultMsg); return;
-                case -1001:
+                case Codes.CODE_FAIL_BCSDK_LOGIN:
                     sendError_bcsdk_login_fail(resultMsg); return;
-                case -3180:
+                case Codes.CODE_ERROR_BCSDK_INIT:
                     sendError_bcsdk_init_error(resultMsg); return;
-                case -3181:
+                case Codes.CODE_ERROR_BCSDK_LOGIN:
                     sendError_bcsdk_login_error(resultMsg); return;
-                case -3026:
+                case Codes.CODE_ERROR_INTRO_TIMER:
                     sendError_introTimer(resultMsg); return;
-                case -3027:
+                case Codes.CODE_ERROR_INTRO_TIMEOUT:
                     sendError_introTimeout(resultMsg); return;
-                case -3028:
+                case Codes.CODE_ERROR_PLAYER:
                     sendError_player(resultMsg); return;
-                case -3029:
+                case Codes.CODE_ERROR_APPSFLYER:
                     sendError_appsflyer(resultMsg); return;
             }
         } catch (Exception e) {
