@@ -90,7 +90,7 @@ public class Common {
             }
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View layout = inflater.inflate(R.layout.custom_toast, null);
-            TextView value = (TextView) layout.findViewById(R.id.customToastText);
+            TextView value = layout.findViewById(R.id.customToastText);
             checkedToast.setView(layout);
             checkedToast.setDuration(Toast.LENGTH_SHORT);
             // Shows near the top of the screen, offset 200 px down.
@@ -862,7 +862,7 @@ public class Common {
             // maxHeight / origHeight. For 1000x2000 with maxHeight 500, reqPer is 0.25 and the
             // result is 250x500, keeping the aspect ratio.
             float per = (float) maxHeight / ((float) origHeight / 100);
-            float reqPer = (float) (per / 100);
+            float reqPer = per / 100;
             newWidth = origWidth * reqPer;
             newHeight = origHeight * reqPer;
         }
