@@ -120,8 +120,7 @@ public class Common {
     }
 
     public static boolean isGrantedReadPermission(Context context) {
-        boolean read = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        return read;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static final boolean isNullString(String str) {
