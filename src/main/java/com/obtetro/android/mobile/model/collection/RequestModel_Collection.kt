@@ -60,7 +60,7 @@ class RequestModel_Collection : BaseModel() {
             val collectionChildrenResponse = response.body()
 
             if (collectionChildrenResponse != null && collectionChildrenResponse.isSuccess) {
-              resultHashMap["noti_code_result"] = 1
+              resultHashMap["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
               val totalCount: Int = collectionChildrenResponse.totalCount
               // A null objects list still yields an empty list here instead of failing.
               val contentItems = ArrayList(convertResponseToContentItems(collectionChildrenResponse.objects))
@@ -93,7 +93,7 @@ class RequestModel_Collection : BaseModel() {
                   // Result 3 marks a server-side error. The detail is the negated request code,
                   // and the server code, message and endpoint path are added so observers can tell
                   // which call failed.
-                  resultHashMap["noti_code_result"] = 3
+                  resultHashMap["noti_code_result"] = Codes.CODE_RESULT_ERROR
                   resultHashMap["noti_code_detail"] = -4010
                   resultHashMap["noti_serv_err_code"] = serverErrorCode
                   resultHashMap["noti_serv_err_msg"] = serverErrorMessage
@@ -111,7 +111,7 @@ class RequestModel_Collection : BaseModel() {
             val uiErrorMessage = FDSCode.getCode("API4060", "9999", "0003")
             FDSCode.sendErrorLog(context, uiCode, uiErrorMessage, "")
             val resultHashMap = ApiRequestHelper.baseResult(Codes.CODE_REQUEST_GET_CONTENT_LIST)
-            resultHashMap["noti_code_result"] = 2
+            resultHashMap["noti_code_result"] = Codes.CODE_RESULT_FAIL
             resultHashMap["noti_code_detail"] = -4010
             resultHashMap["noti_serv_url"] = "https://api.streaming.example/api/v01/fe/collection/children"
             postNotification(resultHashMap)
@@ -137,7 +137,7 @@ class RequestModel_Collection : BaseModel() {
             val collectionGetResponse = response.body()
 
             if (collectionGetResponse != null && collectionGetResponse.isSuccess) {
-              resultHashMap["noti_code_result"] = 1
+              resultHashMap["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
               val collectionItem =
                 convertResponseToCollectionItem(collectionGetResponse.`object`)
               resultHashMap["noti_code_data"] = collectionItem
@@ -152,7 +152,7 @@ class RequestModel_Collection : BaseModel() {
                   val errorCodeSpec = FDSCode.getAPIErrorCode(collectionGetResponse, "API4070")
                   val errorMessageSpec = FDSCode.getAPIErrorMessage(collectionGetResponse)
                   FDSCode.sendErrorLog(context, uiCode, errorCodeSpec, errorMessageSpec)
-                  resultHashMap["noti_code_result"] = 3
+                  resultHashMap["noti_code_result"] = Codes.CODE_RESULT_ERROR
                   resultHashMap["noti_code_detail"] = -4011
                   resultHashMap["noti_serv_err_code"] = serverErrorCode
                   resultHashMap["noti_serv_err_msg"] = serverErrorMessage
@@ -167,7 +167,7 @@ class RequestModel_Collection : BaseModel() {
             val uiErrorMessage = FDSCode.getCode("API4070", "9999", "0003")
             FDSCode.sendErrorLog(context, uiCode, uiErrorMessage, "")
             val resultHashMap = ApiRequestHelper.baseResult(4011)
-            resultHashMap["noti_code_result"] = 2
+            resultHashMap["noti_code_result"] = Codes.CODE_RESULT_FAIL
             resultHashMap["noti_code_detail"] = -4011
             resultHashMap["noti_serv_url"] = "https://api.streaming.example/api/v01/fe/collection/get"
             postNotification(resultHashMap)

@@ -88,7 +88,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // An empty collection posts {0, null} rather than an empty list, so listeners
                     // must check the count before using the list slot.
                     if (itemData.totalCount == 0) {
@@ -100,7 +100,7 @@ public class RequestModel_Content extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/collection/children");
                     // A null body also lands in this branch. Calling getErrorCode on null throws,
@@ -123,7 +123,7 @@ public class RequestModel_Content extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_CollectionChildren> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/collection/children");
                 postNotification(result);
@@ -146,7 +146,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // The whole content object is converted into one ContentItem. The nested
                     // episode and related lists are not unpacked here.
                     result.put("noti_code_data", Content.setContentItemData(itemData.object));
@@ -154,7 +154,7 @@ public class RequestModel_Content extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                     // A null body makes getCode throw here, and the catch posts "-9998" with the
@@ -174,7 +174,7 @@ public class RequestModel_Content extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_ContentGet> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                 postNotification(result);
@@ -197,7 +197,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // With isNextEpisodes set, the payload comes from the nextEpisodes block of
                     // content/get. Otherwise it comes from the relatedContents block. Both are
                     // posted under noti_code 4010, the same code the list requests use.
@@ -222,7 +222,7 @@ public class RequestModel_Content extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                     try {
@@ -240,7 +240,7 @@ public class RequestModel_Content extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_ContentGet> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                 postNotification(result);
@@ -263,13 +263,13 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     result.put("noti_code_data", Content.setContentItemData(itemData.object));
                     postNotification(result);
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                     try {
@@ -287,7 +287,7 @@ public class RequestModel_Content extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_ContentGet> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/get");
                 postNotification(result);
@@ -311,7 +311,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // This payload has three slots, unlike the two-slot list payloads, and the
                     // third slot is always false here. Listeners sharing noti_code 4010 must
                     // handle both lengths.
@@ -324,7 +324,7 @@ public class RequestModel_Content extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/related");
                     try {
@@ -342,7 +342,7 @@ public class RequestModel_Content extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_CollectionChildren> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/related");
                 postNotification(result);
@@ -365,7 +365,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     if (itemData.totalCount == 0) {
                         result.put("noti_code_data", new Object[]{itemData.totalCount, null});
                     } else {
@@ -375,7 +375,7 @@ public class RequestModel_Content extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/list");
                     try {
@@ -393,7 +393,7 @@ public class RequestModel_Content extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_CollectionChildren> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_LIST);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_LIST);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/list");
                 postNotification(result);
@@ -417,7 +417,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     if (itemData.totalCount == 0) {
                         result.put("noti_code_data", new Object[]{itemData.totalCount, null});
                     } else {
@@ -430,7 +430,7 @@ public class RequestModel_Content extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_GROUPS);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/groups");
                     try {
@@ -448,7 +448,7 @@ public class RequestModel_Content extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_ContentGroups> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_GROUPS);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/groups");
                 postNotification(result);
@@ -473,7 +473,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS_EPISODES);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     if (itemData.totalCount == 0) {
                         result.put("noti_code_data", new Object[]{itemData.totalCount, null});
                     } else {
@@ -483,7 +483,7 @@ public class RequestModel_Content extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS_EPISODES);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_GROUPS_EPISODES);
                     result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/groups/episodes");
                     try {
@@ -501,7 +501,7 @@ public class RequestModel_Content extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_ContentGroupsEpisodes> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_CONTENT_GROUPS_EPISODES);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_CONTENT_GROUPS_EPISODES);
                 result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/content/groups/episodes");
                 postNotification(result);
@@ -542,7 +542,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", notiCode);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     result.put("noti_code_data", Content.setContentItemData(itemData.object));
                     postNotification(result);
                 } else {
@@ -570,7 +570,7 @@ public class RequestModel_Content extends BaseModel {
                     Content.NextEpisode next = itemData.object.nextEpisodes;
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", notiCode);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     result.put("noti_code_data", new Object[]{Content.setContentItemData(itemData.object),
                             next == null ? 0 : next.totalCount, convertModelToContentItems(next == null ? null : next.objects)});
                     postNotification(result);
@@ -597,7 +597,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", 4040);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     result.put("noti_code_data", new Object[]{itemData.totalCount, convertModelToGroupItems(itemData.objects)});
                     postNotification(result);
                 } else {
@@ -620,7 +620,7 @@ public class RequestModel_Content extends BaseModel {
                 if (itemData != null && itemData.isSuccess()) {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", 4041);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     result.put("noti_code_data", new Object[]{itemData.totalCount, convertModelToContentItems(itemData.objects)});
                     postNotification(result);
                 } else {
@@ -650,7 +650,7 @@ public class RequestModel_Content extends BaseModel {
                     ArrayList<ContentItem> items = convertModelToContentItems(itemData.objects);
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", notiCode);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     result.put("noti_code_data", isPrepend == null ? new Object[]{itemData.totalCount, items}
                             : new Object[]{itemData.totalCount, items, isPrepend});
                     postNotification(result);
@@ -669,7 +669,7 @@ public class RequestModel_Content extends BaseModel {
     private void postServerError(int notiCode, String path, String errorCode, String errorMessage) {
         ResultHashMap result = new ResultHashMap();
         result.put("noti_code", notiCode);
-        result.put("noti_code_result", 3);
+        result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
         result.put("noti_code_detail", -notiCode);
         result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/" + path);
         result.put("noti_serv_err_code", errorCode == null ? "-9998" : errorCode);
@@ -680,7 +680,7 @@ public class RequestModel_Content extends BaseModel {
     private void postNetworkError(int notiCode, String path) {
         ResultHashMap result = new ResultHashMap();
         result.put("noti_code", notiCode);
-        result.put("noti_code_result", 2);
+        result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         result.put("noti_code_detail", -notiCode);
         result.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/" + path);
         postNotification(result);

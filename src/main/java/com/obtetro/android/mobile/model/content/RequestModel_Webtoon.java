@@ -12,6 +12,7 @@ package com.obtetro.android.mobile.model.content;
 
 import android.content.Context;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.Content;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_WebtoonContent;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_WebtoonGet;
@@ -87,7 +88,7 @@ public class RequestModel_Webtoon extends BaseModel {
                 mResultHashMap.put("noti_code", 4124);
                 RequestItem_FMS_WebtoonContent responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    mResultHashMap.put("noti_code_result", 1);
+                    mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // With totalCount 0 the list slot is null rather than an empty list, giving
                     // {0, null} against {12, list}, so listeners must null-check index 1.
                     if (responseData.totalCount == 0) {
@@ -113,7 +114,7 @@ public class RequestModel_Webtoon extends BaseModel {
                             String code = FDSCode.getAPIErrorCode(responseData, "API4280");
                             String text = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, code, text);
-                            mResultHashMap.put("noti_code_result", 3);
+                            mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             mResultHashMap.put("noti_code_detail", -4124);
                             mResultHashMap.put("noti_serv_err_code", errorCode);
                             mResultHashMap.put("noti_serv_err_msg", errorMessage);
@@ -133,7 +134,7 @@ public class RequestModel_Webtoon extends BaseModel {
 
                 ResultHashMap mResultHashMap = new ResultHashMap();
                 mResultHashMap.put("noti_code", 4124);
-                mResultHashMap.put("noti_code_result", 2);
+                mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 mResultHashMap.put("noti_code_detail", -4124);
                 mResultHashMap.put("noti_serv_url", "https://fms.service.example/api/v01/fe/webtoon/related");
                 postNotification(mResultHashMap);
@@ -158,7 +159,7 @@ public class RequestModel_Webtoon extends BaseModel {
                 mResultHashMap.put("noti_code", 4120);
                 RequestItem_FMS_WebtoonContent responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    mResultHashMap.put("noti_code_result", 1);
+                    mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // isHistory appears only in a non-empty result: {0, null} has two slots while
                     // {5, list, true} has three, so listeners must check the length before reading
                     // index 2.
@@ -182,7 +183,7 @@ public class RequestModel_Webtoon extends BaseModel {
                             String code = FDSCode.getAPIErrorCode(responseData, "API4240");
                             String text = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, code, text);
-                            mResultHashMap.put("noti_code_result", 3);
+                            mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             mResultHashMap.put("noti_code_detail", -4120);
                             mResultHashMap.put("noti_serv_err_code", errorCode);
                             mResultHashMap.put("noti_serv_err_msg", errorMessage);
@@ -201,7 +202,7 @@ public class RequestModel_Webtoon extends BaseModel {
 
                 ResultHashMap mResultHashMap = new ResultHashMap();
                 mResultHashMap.put("noti_code", 4120);
-                mResultHashMap.put("noti_code_result", 2);
+                mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 mResultHashMap.put("noti_code_detail", -4120);
                 mResultHashMap.put("noti_serv_url", "https://fms.service.example/api/v01/fe/webtoon/children");
                 postNotification(mResultHashMap);
@@ -228,7 +229,7 @@ public class RequestModel_Webtoon extends BaseModel {
                 mResultHashMap.put("noti_code", notiCode);
                 RequestItem_FMS_WebtoonGet responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    mResultHashMap.put("noti_code_result", 1);
+                    mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // Unlike the list requests, success carries one WebtoonItem converted from
                     // responseData.object rather than a count-and-list array.
                     mResultHashMap.put("noti_code_data", Content.setWebtoonItemData(responseData.object));
@@ -247,7 +248,7 @@ public class RequestModel_Webtoon extends BaseModel {
                             String code = FDSCode.getAPIErrorCode(responseData, "API4250");
                             String text = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uicodeInfo, code, text);
-                            mResultHashMap.put("noti_code_result", 3);
+                            mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             mResultHashMap.put("noti_code_detail", -4121);
                             mResultHashMap.put("noti_serv_err_code", errorCode);
                             mResultHashMap.put("noti_serv_err_msg", errorMessage);
@@ -267,7 +268,7 @@ public class RequestModel_Webtoon extends BaseModel {
 
                 ResultHashMap mResultHashMap = new ResultHashMap();
                 mResultHashMap.put("noti_code", notiCode);
-                mResultHashMap.put("noti_code_result", 2);
+                mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 mResultHashMap.put("noti_code_detail", -4121);
                 mResultHashMap.put("noti_serv_url", "https://fms.service.example/api/v01/fe/webtoon/get");
                 postNotification(mResultHashMap);
@@ -293,7 +294,7 @@ public class RequestModel_Webtoon extends BaseModel {
                 mResultHashMap.put("noti_code", 4122);
                 RequestItem_FMS_WebtoonGroups responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    mResultHashMap.put("noti_code_result", 1);
+                    mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     if (responseData.totalCount == 0) {
                         mResultHashMap.put("noti_code_data", new Object[]{responseData.totalCount, null});
                     } else {
@@ -316,7 +317,7 @@ public class RequestModel_Webtoon extends BaseModel {
                             String code = FDSCode.getAPIErrorCode(responseData, "API4260");
                             String text = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uicodeInfo, code, text);
-                            mResultHashMap.put("noti_code_result", 3);
+                            mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             mResultHashMap.put("noti_code_detail", -4122);
                             mResultHashMap.put("noti_serv_err_code", errorCode);
                             mResultHashMap.put("noti_serv_err_msg", errorMessage);
@@ -336,7 +337,7 @@ public class RequestModel_Webtoon extends BaseModel {
 
                 ResultHashMap mResultHashMap = new ResultHashMap();
                 mResultHashMap.put("noti_code", 4122);
-                mResultHashMap.put("noti_code_result", 2);
+                mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 mResultHashMap.put("noti_code_detail", -4122);
                 mResultHashMap.put("noti_serv_url", "https://fms.service.example/api/v01/fe/webtoon/groups");
                 postNotification(mResultHashMap);
@@ -358,7 +359,7 @@ public class RequestModel_Webtoon extends BaseModel {
                 mResultHashMap.put("noti_code", 4123);
                 RequestItem_FMS_WebtoonContent responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    mResultHashMap.put("noti_code_result", 1);
+                    mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // The same empty rule applies: totalCount 0 posts {0, null}, and anything else
                     // posts the count with a WebtoonItem list.
                     if (responseData.totalCount == 0) {
@@ -381,7 +382,7 @@ public class RequestModel_Webtoon extends BaseModel {
                             String code = FDSCode.getAPIErrorCode(responseData, "API4270");
                             String text = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uicodeInfo, code, text);
-                            mResultHashMap.put("noti_code_result", 3);
+                            mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             mResultHashMap.put("noti_code_detail", -4123);
                             mResultHashMap.put("noti_serv_err_code", errorCode);
                             mResultHashMap.put("noti_serv_err_msg", errorMessage);
@@ -401,7 +402,7 @@ public class RequestModel_Webtoon extends BaseModel {
 
                 ResultHashMap mResultHashMap = new ResultHashMap();
                 mResultHashMap.put("noti_code", 4123);
-                mResultHashMap.put("noti_code_result", 2);
+                mResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 mResultHashMap.put("noti_code_detail", -4123);
                 mResultHashMap.put("noti_serv_url", "https://fms.service.example/api/v01/fe/webtoon/groups/episodes");
                 postNotification(mResultHashMap);
