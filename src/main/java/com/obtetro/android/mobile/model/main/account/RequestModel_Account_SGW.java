@@ -36,10 +36,10 @@ public class RequestModel_Account_SGW extends BaseModel {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", 5015);
         if (oUser != null && oUser.isSuccess()) {
-          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
           oResultHashMap.put("noti_code_data", oUser);
         } else {
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", -5015);
           oResultHashMap.put("noti_serv_err_code", oUser != null ? oUser.getCode() : "-9998");
           oResultHashMap.put("noti_serv_err_msg", oUser != null ? oUser.getMessage() : BGString.e_unknownerror.get());
@@ -52,7 +52,7 @@ public class RequestModel_Account_SGW extends BaseModel {
       public void onFailure(Call<RequestItem_SGW_User> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", 5015);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail", -5015);
         oResultHashMap.put("noti_serv_url", "https://sgw.vendor.example/api/v01/user/get");
         postNotification(oResultHashMap);
@@ -85,7 +85,7 @@ public class RequestModel_Account_SGW extends BaseModel {
         // A null body (for example a non-2xx response) is handled as a server error, not as a
         // network failure.
         if(oRequestItem_Base != null && oRequestItem_Base.isSuccess()) {
-          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
           // A fresh UserInfoItem is built here, not the one from the request, so the values are
           // written through the context at response time.
@@ -97,7 +97,7 @@ public class RequestModel_Account_SGW extends BaseModel {
         } else {
           // Result 3 means the server answered but the call did not succeed; result 2 is kept for
           // a failed network call in onFailure.
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_USER_EDIT_SGW_EV);
 
           if(oRequestItem_Base != null) {
@@ -119,7 +119,7 @@ public class RequestModel_Account_SGW extends BaseModel {
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", Codes.CODE_REQUEST_USER_EDIT_SGW_EV);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_USER_EDIT_SGW_EV);
         oResultHashMap.put("noti_serv_url", "https://sgw.vendor.example/api/v01/user/edit");
         oResultHashMap.put("noti_serv_params", oParam.toString());
@@ -146,9 +146,9 @@ public class RequestModel_Account_SGW extends BaseModel {
         oResultHashMap.put("noti_code", Codes.CODE_REQUEST_USER_ANONYMIZE_SGW_EV);
 
         if(oRequestItem_Base != null && oRequestItem_Base.isSuccess()) {
-          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
         } else {
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_USER_ANONYMIZE_SGW_EV);
 
           if(oRequestItem_Base != null) {
@@ -166,7 +166,7 @@ public class RequestModel_Account_SGW extends BaseModel {
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", Codes.CODE_REQUEST_USER_ANONYMIZE_SGW_EV);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_USER_ANONYMIZE_SGW_EV);
         oResultHashMap.put("noti_serv_url", "https://sgw.vendor.example/api/v01/user/anonymize");
 

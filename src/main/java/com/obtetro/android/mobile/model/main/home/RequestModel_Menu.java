@@ -58,10 +58,10 @@ public class RequestModel_Menu extends BaseModel {
             CategoryItem oCategoryItem = new CategoryItem();
             oCategoryItem.setCollectionItems(oMenuItem.getCollectionItems(oRequestItem_FMS_MenuGet.getMenu(), ptContext));
 
-            oResultHashMap.put("noti_code_result", 1);
+            oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
             oResultHashMap.put("noti_code_data", oCategoryItem);
           }else{
-            oResultHashMap.put("noti_code_result", 3);
+            oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
             oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CATEGORY);
             // This path always reports "-9999" and never the server's own code or message, even
             // when a body came back.
@@ -71,7 +71,7 @@ public class RequestModel_Menu extends BaseModel {
           }
         } catch (Exception e) {
           CLog.err(e);
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CATEGORY);
           oResultHashMap.put("noti_serv_err_code", "-9999");
           oResultHashMap.put("noti_serv_err_msg", BGString.e_unknownerror.get());
@@ -87,7 +87,7 @@ public class RequestModel_Menu extends BaseModel {
       public void onFailure(Call<RequestItem_FMS_MenuGet> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", Codes.CODE_REQUEST_GET_CATEGORY);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CATEGORY);
         oResultHashMap.put("noti_serv_url","https://fms.vendor.example/api/v01/fe/menu/get");
 

@@ -88,10 +88,10 @@ public class RequestModel_Favorite extends BaseModel {
               oFavoriteItems.add(new FavoriteItem(oObject.contentId, oObject.isFavorite));
             }
           }
-          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
           oResultHashMap.put("noti_code_data", oFavoriteItems);
         } else {
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CHECK);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
           oResultHashMap.put("noti_serv_err_code", oRequestItem_FMS_FavoriteCheck != null ? oRequestItem_FMS_FavoriteCheck.getCode() : "-9998");
@@ -103,7 +103,7 @@ public class RequestModel_Favorite extends BaseModel {
       public void onFailure(Call<RequestItem_FMS_FavoriteCheck> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", 4085);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CHECK);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
         postNotification(oResultHashMap);
@@ -122,7 +122,7 @@ public class RequestModel_Favorite extends BaseModel {
         if (oRequestItem_FMS_FavoriteCheck != null && oRequestItem_FMS_FavoriteCheck.isSuccess()) {
           ResultHashMap oResultHashMap = new ResultHashMap();
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CHECK);
-          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
           // If the success body has no object, the resulting exception is caught and the item is
           // reported as not a favorite instead of failing the call.
           try {
@@ -135,7 +135,7 @@ public class RequestModel_Favorite extends BaseModel {
         } else {
           ResultHashMap oResultHashMap = new ResultHashMap();
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CHECK);
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CHECK);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
           // Here the body may be null; the resulting NullPointerException is caught, and "-9998"
@@ -154,7 +154,7 @@ public class RequestModel_Favorite extends BaseModel {
       public void onFailure(Call<RequestItem_FMS_FavoriteCheck> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CHECK);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CHECK);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/check");
         postNotification(oResultHashMap);
@@ -181,13 +181,13 @@ public class RequestModel_Favorite extends BaseModel {
           int totalCount = oRequestItem_FMS_FavoriteWatchingList.getTotalCount();
 
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_LIST);
-          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
           oResultHashMap.put("noti_code_data", new Object[] { totalCount, oContentItems });
           postNotification(oResultHashMap);
         } else{
           ResultHashMap oResultHashMap = new ResultHashMap();
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_LIST);
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_LIST);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/list");
           try {
@@ -206,7 +206,7 @@ public class RequestModel_Favorite extends BaseModel {
       public void onFailure(Call<RequestItem_FMS_FavoriteWatchingList> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_LIST);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail",
             Codes.CODE_ERROR_FAVORITE_LIST);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/list");
@@ -232,12 +232,12 @@ public class RequestModel_Favorite extends BaseModel {
         if (oRequestItem_Base != null && oRequestItem_Base.isSuccess()) {
           ResultHashMap oResultHashMap = new ResultHashMap();
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_ADD);
-          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
           postNotification(oResultHashMap);
         } else {
           ResultHashMap oResultHashMap = new ResultHashMap();
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_ADD);
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_ADD);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/add");
           // A null body makes these getters throw; the catch then fills in the fixed "-9998" code.
@@ -255,7 +255,7 @@ public class RequestModel_Favorite extends BaseModel {
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_ADD);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail",
             Codes.CODE_ERROR_FAVORITE_ADD);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/add");
@@ -282,12 +282,12 @@ public class RequestModel_Favorite extends BaseModel {
         if (oRequestItem_Base != null && oRequestItem_Base.isSuccess()) {
           ResultHashMap oResultHashMap = new ResultHashMap();
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_DELETE);
-          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
           postNotification(oResultHashMap);
         } else {
           ResultHashMap oResultHashMap = new ResultHashMap();
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_DELETE);
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_DELETE);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/delete");
           try {
@@ -304,7 +304,7 @@ public class RequestModel_Favorite extends BaseModel {
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_DELETE);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail",  Codes.CODE_ERROR_FAVORITE_DELETE);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/delete");
         postNotification(oResultHashMap);
@@ -328,12 +328,12 @@ public class RequestModel_Favorite extends BaseModel {
         if (oRequestItem_Base != null && oRequestItem_Base.isSuccess()) {
           ResultHashMap oResultHashMap = new ResultHashMap();
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CLEAR);
-          oResultHashMap.put("noti_code_result", 1);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
           postNotification(oResultHashMap);
         } else {
           ResultHashMap oResultHashMap = new ResultHashMap();
           oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CLEAR);
-          oResultHashMap.put("noti_code_result", 3);
+          oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
           oResultHashMap.put("noti_code_detail", Codes.CODE_ERROR_FAVORITE_CLEAR);
           oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/clear");
           try {
@@ -350,7 +350,7 @@ public class RequestModel_Favorite extends BaseModel {
       public void onFailure(Call<RequestItem_Base> call, Throwable t) {
         ResultHashMap oResultHashMap = new ResultHashMap();
         oResultHashMap.put("noti_code", Codes.CODE_REQUEST_FAVORITE_CLEAR);
-        oResultHashMap.put("noti_code_result", 2);
+        oResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
         oResultHashMap.put("noti_code_detail",
                         Codes.CODE_ERROR_FAVORITE_CLEAR);
         oResultHashMap.put("noti_serv_url", "https://fms.vendor.example/api/v01/fe/user/favorite/clear");

@@ -127,13 +127,13 @@ public class RequestModel_History extends BaseModel {
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", notiCode);
                         if (respItem == null || !respItem.isSuccess()) {
-                            map.put("noti_code_result", 3);
+                            map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             map.put("noti_code_detail", notiCode == Codes.CODE_REQUEST_WATCHING_LIST_CONTENT ? Codes.CODE_ERROR_WATCHING_LIST_CONTENT : Codes.CODE_ERROR_WATCHING_LIST);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                             map.put("noti_serv_err_code", respItem == null ? "-9998" : respItem.getErrorCode());
                             map.put("noti_serv_err_msg", respItem == null ? BGString.e_unknownerror.get() : respItem.getErrorMessage());
                         } else {
-                            map.put("noti_code_result", 1);
+                            map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                             map.put("noti_code_data", data.make(respItem.getTotalCount(), convertModelToHistoryItem(respItem.objects)));
                         }
                         postNotification(map);
@@ -143,7 +143,7 @@ public class RequestModel_History extends BaseModel {
                     public void onFailure(Call<RequestItem_FMS_WatchingList> call, Throwable t) {
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", notiCode);
-                        map.put("noti_code_result", 2);
+                        map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                         map.put("noti_code_detail", notiCode == Codes.CODE_REQUEST_WATCHING_LIST_CONTENT ? Codes.CODE_ERROR_WATCHING_LIST_CONTENT : Codes.CODE_ERROR_WATCHING_LIST);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                         postNotification(map);
@@ -184,13 +184,13 @@ public class RequestModel_History extends BaseModel {
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", 4096);
                         if (respItem == null || !respItem.isSuccess()) {
-                            map.put("noti_code_result", 3);
+                            map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             map.put("noti_code_detail", -3066);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/hide");
                             map.put("noti_serv_err_code", respItem == null ? "-9998" : respItem.getCode());
                             map.put("noti_serv_err_msg", respItem == null ? BGString.e_unknownerror.get() : respItem.getMessage());
                         } else {
-                            map.put("noti_code_result", 1);
+                            map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                         }
                         postNotification(map);
                     }
@@ -199,7 +199,7 @@ public class RequestModel_History extends BaseModel {
                     public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", 4096);
-                        map.put("noti_code_result", 2);
+                        map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                         map.put("noti_code_detail", -3066);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/hide");
                         postNotification(map);
@@ -248,7 +248,7 @@ public class RequestModel_History extends BaseModel {
                         if (respItem == null || !respItem.isSuccess()) {
                             ResultHashMap map = new ResultHashMap();
                             map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST_CONTENT);
-                            map.put("noti_code_result", 3);
+                            map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_LIST_CONTENT);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                             // When respItem is null, the getter call throws, and the catch fills
@@ -274,7 +274,7 @@ public class RequestModel_History extends BaseModel {
 
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST_CONTENT);
-                        map.put("noti_code_result", 1);
+                        map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                         // The data array for 4091 is {totalCount, content items}, with no echoed
                         // request items, unlike 4090.
                         map.put("noti_code_data", new Object[]{totalCount, convertModelToContentItems(respItem.objects)});
@@ -288,7 +288,7 @@ public class RequestModel_History extends BaseModel {
                         // sent.
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST_CONTENT);
-                        map.put("noti_code_result", 2);
+                        map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                         map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_LIST_CONTENT);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                         postNotification(map);
@@ -319,7 +319,7 @@ public class RequestModel_History extends BaseModel {
                         if (respItem == null || !respItem.isSuccess()) {
                             ResultHashMap map = new ResultHashMap();
                             map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST);
-                            map.put("noti_code_result", 3);
+                            map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_LIST);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                             try {
@@ -337,7 +337,7 @@ public class RequestModel_History extends BaseModel {
 
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST);
-                        map.put("noti_code_result", 1);
+                        map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                         // The data array for 4090 is {totalCount, the caller's original items, the
                         // history entries}. Returning the original items lets the listener match
                         // the history back to the items that were asked for.
@@ -349,7 +349,7 @@ public class RequestModel_History extends BaseModel {
                     public void onFailure(Call<RequestItem_FMS_WatchingList> call, Throwable t) {
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", Codes.CODE_REQUEST_WATCHING_LIST);
-                        map.put("noti_code_result", 2);
+                        map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                         map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_LIST);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/list");
                         postNotification(map);
@@ -372,7 +372,7 @@ public class RequestModel_History extends BaseModel {
                         if (respItem == null || !respItem.isSuccess()) {
                             ResultHashMap map = new ResultHashMap();
                             map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CONTINUE);
-                            map.put("noti_code_result", 3);
+                            map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_CONTINUE);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/continue");
                             try {
@@ -390,7 +390,7 @@ public class RequestModel_History extends BaseModel {
 
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CONTINUE);
-                        map.put("noti_code_result", 1);
+                        map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                         // Continue answers use the same {totalCount, content items} shape as 4091,
                         // but under 4094.
                         map.put("noti_code_data", new Object[]{totalCount, convertModelToContentItems(respItem.objects)});
@@ -401,7 +401,7 @@ public class RequestModel_History extends BaseModel {
                     public void onFailure(Call<RequestItem_FMS_FavoriteWatchingList> call, Throwable t) {
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CONTINUE);
-                        map.put("noti_code_result", 2);
+                        map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                         map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_CONTINUE);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/continue");
                         postNotification(map);
@@ -430,7 +430,7 @@ public class RequestModel_History extends BaseModel {
                 if (respItem == null || !respItem.isSuccess()) {
                     ResultHashMap map = new ResultHashMap();
                     map.put("noti_code", Codes.CODE_REQUEST_WATCHING_ADD);
-                    map.put("noti_code_result", 3);
+                    map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_ADD);
                     map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/add");
                     // Same fallback as the list requests, but RequestItem_Base exposes
@@ -448,7 +448,7 @@ public class RequestModel_History extends BaseModel {
 
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_WATCHING_ADD);
-                map.put("noti_code_result", 1);
+                map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 // Add success posts no data, only the code and result 1.
                 postNotification(map);
             }
@@ -457,7 +457,7 @@ public class RequestModel_History extends BaseModel {
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_WATCHING_ADD);
-                map.put("noti_code_result", 2);
+                map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_ADD);
                 map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/add");
                 postNotification(map);
@@ -484,7 +484,7 @@ public class RequestModel_History extends BaseModel {
                 if (respItem == null || !respItem.isSuccess()) {
                     ResultHashMap map = new ResultHashMap();
                     map.put("noti_code", Codes.CODE_REQUEST_WATCHING_DELETE);
-                    map.put("noti_code_result", 3);
+                    map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_DELETE);
                     map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/delete");
                     try {
@@ -500,7 +500,7 @@ public class RequestModel_History extends BaseModel {
 
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_WATCHING_DELETE);
-                map.put("noti_code_result", 1);
+                map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 // Delete success likewise carries no data.
                 postNotification(map);
             }
@@ -509,7 +509,7 @@ public class RequestModel_History extends BaseModel {
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_WATCHING_DELETE);
-                map.put("noti_code_result", 2);
+                map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_DELETE);
                 map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/delete");
                 postNotification(map);
@@ -534,7 +534,7 @@ public class RequestModel_History extends BaseModel {
                         if (respItem == null || !respItem.isSuccess()) {
                             ResultHashMap map = new ResultHashMap();
                             map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CLEAR);
-                            map.put("noti_code_result", 3);
+                            map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_CLEAR);
                             map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/clear");
                             try {
@@ -550,7 +550,7 @@ public class RequestModel_History extends BaseModel {
 
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CLEAR);
-                        map.put("noti_code_result", 1);
+                        map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                         postNotification(map);
                     }
 
@@ -558,7 +558,7 @@ public class RequestModel_History extends BaseModel {
                     public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                         ResultHashMap map = new ResultHashMap();
                         map.put("noti_code", Codes.CODE_REQUEST_WATCHING_CLEAR);
-                        map.put("noti_code_result", 2);
+                        map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                         map.put("noti_code_detail", Codes.CODE_ERROR_WATCHING_CLEAR);
                         map.put("noti_serv_url", "https://fms.vod-service.example/api/v01/fe/user/watching/clear");
                         postNotification(map);

@@ -12,6 +12,7 @@ package com.obtetro.android.mobile.model.main.myObtetro;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_LikeCheck;
 import com.obtetro.android.mobile.model.BaseModel;
@@ -60,7 +61,7 @@ public class RequestModel_Like extends BaseModel {
 						// Success also needs a non-null object, since noti_code_data carries
 						// object.isLike; a successful body without it is handled as an error.
 						if(responseData != null && responseData.isSuccess() && responseData.object != null){
-							result.put("noti_code_result", 1);
+							result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 							result.put("noti_code_data", responseData.object.isLike);
 							postNotification(result);
 						} else {
@@ -81,7 +82,7 @@ public class RequestModel_Like extends BaseModel {
 											String message = FDSCode.getAPIErrorMessage(responseData);
 											FDSCode.sendErrorLog(context, uiCode, fdsCode, message);
 
-											result.put("noti_code_result", 3);
+											result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
 											result.put("noti_code_detail", -4100);
 											result.put("noti_serv_err_code", errorCode);
 											result.put("noti_serv_err_msg", errorMessage);
@@ -103,7 +104,7 @@ public class RequestModel_Like extends BaseModel {
 
 						ResultHashMap result = new ResultHashMap();
 						result.put("noti_code", 4100);
-						result.put("noti_code_result", 2);
+						result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
 						result.put("noti_code_detail", -4100);
 						String apiUrl = "https://prod-fms.service.example/api/v01/fe/user/like/check";
 						result.put("noti_serv_url", apiUrl);
@@ -134,7 +135,7 @@ public class RequestModel_Like extends BaseModel {
 				// Unlike the check, success needs only isSuccess(); no payload is read, so the
 				// result carries no noti_code_data.
 				if(responseData != null && responseData.isSuccess()){
-					result.put("noti_code_result", 1);
+					result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 					postNotification(result);
 				} else {
 					settingErrorData(context, uiCode, response,
@@ -155,7 +156,7 @@ public class RequestModel_Like extends BaseModel {
 									String message = FDSCode.getAPIErrorMessage(responseData);
 									FDSCode.sendErrorLog(context, uiCode, fdsCode, message);
 
-									result.put("noti_code_result", 3);
+									result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
 									result.put("noti_code_detail", -4101);
 									result.put("noti_serv_err_code", errorCode);
 									result.put("noti_serv_err_msg", errorMessage);
@@ -176,7 +177,7 @@ public class RequestModel_Like extends BaseModel {
 
 				ResultHashMap result = new ResultHashMap();
 				result.put("noti_code", 4101);
-				result.put("noti_code_result", 2);
+				result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
 				result.put("noti_code_detail", -4101);
 				String apiUrl = "https://prod-fms.service.example/api/v01/fe/user/like/add";
 				result.put("noti_serv_url", apiUrl);
@@ -205,7 +206,7 @@ public class RequestModel_Like extends BaseModel {
 				result.put("noti_code", 4102);
 				RequestItem_Base responseData = response.body();
 				if(responseData != null && responseData.isSuccess()){
-					result.put("noti_code_result", 1);
+					result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 					postNotification(result);
 				} else {
 					settingErrorData(context, uiCode, response,
@@ -224,7 +225,7 @@ public class RequestModel_Like extends BaseModel {
 									String message = FDSCode.getAPIErrorMessage(responseData);
 									FDSCode.sendErrorLog(context, uiCode, fdsCode, message);
 
-									result.put("noti_code_result", 3);
+									result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
 									result.put("noti_code_detail", -4102);
 									result.put("noti_serv_err_code", errorCode);
 									result.put("noti_serv_err_msg", errorMessage);
@@ -245,7 +246,7 @@ public class RequestModel_Like extends BaseModel {
 
 				ResultHashMap result = new ResultHashMap();
 				result.put("noti_code", 4102);
-				result.put("noti_code_result", 2);
+				result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
 				result.put("noti_code_detail", -4102);
 				String apiUrl = "https://prod-fms.service.example/api/v01/fe/user/like/delete";
 				result.put("noti_serv_url", apiUrl);

@@ -52,10 +52,10 @@ public class RequestModel_Notice extends BaseModel {
                     // A null body covers non-2xx responses and bodies that failed to convert. Both
                     // are reported like a server-side failure with result 3.
                     if (data != null && data.isSuccess()) {
-                        map.put("noti_code_result", 1);
+                        map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                         map.put("noti_code_data", convertModelToNoticeItems(data.object));
                     } else {
-                        map.put("noti_code_result", 3);
+                        map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                         map.put("noti_code_detail", Codes.CODE_ERROR_GET_NOTICE);
                         // The -9999 code and generic message are used because this path never
                         // reads an error code or message from the body.
@@ -67,7 +67,7 @@ public class RequestModel_Notice extends BaseModel {
                     }
                 } catch (Exception e) {
                     CLog.err(e);
-                    map.put("noti_code_result", 3);
+                    map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     map.put("noti_code_detail", Codes.CODE_ERROR_GET_NOTICE);
                     map.put("noti_serv_err_code", "-9999");
                     map.put("noti_serv_err_msg", BGString.e_unknownerror.get());
@@ -82,7 +82,7 @@ public class RequestModel_Notice extends BaseModel {
                 map.put("noti_code", Codes.CODE_REQUEST_GET_NOTICE);
                 // Result 2 marks a transport failure; no server error code or message is attached
                 // here.
-                map.put("noti_code_result", 2);
+                map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 map.put("noti_code_detail", Codes.CODE_ERROR_GET_NOTICE);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/menu/get");
                 postNotification(map);

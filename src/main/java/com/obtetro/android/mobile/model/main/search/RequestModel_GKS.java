@@ -12,6 +12,7 @@ package com.obtetro.android.mobile.model.main.search;
 
 import android.content.Context;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.Content;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_GksAutoComplete;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_GksSearchContents;
@@ -64,7 +65,7 @@ public class RequestModel_GKS extends BaseModel {
                 // treated like an unsuccessful reply.
                 final RequestItem_FMS_GksTrendList responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                     int totalCount = responseData.totalCount;
 
@@ -96,7 +97,7 @@ public class RequestModel_GKS extends BaseModel {
                             String errorMessage = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessage);
 
-                            result.put("noti_code_result", 3);
+                            result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             result.put("noti_code_detail", -4112);
                             result.put("noti_serv_err_code", serverErrorCode);
                             result.put("noti_serv_err_msg", serverErrorMessage);
@@ -117,7 +118,7 @@ public class RequestModel_GKS extends BaseModel {
 
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", 4112);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", -4112);
                 result.put("noti_serv_url", "https://api.vod.example/api/v01/fe/gks/trend/list");
                 postNotification(result);
@@ -146,7 +147,7 @@ public class RequestModel_GKS extends BaseModel {
 
                 final RequestItem_FMS_GksAutoComplete responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                     // The payload echoes searchInput next to the items, so receivers can match
                     // results to the query that produced them. There is no zero-count branch here:
@@ -173,7 +174,7 @@ public class RequestModel_GKS extends BaseModel {
                             String errorMessage = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessage);
 
-                            result.put("noti_code_result", 3);
+                            result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             result.put("noti_code_detail", -4114);
                             result.put("noti_serv_err_code", serverErrorCode);
                             result.put("noti_serv_err_msg", serverErrorMessage);
@@ -192,7 +193,7 @@ public class RequestModel_GKS extends BaseModel {
 
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", 4114);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", -4114);
                 result.put("noti_serv_url", "https://api.vod.example/api/v01/fe/gks/autocomplete");
                 postNotification(result);
@@ -236,7 +237,7 @@ public class RequestModel_GKS extends BaseModel {
 
                 final RequestItem_FMS_GksSearchContents responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                     int totalCount = responseData.totalCount;
                     // lastOffset is forwarded unchanged as the second payload element, giving
@@ -267,7 +268,7 @@ public class RequestModel_GKS extends BaseModel {
 
                             // Status 3 with detail -4115 follows the logging step, as in the other
                             // two requests.
-                            result.put("noti_code_result", 3);
+                            result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             result.put("noti_code_detail", -4115);
                             result.put("noti_serv_err_code", serverErrorCode);
                             result.put("noti_serv_err_msg", serverErrorMessage);
@@ -287,7 +288,7 @@ public class RequestModel_GKS extends BaseModel {
 
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", 4115);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", -4115);
                 result.put("noti_serv_url", "https://api.vod.example/api/v01/fe/gks/search/contents");
                 postNotification(result);

@@ -144,7 +144,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
                     map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_INTERESTED_LIST);
-                    map.put("noti_code_result", 3);
+                    map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_INTERESTED_LIST);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/interested/list");
                     try {
@@ -164,7 +164,7 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_INTERESTED_LIST);
-                map.put("noti_code_result", 1);
+                map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 int totalcount = data.totalCount;
                 Object[] objs = null;
                 // With a total of 0, the list slot is null rather than an empty list. Listeners
@@ -185,7 +185,7 @@ public class RequestModel_Keytalk extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_KeytalkList> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_INTERESTED_LIST);
-                map.put("noti_code_result", 2);
+                map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_INTERESTED_LIST);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/interested/list");
                 postNotification(map);
@@ -214,7 +214,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
                     map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SIMILAR_LIST);
-                    map.put("noti_code_result", 3);
+                    map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_SIMILAR_LIST);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/similar/list");
                     try {
@@ -230,7 +230,7 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SIMILAR_LIST);
-                map.put("noti_code_result", 1);
+                map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 int totalcount = data.totalCount;
                 Object[] objs = null;
                 // Same [totalCount, items] shape as the interested list, with null items when the
@@ -249,7 +249,7 @@ public class RequestModel_Keytalk extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_KeytalkList> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SIMILAR_LIST);
-                map.put("noti_code_result", 2);
+                map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_SIMILAR_LIST);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/similar/list");
                 postNotification(map);
@@ -276,7 +276,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
                     map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_TREND_LIST);
-                    map.put("noti_code_result", 3);
+                    map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_TREND_LIST);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/trend/list");
                     try {
@@ -292,7 +292,7 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_TREND_LIST);
-                map.put("noti_code_result", 1);
+                map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 int totalcount = data.totalCount;
                 Object[] objs = null;
                 // For rails, element 1 is a list of KeytalkRailItem, each holding its own content
@@ -311,7 +311,7 @@ public class RequestModel_Keytalk extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_KeytalkRailList> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_TREND_LIST);
-                map.put("noti_code_result", 2);
+                map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_TREND_LIST);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/trend/list");
                 postNotification(map);
@@ -338,7 +338,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
                     map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_CURATION_LIST);
-                    map.put("noti_code_result", 3);
+                    map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_CURATION_LIST);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/curation/list");
                     try {
@@ -354,7 +354,7 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_CURATION_LIST);
-                map.put("noti_code_result", 1);
+                map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 int totalcount = data.totalCount;
                 Object[] objs = null;
                 // Same rail payload shape as the trend list, under code 4103.
@@ -372,7 +372,7 @@ public class RequestModel_Keytalk extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_KeytalkRailList> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_CURATION_LIST);
-                map.put("noti_code_result", 2);
+                map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_CURATION_LIST);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/curation/list");
                 postNotification(map);
@@ -403,7 +403,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
                     map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_AUTOCOMPLETE);
-                    map.put("noti_code_result", 3);
+                    map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_AUTOCOMPLETE);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/autocomplete");
                     try {
@@ -419,7 +419,7 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_AUTOCOMPLETE);
-                map.put("noti_code_result", 1);
+                map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                 // On success, data.object is dereferenced without a check, so a successful body
                 // with no object throws inside the callback, and no notification is posted.
@@ -436,7 +436,7 @@ public class RequestModel_Keytalk extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_KeytalkAutoComplete> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_AUTOCOMPLETE);
-                map.put("noti_code_result", 2);
+                map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_AUTOCOMPLETE);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/autocomplete");
                 postNotification(map);
@@ -472,7 +472,7 @@ public class RequestModel_Keytalk extends BaseModel {
                 if (data == null || !data.isSuccess()) {
                     map = new ResultHashMap();
                     map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SEARCH_CONTENTS);
-                    map.put("noti_code_result", 3);
+                    map.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_SEARCH_CONTENTS);
                     map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/search/contents");
                     try {
@@ -488,7 +488,7 @@ public class RequestModel_Keytalk extends BaseModel {
 
                 map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SEARCH_CONTENTS);
-                map.put("noti_code_result", 1);
+                map.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 int totalcount = data.totalCount;
                 int lastoffset = data.lastOffset;
                 Object[] objs = null;
@@ -510,7 +510,7 @@ public class RequestModel_Keytalk extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_Search> call, Throwable t) {
                 ResultHashMap map = new ResultHashMap();
                 map.put("noti_code", Codes.CODE_REQUEST_KEYTALK_SEARCH_CONTENTS);
-                map.put("noti_code_result", 2);
+                map.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 map.put("noti_code_detail", Codes.CODE_ERROR_KEYTALK_SEARCH_CONTENTS);
                 map.put("noti_serv_url", "https://prod-api.streaming.example/api/v01/fe/keytalk/search/contents");
                 postNotification(map);

@@ -10,6 +10,7 @@ package com.obtetro.android.mobile.model.main.search;
 
 import android.content.Context;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.Content;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_ContentList;
 import com.obtetro.android.mobile.model.BaseModel;
@@ -51,7 +52,7 @@ public class RequestModel_Recommend extends BaseModel {
 
                 final RequestItem_FMS_ContentList responseData = response.body();
                 if(responseData != null && responseData.isSuccess()){
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                     int totalCount = responseData.totalCount;
                     // Zero results produce {0, null} instead of an empty list, so receivers must
@@ -81,7 +82,7 @@ public class RequestModel_Recommend extends BaseModel {
                             String errorMessage = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessage);
 
-                            result.put("noti_code_result", 3);
+                            result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             result.put("noti_code_detail", -4105);
                             result.put("noti_serv_err_code", serverErrorCode);
                             result.put("noti_serv_err_msg", serverErrorMessage);
@@ -100,7 +101,7 @@ public class RequestModel_Recommend extends BaseModel {
 
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", 4105);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", -4105);
                 result.put("noti_serv_url", "https://api.vod.example/api/v01/fe/user/recommend/list");
                 postNotification(result);

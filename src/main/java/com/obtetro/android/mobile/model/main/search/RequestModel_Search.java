@@ -79,7 +79,7 @@ public class RequestModel_Search extends BaseModel {
                     // apart. A noti_code_result of 1 means success, 3 means the server answered
                     // without success, and 2 means the call itself failed.
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_LIST);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                     // The payload is always {totalCount, list}. A total of 0 gives a null list,
                     // not an empty one, so listeners must check for null before reading it.
@@ -93,7 +93,7 @@ public class RequestModel_Search extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_LIST);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     // The detail code -5010 is tied to this request; each request type uses its
                     // own detail code, from -5010 to -5014.
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_LIST);
@@ -117,7 +117,7 @@ public class RequestModel_Search extends BaseModel {
                 // result 2, detail and URL are sent, with no server error fields.
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_LIST);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                 postNotification(result);
@@ -141,7 +141,7 @@ public class RequestModel_Search extends BaseModel {
 
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_LIST);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                     int keywordTotal = item.getKeywordsTotalCount();
                     int contentTotal = item.getContentsTotalCount();
@@ -191,7 +191,7 @@ public class RequestModel_Search extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_LIST);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_LIST);
                     result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                     try {
@@ -209,7 +209,7 @@ public class RequestModel_Search extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_SearchPopular> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_LIST);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                 postNotification(result);
@@ -232,7 +232,7 @@ public class RequestModel_Search extends BaseModel {
 
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_CONTENTS_LIST);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                     // The data sits one level deeper here, under item.object, unlike the search
                     // and genre responses. The payload is {totalCount, list}, with a null list
@@ -247,7 +247,7 @@ public class RequestModel_Search extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_CONTENTS_LIST);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_CONTENTS_LIST);
                     result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                     try {
@@ -265,7 +265,7 @@ public class RequestModel_Search extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_SearchPopularContents> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_CONTENTS_LIST);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_CONTENTS_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/contents");
                 postNotification(result);
@@ -289,7 +289,7 @@ public class RequestModel_Search extends BaseModel {
 
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_KEYWORDS_LIST);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                     // The payload is {totalCount, keyword strings}, with a null list when the
                     // total is 0.
@@ -303,7 +303,7 @@ public class RequestModel_Search extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_KEYWORDS_LIST);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_KEYWORDS_LIST);
                     result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/popular/keywords");
                     try {
@@ -321,7 +321,7 @@ public class RequestModel_Search extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_SearchPopularKeywords> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_POPULAR_KEYWORDS_LIST);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_POPULAR_KEYWORDS_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/popular/keywords");
                 postNotification(result);
@@ -344,7 +344,7 @@ public class RequestModel_Search extends BaseModel {
 
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_GENRE_FILTERS_LIST);
-                    result.put("noti_code_result", 1);
+                    result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                     // The payload is {totalCount, genre items}, with a null list when the total is
                     // 0.
@@ -358,7 +358,7 @@ public class RequestModel_Search extends BaseModel {
                 } else {
                     ResultHashMap result = new ResultHashMap();
                     result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_GENRE_FILTERS_LIST);
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_GENRE_FILTERS_LIST);
                     result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/genre/filters");
                     try {
@@ -376,7 +376,7 @@ public class RequestModel_Search extends BaseModel {
             public void onFailure(Call<RequestItem_FMS_SearchGenreFilters> call, Throwable t) {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", Codes.CODE_REQUEST_GET_SEARCH_GENRE_FILTERS_LIST);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", Codes.CODE_ERROR_GET_SEARCH_GENRE_FILTERS_LIST);
                 result.put("noti_serv_url", "https://media-api.example/api/v01/fe/search/genre/filters");
                 postNotification(result);
