@@ -11,6 +11,7 @@ package com.obtetro.android.mobile.model.launch.forgotpassword;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -47,7 +48,7 @@ public class RequestModel_ForgotPassword_SGW extends BaseModel {
                 // Retrofit gives a null body for non-2xx statuses, so the else branch covers both
                 // HTTP errors and 2xx replies whose isSuccess is false.
                 if (requestItem_base != null && requestItem_base.isSuccess()) {
-                    notiResultHashMap.put("noti_code_result", 1);
+                    notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 } else {
                     String code = FDSCode.getAPIErrorCode(requestItem_base, "API1100");
                     String message = FDSCode.getAPIErrorMessage(requestItem_base);
@@ -60,7 +61,7 @@ public class RequestModel_ForgotPassword_SGW extends BaseModel {
                     String errCode = getServerErrorCode();
                     String errMessage = getServerErrorMessage();
 
-                    notiResultHashMap.put("noti_code_result", 3);
+                    notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     notiResultHashMap.put("noti_code_detail", -5011);
                     notiResultHashMap.put("noti_serv_err_code", errCode);
                     notiResultHashMap.put("noti_serv_err_msg", errMessage);
@@ -82,7 +83,7 @@ public class RequestModel_ForgotPassword_SGW extends BaseModel {
 
                 ResultHashMap notiResultHashMap = new ResultHashMap();
                 notiResultHashMap.put("noti_code", 5011);
-                notiResultHashMap.put("noti_code_result", 2);
+                notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultHashMap.put("noti_code_detail", -5011);
                 notiResultHashMap.put("noti_serv_url", "https://prod-sgwv3.vod.example/api/v01/user/password/forgot");
                 notiResultHashMap.put("noti_serv_params", body.toString());

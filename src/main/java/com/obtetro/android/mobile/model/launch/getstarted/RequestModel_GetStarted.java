@@ -10,6 +10,7 @@ package com.obtetro.android.mobile.model.launch.getstarted;
 
 import android.content.Context;
 
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_GetStarted;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -43,7 +44,7 @@ public class RequestModel_GetStarted extends BaseModel {
 
                 final RequestItem_FMS_GetStarted responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    notiResultHashMap.put("noti_code_result", 1);
+                    notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // The item is built here from the context and the response, so receivers get a
                     // ready GetStartedItem rather than the raw response.
                     notiResultHashMap.put("noti_code_data", new GetStartedItem(context, responseData));
@@ -71,7 +72,7 @@ public class RequestModel_GetStarted extends BaseModel {
                             String message = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, code, message);
 
-                            notiResultHashMap.put("noti_code_result", 3);
+                            notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             notiResultHashMap.put("noti_code_detail", -4130);
                             notiResultHashMap.put("noti_serv_err_code", errCode);
                             notiResultHashMap.put("noti_serv_err_msg", errMessage);
@@ -92,7 +93,7 @@ public class RequestModel_GetStarted extends BaseModel {
 
                 ResultHashMap notiResultHashMap = new ResultHashMap();
                 notiResultHashMap.put("noti_code", 4130);
-                notiResultHashMap.put("noti_code_result", 2);
+                notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultHashMap.put("noti_code_detail", -4130);
                 notiResultHashMap.put("noti_serv_url", "https://prod-fms.vod.example/api/v01/fe/get-started");
                 postNotification(notiResultHashMap);

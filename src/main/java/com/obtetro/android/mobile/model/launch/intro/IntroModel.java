@@ -112,7 +112,7 @@ public class IntroModel extends BaseModel {
             super.handleMessage(msg);
             ResultHashMap resultHashMap = new ResultHashMap();
             resultHashMap.put("noti_code", Codes.CODE_SHOW_LOGO_TIME_END);
-            resultHashMap.put("noti_code_result", 1);
+            resultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
             postNotification(resultHashMap);
         }
     };
@@ -124,7 +124,7 @@ public class IntroModel extends BaseModel {
             super.handleMessage(msg);
             ResultHashMap resultHashMap = new ResultHashMap();
             resultHashMap.put("noti_code", Codes.CODE_TIMEOUT_INTRO);
-            resultHashMap.put("noti_code_result", 1);
+            resultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
             postNotification(resultHashMap);
         }
     };

@@ -74,7 +74,7 @@ public class RequestModel_Intro_FMS extends BaseModel {
                     final SplashViewTable splashViewTable = splashViewDao.getLastView();
 
                     if (item != null && item.isSuccess()) {
-                        resultHashMap.put("noti_code_result", 1);
+                        resultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 
                         Preferences.set(context, "pre_platform_id", item.getPlatformId());                // 플랫폼 아이디 저장
                         Preferences.set(context, "pre_sms_status", item.getSmsStatus());                // sms 인증 사용 유무 설정값
@@ -132,12 +132,12 @@ public class RequestModel_Intro_FMS extends BaseModel {
                         // still counts as success without a forced update, so the app can start
                         // from cached data.
                         if (splashViewTable != null) {
-                            resultHashMap.put("noti_code_result", 1);
+                            resultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                             // 강제 업데이트 필요 없음
                             resultHashMap.put("noti_code_data", false);
 
                         } else {
-                            resultHashMap.put("noti_code_result", 3);
+                            resultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             resultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CONFIGURE);
                             if (item != null) {
                                 resultHashMap.put("noti_serv_err_code", item.getCode());
@@ -155,7 +155,7 @@ public class RequestModel_Intro_FMS extends BaseModel {
 
                 } catch (Exception e) {
                     CLog.err(e);
-                    resultHashMap.put("noti_code_result", 3);
+                    resultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     resultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CONFIGURE);
                     resultHashMap.put("noti_serv_err_code", "-9999");
                     resultHashMap.put("noti_serv_err_msg", BGString.e_unknownerror.get());
@@ -171,7 +171,7 @@ public class RequestModel_Intro_FMS extends BaseModel {
 
                 final ResultHashMap resultHashMap = new ResultHashMap();
                 resultHashMap.put("noti_code", Codes.CODE_GET_CONFIGURE);
-                resultHashMap.put("noti_code_result", 2);
+                resultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 resultHashMap.put("noti_code_detail", Codes.CODE_ERROR_GET_CONFIGURE);
                 resultHashMap.put("noti_serv_url", "https://prod-fms.service.example/api/v01/fe/platform/info");
 

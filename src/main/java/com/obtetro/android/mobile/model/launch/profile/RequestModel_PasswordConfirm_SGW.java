@@ -44,9 +44,9 @@ public class RequestModel_PasswordConfirm_SGW extends BaseModel {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", Codes.CODE_REQUEST_PASSWORD_CONFIRM_SGW_EV);
                 if(ri != null && ri.isSuccess()) {
-                    data.put("noti_code_result", 1);
+                    data.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 } else {
-                    data.put("noti_code_result", 3);
+                    data.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     data.put("noti_code_detail", Codes.CODE_ERROR_PASSWORD_CONFIRM_SGW_EV);
                     // These fields are null-guarded because a non-2xx reply or an empty body
                     // leaves ri null. The fallback code "-9998" and the generic message fill in
@@ -64,7 +64,7 @@ public class RequestModel_PasswordConfirm_SGW extends BaseModel {
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", Codes.CODE_REQUEST_PASSWORD_CONFIRM_SGW_EV);
-                data.put("noti_code_result", 2);
+                data.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 data.put("noti_code_detail", Codes.CODE_ERROR_PASSWORD_CONFIRM_SGW_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/user/password/confirm");
                 data.put("noti_serv_params", params.toString());

@@ -59,12 +59,12 @@ public class RequestModel_Profile_SGW extends BaseModel {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", notiCode);
                 if(ri != null && ri.isSuccess()) {
-                    data.put("noti_code_result", 1);
+                    data.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // Only the success path converts the server list. ri.object must be non-null
                     // here, or getProfileItemList throws inside the callback.
                     data.put("noti_code_data", getProfileItemList(ri.object));
                 } else {
-                    data.put("noti_code_result", 3);
+                    data.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_LIST_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/list");
                     // The catch covers a null ri, from a non-2xx reply or an empty body. In that
@@ -84,7 +84,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onFailure(Call<RequestItem_SGW_ProfileList> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", notiCode);
-                data.put("noti_code_result", 2);
+                data.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_LIST_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/list");
                 postNotification(data);
@@ -124,9 +124,9 @@ public class RequestModel_Profile_SGW extends BaseModel {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", notiCode);
                 if(ri != null && ri.isSuccess()) {
-                    data.put("noti_code_result", 1);
+                    data.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 } else {
-                    data.put("noti_code_result", 3);
+                    data.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_SELECTED_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/selected");
                     try {
@@ -143,7 +143,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", notiCode);
-                data.put("noti_code_result", 2);
+                data.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_SELECTED_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/selected");
                 postNotification(data);
@@ -195,9 +195,9 @@ public class RequestModel_Profile_SGW extends BaseModel {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", Codes.CODE_REQUEST_PROFILE_EDIT_SGW_EV);
                 if(ri != null && ri.isSuccess()) {
-                    data.put("noti_code_result", 1);
+                    data.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 } else {
-                    data.put("noti_code_result", 3);
+                    data.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_EDIT_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/edit");
                     try {
@@ -214,7 +214,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", Codes.CODE_REQUEST_PROFILE_EDIT_SGW_EV);
-                data.put("noti_code_result", 2);
+                data.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_EDIT_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/edit");
                 postNotification(data);
@@ -265,9 +265,9 @@ public class RequestModel_Profile_SGW extends BaseModel {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", Codes.CODE_REQUEST_PROFILE_ADD_SGW_EV);
                 if(ri != null && ri.isSuccess()) {
-                    data.put("noti_code_result", 1);
+                    data.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 } else {
-                    data.put("noti_code_result", 3);
+                    data.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_ADD_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/add");
                     try {
@@ -284,7 +284,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", Codes.CODE_REQUEST_PROFILE_ADD_SGW_EV);
-                data.put("noti_code_result", 2);
+                data.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_ADD_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/add");
                 postNotification(data);
@@ -313,9 +313,9 @@ public class RequestModel_Profile_SGW extends BaseModel {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", Codes.CODE_REQUEST_PROFILE_DELETE_SGW_EV);
                 if(ri != null && ri.isSuccess()) {
-                    data.put("noti_code_result", 1);
+                    data.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 } else {
-                    data.put("noti_code_result", 3);
+                    data.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_DELETE_EV);
                     data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/delete");
                     try {
@@ -332,7 +332,7 @@ public class RequestModel_Profile_SGW extends BaseModel {
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 ResultHashMap data = new ResultHashMap();
                 data.put("noti_code", Codes.CODE_REQUEST_PROFILE_DELETE_SGW_EV);
-                data.put("noti_code_result", 2);
+                data.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 data.put("noti_code_detail", Codes.CODE_ERROR_PROFILE_DELETE_EV);
                 data.put("noti_serv_url", "https://prod-sgw.vodservice.example/api/v01/profile/delete");
                 postNotification(data);

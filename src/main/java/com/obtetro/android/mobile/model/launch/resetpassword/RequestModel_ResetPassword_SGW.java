@@ -34,7 +34,7 @@ public class RequestModel_ResetPassword_SGW extends BaseModel
                 {
                     if(res_data == null || !res_data.isSuccess())
                     {
-                        result.put("noti_code_result",			3);
+                        result.put("noti_code_result",			Codes.CODE_RESULT_ERROR);
                         result.put("noti_code_detail",			Codes.CODE_ERROR_PASSWORD_FORGOT_SGW_EV     	);
                         try {
                             result.put("noti_code_data",					res_data.getMessage());
@@ -50,7 +50,7 @@ public class RequestModel_ResetPassword_SGW extends BaseModel
                         break;
                     }
 
-                    result.put("noti_code_result",		1);
+                    result.put("noti_code_result",		Codes.CODE_RESULT_SUCCESS);
                     result.put("noti_code_data",			res_data.getMessage());
                 }
                 while(false);
@@ -63,7 +63,7 @@ public class RequestModel_ResetPassword_SGW extends BaseModel
             {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code",		Codes.CODE_REQUEST_PASSWORD_FORGOT_SGW_EV);
-                result.put("noti_code_result",	2	);
+                result.put("noti_code_result",	Codes.CODE_RESULT_FAIL	);
                 result.put("noti_code_detail",	Codes.CODE_ERROR_PASSWORD_FORGOT_SGW_EV);
                 result.put("noti_serv_url",	"https://prod-sgw.service.example/api/v01/user/password/forgot");
                 result.put("noti_serv_params",	params.toString());

@@ -12,6 +12,7 @@ package com.obtetro.android.mobile.model.launch.signin;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_UserEmailAvailability;
@@ -60,7 +61,7 @@ public class RequestModel_Email_SGW extends BaseModel {
                 // status was not 2xx.
                 final RequestItem_Base responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    notiResultHashMap.put("noti_code_result", 1);
+                    notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     postNotification(notiResultHashMap);
                 } else {
                     settingErrorData(context, uiCode, response, new OnErrorListener() {
@@ -79,7 +80,7 @@ public class RequestModel_Email_SGW extends BaseModel {
                             String message = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, code, message);
 
-                            notiResultHashMap.put("noti_code_result", 3);
+                            notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             notiResultHashMap.put("noti_code_detail", -5012);
                             notiResultHashMap.put("noti_serv_err_code", errCode);
                             notiResultHashMap.put("noti_serv_err_msg", errMessage);
@@ -101,7 +102,7 @@ public class RequestModel_Email_SGW extends BaseModel {
                 // error fields. Receivers of result 2 must not expect them.
                 ResultHashMap notiResultHashMap = new ResultHashMap();
                 notiResultHashMap.put("noti_code", 5012);
-                notiResultHashMap.put("noti_code_result", 2);
+                notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultHashMap.put("noti_serv_url", "https://prod-sgwv3.vod.example/api/v01/user/email/resend");
                 notiResultHashMap.put("noti_serv_params", body.toString());
                 postNotification(notiResultHashMap);
@@ -131,7 +132,7 @@ public class RequestModel_Email_SGW extends BaseModel {
 
                 final RequestItem_SGW_UserEmailAvailability responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    notiResultHashMap.put("noti_code_result", 1);
+                    notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // Receivers get a two-element array in fixed order: index 0 is
                     // object.available and index 1 is object.reason. Reordering it breaks them.
                     // object is read without a null check, relying on it being present whenever
@@ -155,7 +156,7 @@ public class RequestModel_Email_SGW extends BaseModel {
                             String message = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, code, message);
 
-                            notiResultHashMap.put("noti_code_result", 3);
+                            notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             notiResultHashMap.put("noti_code_detail", -5016);
                             notiResultHashMap.put("noti_serv_err_code", errCode);
                             notiResultHashMap.put("noti_serv_err_msg", errMessage);
@@ -176,7 +177,7 @@ public class RequestModel_Email_SGW extends BaseModel {
 
                 ResultHashMap notiResultHashMap = new ResultHashMap();
                 notiResultHashMap.put("noti_code", 5016);
-                notiResultHashMap.put("noti_code_result", 2);
+                notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultHashMap.put("noti_serv_url", "https://prod-sgwv3.vod.example/api/v03/user/email/availability");
                 notiResultHashMap.put("noti_serv_params", "email=" + email);
                 postNotification(notiResultHashMap);
@@ -205,7 +206,7 @@ public class RequestModel_Email_SGW extends BaseModel {
 
                 final RequestItem_Base responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    notiResultHashMap.put("noti_code_result", 1);
+                    notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     postNotification(notiResultHashMap);
                 } else {
                     // Same rejection flow as the other methods. No noti_serv_params is attached,
@@ -226,7 +227,7 @@ public class RequestModel_Email_SGW extends BaseModel {
                             String message = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, code, message);
 
-                            notiResultHashMap.put("noti_code_result", 3);
+                            notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             notiResultHashMap.put("noti_code_detail", -5017);
                             notiResultHashMap.put("noti_serv_err_code", errCode);
                             notiResultHashMap.put("noti_serv_err_msg", errMessage);
@@ -247,7 +248,7 @@ public class RequestModel_Email_SGW extends BaseModel {
 
                 ResultHashMap notiResultHashMap = new ResultHashMap();
                 notiResultHashMap.put("noti_code", 5017);
-                notiResultHashMap.put("noti_code_result", 2);
+                notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultHashMap.put("noti_serv_url", "https://prod-sgwv3.vod.example/api/v03/user/email/verification-token/keep-alive");
                 postNotification(notiResultHashMap);
             }
@@ -276,7 +277,7 @@ public class RequestModel_Email_SGW extends BaseModel {
 
                 final RequestItem_Base responseData = response.body();
                 if (responseData != null && responseData.isSuccess()) {
-                    notiResultHashMap.put("noti_code_result", 1);
+                    notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     postNotification(notiResultHashMap);
                 } else {
                     settingErrorData(context, uiCode, response, new OnErrorListener() {
@@ -297,7 +298,7 @@ public class RequestModel_Email_SGW extends BaseModel {
                             String message = FDSCode.getAPIErrorMessage(responseData);
                             FDSCode.sendErrorLog(context, uiCode, code, message);
 
-                            notiResultHashMap.put("noti_code_result", 3);
+                            notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             notiResultHashMap.put("noti_code_detail", -5018);
                             notiResultHashMap.put("noti_serv_err_code", errCode);
                             notiResultHashMap.put("noti_serv_err_msg", errMessage);
@@ -317,7 +318,7 @@ public class RequestModel_Email_SGW extends BaseModel {
 
                 ResultHashMap notiResultHashMap = new ResultHashMap();
                 notiResultHashMap.put("noti_code", 5018);
-                notiResultHashMap.put("noti_code_result", 2);
+                notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultHashMap.put("noti_serv_url", "https://prod-sgwv3.vod.example/api/v03/user/email/verification-token");
                 postNotification(notiResultHashMap);
             }

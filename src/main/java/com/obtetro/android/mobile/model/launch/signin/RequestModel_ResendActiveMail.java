@@ -36,7 +36,7 @@ public class RequestModel_ResendActiveMail extends BaseModel
                 {
                     if(res_data == null || !res_data.isSuccess())
                     {
-                        result.put("noti_code_result",		3);
+                        result.put("noti_code_result",		Codes.CODE_RESULT_ERROR);
                         result.put("noti_code_detail",		Codes.CODE_ERROR_EMAIL_RESEND_SGW_EV);
                         if(res_data != null){
                             result.put("noti_serv_err_code",				res_data.getCode());
@@ -48,7 +48,7 @@ public class RequestModel_ResendActiveMail extends BaseModel
                         break;
                     }
 
-                    result.put("noti_code_result",		1);
+                    result.put("noti_code_result",		Codes.CODE_RESULT_SUCCESS);
                 }
                 while(false);
 
@@ -63,7 +63,7 @@ public class RequestModel_ResendActiveMail extends BaseModel
             {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code",		Codes.CODE_REQUEST_EMAIL_RESEND_SGW_EV);
-                result.put("noti_code_result",	2	);
+                result.put("noti_code_result",	Codes.CODE_RESULT_FAIL	);
                 result.put("noti_serv_url",	"https://prod-sgw.service.example/api/v01/user/email/resend");
                 result.put("noti_serv_params",	params.toString());
 

@@ -42,7 +42,7 @@ public class RequestModel_SignInSimple extends BaseModel
                 {
                     if(res_data == null || !res_data.isSuccess())
                     {
-                        result.put("noti_code_result",		3);
+                        result.put("noti_code_result",		Codes.CODE_RESULT_ERROR);
                         result.put("noti_code_detail",		Codes.CODE_ERROR_FIRSTDEVICE_REGISTER_SGW_EV);
                         if(res_data != null){
                             result.put("noti_serv_err_code",				res_data.getCode());
@@ -60,7 +60,7 @@ public class RequestModel_SignInSimple extends BaseModel
                         break;
                     }
 
-                    result.put("noti_code_result",			1);
+                    result.put("noti_code_result",			Codes.CODE_RESULT_SUCCESS);
 
                 }
                 while(false);
@@ -73,7 +73,7 @@ public class RequestModel_SignInSimple extends BaseModel
             {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code",					Codes.CODE_REQUEST_FIRSTDEVICE_REGISTER_SGW_EV);
-                result.put("noti_code_result",				2);
+                result.put("noti_code_result",				Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail",				Codes.CODE_ERROR_FIRSTDEVICE_REGISTER_SGW_EV);
                 result.put("noti_serv_url",	"https://prod-sgw.service.example/api/v01/firstdevice/register");
                 result.put("noti_serv_params",	params.toString());

@@ -11,6 +11,7 @@ package com.obtetro.android.mobile.model.launch.signin;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
 import com.obtetro.android.mobile.model.BaseModel;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -50,7 +51,7 @@ public class RequestModel_SignInSimple_SGW extends BaseModel {
                 // Null for non-2xx replies, yet it is still handed to FDSCode in onError.
                 final RequestItem_Base requestItem_base = response.body();
                 if (requestItem_base != null && requestItem_base.isSuccess()) {
-                    notiResultHashMap.put("noti_code_result", 1);
+                    notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     postNotification(notiResultHashMap);
                 } else {
                     settingErrorData(context, uiCode, response, new OnErrorListener() {
@@ -69,7 +70,7 @@ public class RequestModel_SignInSimple_SGW extends BaseModel {
                             String message = FDSCode.getAPIErrorMessage(requestItem_base);
                             FDSCode.sendErrorLog(context, uiCode, code, message);
 
-                            notiResultHashMap.put("noti_code_result", 3);
+                            notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             notiResultHashMap.put("noti_code_detail", -5081);
                             notiResultHashMap.put("noti_serv_err_code", errCode);
                             notiResultHashMap.put("noti_serv_err_msg", errMessage);
@@ -92,7 +93,7 @@ public class RequestModel_SignInSimple_SGW extends BaseModel {
 
                 ResultHashMap notiResultHashMap = new ResultHashMap();
                 notiResultHashMap.put("noti_code", 5081);
-                notiResultHashMap.put("noti_code_result", 2);
+                notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 // Unlike the email calls, this failure notification includes noti_code_detail, so
                 // receivers get -5081 for both results 2 and 3.
                 notiResultHashMap.put("noti_code_detail", -5081);
@@ -134,7 +135,7 @@ public class RequestModel_SignInSimple_SGW extends BaseModel {
 
                 final RequestItem_Base requestItem_base = response.body();
                 if (requestItem_base != null && requestItem_base.isSuccess()) {
-                    notiResultHashMap.put("noti_code_result", 1);
+                    notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     postNotification(notiResultHashMap);
                 } else {
                     settingErrorData(context, uiCode, response, new OnErrorListener() {
@@ -155,7 +156,7 @@ public class RequestModel_SignInSimple_SGW extends BaseModel {
                             String message = FDSCode.getAPIErrorMessage(requestItem_base);
                             FDSCode.sendErrorLog(context, uiCode, code, message);
 
-                            notiResultHashMap.put("noti_code_result", 3);
+                            notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                             notiResultHashMap.put("noti_code_detail", -5080);
                             notiResultHashMap.put("noti_serv_err_code", errCode);
                             notiResultHashMap.put("noti_serv_err_msg", errMessage);
@@ -178,7 +179,7 @@ public class RequestModel_SignInSimple_SGW extends BaseModel {
                 // because no reply exists.
                 ResultHashMap notiResultHashMap = new ResultHashMap();
                 notiResultHashMap.put("noti_code", 5080);
-                notiResultHashMap.put("noti_code_result", 2);
+                notiResultHashMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultHashMap.put("noti_code_detail", -5080);
                 notiResultHashMap.put("noti_serv_url", "https://prod-sgwv3.vod.example/api/v01/ctv/register");
                 notiResultHashMap.put("noti_serv_params", body.toString());

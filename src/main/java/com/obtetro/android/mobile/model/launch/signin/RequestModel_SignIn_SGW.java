@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_Subscription;
@@ -61,7 +62,7 @@ public class RequestModel_SignIn_SGW extends BaseModel {
                         requestSubscriptionActive(context, result, uiCode);
                     }
                     else {
-                        result.put("noti_code_result", 1);
+                        result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                         postNotification(result);
                     }
                 }
@@ -83,7 +84,7 @@ public class RequestModel_SignIn_SGW extends BaseModel {
                         }
                     }
 
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", -5000);
                     result.put("noti_serv_err_code", errorCode);
                     result.put("noti_serv_err_msg", errorMessage);
@@ -103,7 +104,7 @@ public class RequestModel_SignIn_SGW extends BaseModel {
 
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", 5000);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", -5000);
                 result.put("noti_serv_url", "https://sgw.example/api/v01/user/signin");
                 result.put("noti_serv_params", toParamsString(requestData));
@@ -147,7 +148,7 @@ public class RequestModel_SignIn_SGW extends BaseModel {
                         requestSubscriptionActive(context, result, uiCode);
                     }
                     else {
-                        result.put("noti_code_result", 1);
+                        result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                         postNotification(result);
                     }
                 }
@@ -162,7 +163,7 @@ public class RequestModel_SignIn_SGW extends BaseModel {
                     String errorCode = getServerErrorCode();
                     String errorMessage = getHttpErrorCode() == 403 ? BGString.e_geoblock.get() : getServerErrorMessage();
 
-                    result.put("noti_code_result", 3);
+                    result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     result.put("noti_code_detail", -5001);
                     result.put("noti_serv_err_code", errorCode);
                     result.put("noti_serv_err_msg", errorMessage);
@@ -182,7 +183,7 @@ public class RequestModel_SignIn_SGW extends BaseModel {
 
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code", 5001);
-                result.put("noti_code_result", 2);
+                result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail", -5001);
                 result.put("noti_serv_url", "https://sgw.example/api/v01/sso/signin");
                 result.put("noti_serv_params", toParamsString(requestData));

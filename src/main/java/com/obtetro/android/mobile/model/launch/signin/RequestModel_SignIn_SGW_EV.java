@@ -67,7 +67,7 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
                 {
                     if( res_data == null || !res_data.isSuccess() )
                     {
-                        result.put("noti_code_result",		3);
+                        result.put("noti_code_result",		Codes.CODE_RESULT_ERROR);
                         result.put("noti_code_detail",		Codes.CODE_ERROR_SIGNIN_USER_SGW_EV);
                         if(res_data != null){
                             // the message carries a domain between square brackets
@@ -103,7 +103,7 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
                         request_getSubscriptionList(context, result);
                     else
                     {
-                        result.put("noti_code_result",		1);
+                        result.put("noti_code_result",		Codes.CODE_RESULT_SUCCESS);
                         postNotification(result);
                     }
                 }
@@ -115,7 +115,7 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
             {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code",					Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV);
-                result.put("noti_code_result",				2);
+                result.put("noti_code_result",				Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail",				Codes.CODE_ERROR_SIGNIN_USER_SGW_EV);
                 result.put("noti_serv_url",		"https://prod-sgw.service.example/api/v01/user/signin");
                 result.put("noti_serv_params",	paramsWithout(params, "password"));
@@ -157,7 +157,7 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
                 {
                     if( res_data == null || !res_data.isSuccess() )
                     {
-                        result.put("noti_code_result",		3);
+                        result.put("noti_code_result",		Codes.CODE_RESULT_ERROR);
                         result.put("noti_code_detail",		Codes.CODE_ERROR_SIGNIN_SSO_SGW_EV);
                         if(res_data != null){
                             result.put("noti_serv_err_code",				res_data.getCode());
@@ -183,7 +183,7 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
                             request_getSubscriptionList(context, result);
                         else
                         {
-                            result.put("noti_code_result",		1);
+                            result.put("noti_code_result",		Codes.CODE_RESULT_SUCCESS);
                             postNotification(result);
                         }
                     }
@@ -197,7 +197,7 @@ public class RequestModel_SignIn_SGW_EV extends BaseModel
             {
                 ResultHashMap result = new ResultHashMap();
                 result.put("noti_code",					Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV);
-                result.put("noti_code_result",				2);
+                result.put("noti_code_result",				Codes.CODE_RESULT_FAIL);
                 result.put("noti_code_detail",				Codes.CODE_ERROR_SIGNIN_SSO_SGW_EV);
                 result.put("noti_serv_url",		"https://prod-sgw.service.example/api/v01/user/signin");
                 result.put("noti_serv_params",		paramsWithout(params, "sso_token"));

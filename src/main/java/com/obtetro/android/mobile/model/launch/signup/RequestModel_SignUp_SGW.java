@@ -14,6 +14,7 @@ import android.os.Build;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base;
@@ -94,7 +95,7 @@ public class RequestModel_SignUp_SGW extends BaseModel {
 					userInfoItem.init();
 					userInfoItem.setUserPassword(password);
 					setUserInfo(userInfoItem, responseData);
-					result.put("noti_code_result", 1);
+					result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 				}else{
 					// The error is logged with the raw body, which may be null; "API1030" is the
 					// fallback prefix for the code.
@@ -110,7 +111,7 @@ public class RequestModel_SignUp_SGW extends BaseModel {
 					// Status 403 swaps the server message for the localized e_geoblock text; any
 					// other status, e.g. 400, keeps the server message.
 					String errorMessage = getHttpErrorCode() == 403 ? BGString.e_geoblock.get() : getServerErrorMessage();
-					result.put("noti_code_result", 3);
+					result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
 					result.put("noti_code_detail", -5002);
 					result.put("noti_serv_err_code", errorCode);
 					result.put("noti_serv_err_msg", errorMessage);
@@ -129,7 +130,7 @@ public class RequestModel_SignUp_SGW extends BaseModel {
 
 				ResultHashMap result = new ResultHashMap();
 				result.put("noti_code", 5002);
-				result.put("noti_code_result", 2);
+				result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
 				result.put("noti_code_detail", -5002);
 				result.put("noti_serv_url", apiUrl);
 				result.put("noti_serv_params", paramsForReport(params));
@@ -219,7 +220,7 @@ public class RequestModel_SignUp_SGW extends BaseModel {
 				result.put("noti_code", 5003);
 				RequestItem_Base responseData = response.body();
 				if (responseData != null && responseData.isSuccess()) {
-					result.put("noti_code_result", 1);
+					result.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
 					postNotification(result);
 				} else {
 					// The listener either reissues the same verify call after a token refresh,
@@ -251,7 +252,7 @@ public class RequestModel_SignUp_SGW extends BaseModel {
 								}
 							}
 
-							result.put("noti_code_result", 3);
+							result.put("noti_code_result", Codes.CODE_RESULT_ERROR);
 							result.put("noti_code_detail", -5003);
 							result.put("noti_serv_err_code", errorCode);
 							result.put("noti_serv_err_msg", errorMessage);
@@ -270,7 +271,7 @@ public class RequestModel_SignUp_SGW extends BaseModel {
 
 				ResultHashMap result = new ResultHashMap();
 				result.put("noti_code", 5003);
-				result.put("noti_code_result", 2);
+				result.put("noti_code_result", Codes.CODE_RESULT_FAIL);
 				result.put("noti_code_detail", -5003);
 				result.put("noti_serv_url", apiUrl);
 				result.put("noti_serv_params", paramsForReport(params));

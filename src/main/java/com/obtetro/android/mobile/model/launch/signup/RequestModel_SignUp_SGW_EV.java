@@ -82,10 +82,10 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
                     //유저정보 업데이트
                     setUserInfo(userInfoItem, responseData);
 
-                    notiResultMap.put("noti_code_result", 1);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 } else {
                     //데이터 생성
-                    notiResultMap.put("noti_code_result", 3);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_SIGNUP_USER_SGW_EV);
                     //공통
                     if (responseData != null) {
@@ -118,7 +118,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
             public void onFailure(Call<RequestItem_SGW_User> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
                 notiResultMap.put("noti_code", Codes.CODE_REQUEST_SIGNUP_USER_SGW_EV);
-                notiResultMap.put("noti_code_result", 2);
+                notiResultMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_SIGNUP_USER_SGW_EV);
                 notiResultMap.put("noti_serv_url", "https://prod-sgw.service.example/api/v01/user/signup");
                 notiResultMap.put("noti_serv_params", paramsWithoutPassword(jsonObject));
@@ -194,9 +194,9 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
                 notiResultMap.put("noti_code", Codes.CODE_REQUEST_SIGNUP_VERIFY_SGW_EV);
 
                 if (responseData != null && responseData.isSuccess()) {
-                    notiResultMap.put("noti_code_result", 1);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                 } else {
-                    notiResultMap.put("noti_code_result", 3);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_SIGNUP_VERIFY_EV);
                     //공통
                     if (responseData != null) {
@@ -231,7 +231,7 @@ public class RequestModel_SignUp_SGW_EV extends BaseModel {
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
                 notiResultMap.put("noti_code", Codes.CODE_REQUEST_SIGNUP_VERIFY_SGW_EV);
-                notiResultMap.put("noti_code_result", 2);
+                notiResultMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_SIGNUP_VERIFY_EV);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-sgw.service.example/api/v01/user/verify");
