@@ -14,7 +14,7 @@ public class RequestModel_JWT extends BaseModel {
     public void checkZendeskUrl(UserInfoItem userInfoItem, String url) {
         ResultHashMap resultHashMap = new ResultHashMap();
         resultHashMap.put("noti_code", Codes.CODE_REQUEST_ZENDESK_REDIRECT_URL);
-        resultHashMap.put("noti_code_result", 1);
+        resultHashMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
         resultHashMap.put("noti_code_data", url);
         postNotification(resultHashMap);
     }

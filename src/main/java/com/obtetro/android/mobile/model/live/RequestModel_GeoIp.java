@@ -35,11 +35,11 @@ public class RequestModel_GeoIp extends BaseModel {
                     boolean isAllowed = requestItem_GeoIp.isAllowed();
 
                     //data result 생성
-                    notiResultMap.put("noti_code_result", 1);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     notiResultMap.put("noti_code_data", isAllowed);
                 } else {
                     //데이터 생성
-                    notiResultMap.put("noti_code_result", 3);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_CHECK_GEO);
                     notiResultMap.put("noti_serv_err_code", "-9998");
                     notiResultMap.put("noti_serv_err_msg", BGString.e_unknownerror.get());
@@ -54,7 +54,7 @@ public class RequestModel_GeoIp extends BaseModel {
             public void onFailure(Call<RequestItem_GeoIp> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
                 notiResultMap.put("noti_code", Codes.CODE_CHECK_GEO);
-                notiResultMap.put("noti_code_result", 2);
+                notiResultMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_CHECK_GEO);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-geo.service.example/geoip");

@@ -47,11 +47,11 @@ public class RequestModel_Live extends BaseModel {
                 // On success the whole response object goes in noti_code_data, and receivers cast
                 // it back to RequestItem_SGW_OnairEpg.
                 if (responseData != null && responseData.isSuccess()) {
-                    notiResultMap.put("noti_code_result", 1);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     notiResultMap.put("noti_code_data", responseData);
                 } else {
                     //데이터 생성
-                    notiResultMap.put("noti_code_result", 3);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_EPG);
                     //공통
                     if (responseData != null) {
@@ -72,7 +72,7 @@ public class RequestModel_Live extends BaseModel {
             public void onFailure(Call<RequestItem_SGW_OnairEpg> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
                 notiResultMap.put("noti_code", Codes.CODE_REQUEST_GET_LIVE_EPG);
-                notiResultMap.put("noti_code_result", 2);
+                notiResultMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_EPG);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-kls.service.example/api/v01/live/onair/epg");
@@ -109,13 +109,13 @@ public class RequestModel_Live extends BaseModel {
                 notiResultMap.put("noti_code", Codes.CODE_REQUEST_GET_LIVE_COUNTDOWN);
 
                 if (responseData != null && responseData.isSuccess()) {
-                    notiResultMap.put("noti_code_result", 1);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     // LiveTimerViewModel casts noti_code_data to RequestItem_SGW_OnairCountdown
                     // for code 4161, so this value has to stay the full response object.
                     notiResultMap.put("noti_code_data", responseData);
                 } else {
                     //데이터 생성
-                    notiResultMap.put("noti_code_result", 3);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_COUNTDOWN);
                     //공통
                     if (responseData != null) {
@@ -136,7 +136,7 @@ public class RequestModel_Live extends BaseModel {
             public void onFailure(Call<RequestItem_SGW_OnairCountdown> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
                 notiResultMap.put("noti_code", Codes.CODE_REQUEST_GET_LIVE_COUNTDOWN);
-                notiResultMap.put("noti_code_result", 2);
+                notiResultMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 // A failure here makes LiveTimerViewModel reset both counters to 600 seconds, so
                 // polling slows to every 10 minutes until a request succeeds.
                 notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_COUNTDOWN);
@@ -175,11 +175,11 @@ public class RequestModel_Live extends BaseModel {
                 notiResultMap.put("noti_code", Codes.CODE_REQUEST_PLAY);
 
                 if (responseData != null && responseData.isSuccess()) {
-                    notiResultMap.put("noti_code_result", 1);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_SUCCESS);
                     notiResultMap.put("noti_code_data", responseData);
                 } else {
                     //데이터 생성
-                    notiResultMap.put("noti_code_result", 3);
+                    notiResultMap.put("noti_code_result", Codes.CODE_RESULT_ERROR);
                     notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_PLAY);
                     //공통
                     if (responseData != null) {
@@ -200,7 +200,7 @@ public class RequestModel_Live extends BaseModel {
             public void onFailure(Call<RequestItem_Base> call, Throwable t) {
                 final ResultHashMap notiResultMap = new ResultHashMap();
                 notiResultMap.put("noti_code", Codes.CODE_REQUEST_PLAY);
-                notiResultMap.put("noti_code_result", 2);
+                notiResultMap.put("noti_code_result", Codes.CODE_RESULT_FAIL);
                 notiResultMap.put("noti_code_detail", Codes.CODE_ERROR_LIVE_PLAY);
                 //디버깅
                 notiResultMap.put("noti_serv_url", "https://prod-kls.service.example/api/v01/live/onair/play");

@@ -11,6 +11,7 @@ package com.obtetro.android.mobile.model.nvodlive
 
 import android.content.Context
 import com.google.gson.JsonObject
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base
 import com.obtetro.android.mobile.data.itemdata.RequestItem_KLS_LiveList
 import com.obtetro.android.mobile.model.BaseModel
@@ -49,7 +50,7 @@ class RequestModel_Live : BaseModel() {
                 // A null body, which Retrofit gives for a non-2xx response, and a body whose
                 // isSuccess is false both take the error branch.
                 if (responseItem != null && responseItem.isSuccess()) {
-                    notiData["noti_code_result"] = 1
+                    notiData["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
                     // The converted list keeps the server's order; an empty objects list posts an
                     // empty list with result 1.
                     notiData["noti_code_data"] = convertResponseToLiveItems(responseItem.objects)
@@ -72,7 +73,7 @@ class RequestModel_Live : BaseModel() {
                             FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessage)
                             // Result 3 marks a server-side failure, and detail -4152 marks it as
                             // coming from the list request.
-                            notiData["noti_code_result"] = 3
+                            notiData["noti_code_result"] = Codes.CODE_RESULT_ERROR
                             notiData["noti_code_detail"] = -4152
                             notiData["noti_serv_err_code"] = serverErrorCode
                             notiData["noti_serv_err_msg"] = serverErrorMessage
@@ -91,7 +92,7 @@ class RequestModel_Live : BaseModel() {
                 // A fresh map is needed because the one from onResponse is not in scope here; it
                 // still carries id 4500, so listeners see one id for every list outcome.
                 val notiData: ResultHashMap = ApiRequestHelper.baseResult(4500)
-                notiData["noti_code_result"] = 2
+                notiData["noti_code_result"] = Codes.CODE_RESULT_FAIL
                 notiData["noti_code_detail"] = -4152
                 notiData["noti_serv_url"] = "https://prod-kls.streaming.example/api/v03/live/list"
                 postNotification(notiData)
@@ -118,7 +119,7 @@ class RequestModel_Live : BaseModel() {
                 val notiData = ApiRequestHelper.baseResult(4501)
                 val responseItem = response.body()
                 if (responseItem != null && responseItem.isSuccess()) {
-                    notiData["noti_code_result"] = 1
+                    notiData["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
                     postNotification(notiData)
                 } else {
                     settingErrorData(context, uiCode, response, object : BaseModel.OnErrorListener {
@@ -132,7 +133,7 @@ class RequestModel_Live : BaseModel() {
                             val errorCode = FDSCode.getAPIErrorCode(responseItem, "NVD0080")
                             val errorMessage = FDSCode.getAPIErrorMessage(responseItem)
                             FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessage)
-                            notiData["noti_code_result"] = 3
+                            notiData["noti_code_result"] = Codes.CODE_RESULT_ERROR
                             // Detail -4153 sets add failures apart from the list (-4152) and
                             // delete (-4154) failures.
                             notiData["noti_code_detail"] = -4153
@@ -149,7 +150,7 @@ class RequestModel_Live : BaseModel() {
                 val errorCode = FDSCode.getCode("NVD0080", "9999", "0003")
                 FDSCode.sendErrorLog(context, uiCode, errorCode, "")
                 val notiData = ApiRequestHelper.baseResult(4501)
-                notiData["noti_code_result"] = 2
+                notiData["noti_code_result"] = Codes.CODE_RESULT_FAIL
                 notiData["noti_code_detail"] = -4153
                 notiData["noti_serv_url"] = "https://prod-kls.streaming.example/api/v03/live/viewing-notifications"
                 postNotification(notiData)
@@ -172,7 +173,7 @@ class RequestModel_Live : BaseModel() {
                 val notiData = ApiRequestHelper.baseResult(4502)
                 val responseItem = response.body()
                 if (responseItem != null && responseItem.isSuccess()) {
-                    notiData["noti_code_result"] = 1
+                    notiData["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
                     postNotification(notiData)
                 } else {
                     settingErrorData(context, uiCode, response, object : BaseModel.OnErrorListener {
@@ -185,7 +186,7 @@ class RequestModel_Live : BaseModel() {
                             val errorCode = FDSCode.getAPIErrorCode(responseItem, "NVD0090")
                             val errorMessage = FDSCode.getAPIErrorMessage(responseItem)
                             FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessage)
-                            notiData["noti_code_result"] = 3
+                            notiData["noti_code_result"] = Codes.CODE_RESULT_ERROR
                             notiData["noti_code_detail"] = -4154
                             notiData["noti_serv_err_code"] = serverErrorCode
                             notiData["noti_serv_err_msg"] = serverErrorMessage
@@ -204,7 +205,7 @@ class RequestModel_Live : BaseModel() {
                 val errorCode = FDSCode.getCode("NVD0090", "9999", "0003")
                 FDSCode.sendErrorLog(context, uiCode, errorCode, "")
                 val notiData = ApiRequestHelper.baseResult(4502)
-                notiData["noti_code_result"] = 2
+                notiData["noti_code_result"] = Codes.CODE_RESULT_FAIL
                 notiData["noti_code_detail"] = -4154
                 notiData["noti_serv_url"] = "https://prod-kls.streaming.example/api/v03/live/" + epgId + "/viewing-notifications"
                 postNotification(notiData)

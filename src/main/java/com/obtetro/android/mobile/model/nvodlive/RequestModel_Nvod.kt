@@ -12,6 +12,7 @@ package com.obtetro.android.mobile.model.nvodlive
 import android.content.Context
 
 import com.google.gson.JsonObject
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.data.itemdata.Content
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Base
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_Nvods
@@ -46,7 +47,7 @@ class RequestModel_Nvod : BaseModel() {
                 // A successful HTTP status alone is not enough: a null body, or a body whose
                 // isSuccess is false, both fall through to the error branch.
                 if (res != null && res.isSuccess) {
-                    args["noti_code_result"] = 1
+                    args["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
                     args["noti_code_data"] = convertResponseToNvodGroupItems(res.objects)
                     postNotification(args)
                 } else {
@@ -68,7 +69,7 @@ class RequestModel_Nvod : BaseModel() {
                             // Result 3 marks a server-side failure. The detail is the negated call
                             // number, here -4160, and the server's code, message and endpoint are
                             // attached.
-                            args["noti_code_result"] = 3
+                            args["noti_code_result"] = Codes.CODE_RESULT_ERROR
                             args["noti_code_detail"] = -4160
                             args["noti_serv_err_code"] = serverErrorCode
                             args["noti_serv_err_msg"] = serverErrorMessage
@@ -89,7 +90,7 @@ class RequestModel_Nvod : BaseModel() {
                 val args = ApiRequestHelper.baseResult(4160)
                 // Result 2 separates transport failures from the server errors above; unlike
                 // result 3, no server error code or message keys are set.
-                args["noti_code_result"] = 2
+                args["noti_code_result"] = Codes.CODE_RESULT_FAIL
                 args["noti_code_detail"] = -4160
                 args["noti_serv_url"] = "https://prod-fms.vodservice.example/api/v01/fe/nvods/list"
                 postNotification(args)
@@ -115,7 +116,7 @@ class RequestModel_Nvod : BaseModel() {
                 val args = ApiRequestHelper.baseResult(4161)
                 val res = response.body()
                 if (res != null && res.isSuccess) {
-                    args["noti_code_result"] = 1
+                    args["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
                     args["noti_code_data"] = convertResponseToNvodItems(res.objects)
                     postNotification(args)
                 } else {
@@ -132,7 +133,7 @@ class RequestModel_Nvod : BaseModel() {
                             val errorCode = FDSCode.getAPIErrorCode(res, "NVD0040")
                             val errorMessaage = FDSCode.getAPIErrorMessage(res)
                             FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessaage)
-                            args["noti_code_result"] = 3
+                            args["noti_code_result"] = Codes.CODE_RESULT_ERROR
                             args["noti_code_detail"] = -4161
                             args["noti_serv_err_code"] = serverErrorCode
                             args["noti_serv_err_msg"] = serverErrorMessage
@@ -148,7 +149,7 @@ class RequestModel_Nvod : BaseModel() {
                 val errorCode = FDSCode.getCode("NVD0040", "9999", "0003")
                 FDSCode.sendErrorLog(context, uiCode, errorCode, "")
                 val args = ApiRequestHelper.baseResult(4161)
-                args["noti_code_result"] = 2
+                args["noti_code_result"] = Codes.CODE_RESULT_FAIL
                 args["noti_code_detail"] = -4161
                 args["noti_serv_url"] = "https://prod-fms.vodservice.example/api/v01/fe/nvods/{nvod_id}"
                 postNotification(args)
@@ -173,7 +174,7 @@ class RequestModel_Nvod : BaseModel() {
                 val res = response.body()
                 // A null body counts as failure even for this data-less call.
                 if (res != null && res.isSuccess) {
-                    args["noti_code_result"] = 1
+                    args["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
                     postNotification(args)
                 } else {
                     settingErrorData(context, uiCode, response, object : OnErrorListener {
@@ -186,7 +187,7 @@ class RequestModel_Nvod : BaseModel() {
                             val errorCode = FDSCode.getAPIErrorCode(res, "NVD0050")
                             val errorMessaage = FDSCode.getAPIErrorMessage(res)
                             FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessaage)
-                            args["noti_code_result"] = 3
+                            args["noti_code_result"] = Codes.CODE_RESULT_ERROR
                             args["noti_code_detail"] = -4162
                             args["noti_serv_err_code"] = serverErrorCode
                             args["noti_serv_err_msg"] = serverErrorMessage
@@ -203,7 +204,7 @@ class RequestModel_Nvod : BaseModel() {
                 val errorCode = FDSCode.getCode("NVD0050", "9999", "0003")
                 FDSCode.sendErrorLog(context, uiCode, errorCode, "")
                 val args = ApiRequestHelper.baseResult(4162)
-                args["noti_code_result"] = 2
+                args["noti_code_result"] = Codes.CODE_RESULT_FAIL
                 args["noti_code_detail"] = -4162
                 args["noti_serv_url"] = "https://prod-fms.vodservice.example/api/v01/fe/nvods/viewing-notifications"
                 postNotification(args)
@@ -223,7 +224,7 @@ class RequestModel_Nvod : BaseModel() {
                 val res = response.body()
                 // As with add, success posts only result 1 with no payload.
                 if (res != null && res.isSuccess) {
-                    args["noti_code_result"] = 1
+                    args["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
                     postNotification(args)
                 } else {
                     settingErrorData(context, uiCode, response, object : OnErrorListener {
@@ -235,7 +236,7 @@ class RequestModel_Nvod : BaseModel() {
                             val errorCode = FDSCode.getAPIErrorCode(res, "NVD0060")
                             val errorMessaage = FDSCode.getAPIErrorMessage(res)
                             FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessaage)
-                            args["noti_code_result"] = 3
+                            args["noti_code_result"] = Codes.CODE_RESULT_ERROR
                             args["noti_code_detail"] = -4163
                             args["noti_serv_err_code"] = serverErrorCode
                             args["noti_serv_err_msg"] = serverErrorMessage
@@ -255,7 +256,7 @@ class RequestModel_Nvod : BaseModel() {
                 val errorCode = FDSCode.getCode("NVD0060", "9999", "0003")
                 FDSCode.sendErrorLog(context, uiCode, errorCode, "")
                 val args = ApiRequestHelper.baseResult(4163)
-                args["noti_code_result"] = 2
+                args["noti_code_result"] = Codes.CODE_RESULT_FAIL
                 args["noti_code_detail"] = -4163
                 args["noti_serv_url"] = "https://prod-fms.vodservice.example/api/v01/fe/nvods/" + nvodId + "/viewing-notifications/delete"
                 postNotification(args)

@@ -11,6 +11,7 @@
 package com.obtetro.android.mobile.model.nvodlive
 
 import android.content.Context
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_NvodLive_Countdown
 import com.obtetro.android.mobile.data.itemdata.RequestItem_FMS_NvodLive_Notification
 import com.obtetro.android.mobile.model.BaseModel
@@ -52,7 +53,7 @@ class RequestModel_NvodLive : BaseModel() {
 
                         val data = item.item
 
-                        notiCodeResult = 1
+                        notiCodeResult = Codes.CODE_RESULT_SUCCESS
 
                         notiMap["noti_code_result"] = notiCodeResult
                         // item.item is stored as it is, even if it is null, so receivers must
@@ -97,7 +98,7 @@ class RequestModel_NvodLive : BaseModel() {
                                         internalErrorMessage
                                     )
 
-                                    notiCodeResult = 3
+                                    notiCodeResult = Codes.CODE_RESULT_ERROR
                                     notiMap["noti_code_result"] = notiCodeResult
                                     // The detail is the negative of the base code, so -4150 marks
                                     // a failure of the countdown call.
@@ -124,7 +125,7 @@ class RequestModel_NvodLive : BaseModel() {
                     // A new map is built because the one from onResponse does not exist on this
                     // path; only the result code 2 distinguishes it from an API error.
                     val notiMap = ApiRequestHelper.baseResult(4150)
-                    val notiCodeResult = 2
+                    val notiCodeResult = Codes.CODE_RESULT_FAIL
                     notiMap["noti_code_result"] = notiCodeResult
                     notiMap["noti_code_detail"] = -4150
                     notiMap["noti_serv_url"] =
@@ -156,7 +157,7 @@ class RequestModel_NvodLive : BaseModel() {
                     val item = response.body()
                     if (item != null && item.isSuccess) {
 
-                        notiCodeResult = 1
+                        notiCodeResult = Codes.CODE_RESULT_SUCCESS
 
                         notiMap["noti_code_result"] = notiCodeResult
                         // A success with a null or empty objects list still posts result 1, but
@@ -188,7 +189,7 @@ class RequestModel_NvodLive : BaseModel() {
 
                                 FDSCode.sendErrorLog(context, uiCode, internalErrorCode, internalErrorMessage)
 
-                                notiCodeResult = 3
+                                notiCodeResult = Codes.CODE_RESULT_ERROR
                                 notiMap["noti_code_result"] = notiCodeResult
                                 // This is -4151, matching the base code of this request as the
                                 // countdown detail matches 4150.
@@ -217,7 +218,7 @@ class RequestModel_NvodLive : BaseModel() {
                     FDSCode.sendErrorLog(context, uiCode, internalErrorCode, "")
 
                     val notiMap = ApiRequestHelper.baseResult(4151)
-                    val notiCodeResult = 2
+                    val notiCodeResult = Codes.CODE_RESULT_FAIL
                     notiMap["noti_code_result"] = notiCodeResult
                     notiMap["noti_code_detail"] = -4151
                     notiMap["noti_serv_url"] =

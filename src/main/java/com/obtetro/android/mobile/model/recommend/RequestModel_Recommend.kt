@@ -11,6 +11,7 @@
 package com.obtetro.android.mobile.model.recommend
 
 import android.content.Context
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.data.itemdata.Content
 import com.obtetro.android.mobile.data.itemdata.RequestItem_Recommend
 import com.obtetro.android.mobile.model.BaseModel
@@ -48,7 +49,7 @@ class RequestModel_Recommend:BaseModel() {
                     if(responseItem != null && responseItem.isSuccess()) {
 
                         // 결과: 성공
-                        result["noti_code_result"] = 1
+                        result["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
 
                         // 데이터
                         val totalCount = responseItem.totalCount
@@ -79,7 +80,7 @@ class RequestModel_Recommend:BaseModel() {
                                 FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessage)
 
                                 // 결과: 오류 발생
-                                result["noti_code_result"] = 3
+                                result["noti_code_result"] = Codes.CODE_RESULT_ERROR
 
                                 // Method Code
                                 result["noti_code_detail"] = -4140
@@ -112,7 +113,7 @@ class RequestModel_Recommend:BaseModel() {
                     val result:ResultHashMap = ApiRequestHelper.baseResult(4140)
 
                     // 실패
-                    result["noti_code_result"] = 2
+                    result["noti_code_result"] = Codes.CODE_RESULT_FAIL
 
                     // Method Code
                     result["noti_code_detail"] = -4140
@@ -145,7 +146,7 @@ class RequestModel_Recommend:BaseModel() {
                     if(responseItem != null && responseItem.isSuccess()) {
 
                         // 결과: 성공
-                        result["noti_code_result"] = 1
+                        result["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
 
                         // 데이터
                         val totalCount = responseItem.totalCount
@@ -177,7 +178,7 @@ class RequestModel_Recommend:BaseModel() {
                                 FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessage)
 
                                 // 결과: 오류 발생
-                                result["noti_code_result"] = 3
+                                result["noti_code_result"] = Codes.CODE_RESULT_ERROR
 
                                 // Method Code
                                 result["noti_code_detail"] = -4141
@@ -204,7 +205,7 @@ class RequestModel_Recommend:BaseModel() {
                     val result:ResultHashMap = ApiRequestHelper.baseResult(4141)
 
                     // 실패
-                    result["noti_code_result"] = 2
+                    result["noti_code_result"] = Codes.CODE_RESULT_FAIL
 
                     // Method Code
                     result["noti_code_detail"] = -4141
@@ -236,7 +237,7 @@ class RequestModel_Recommend:BaseModel() {
                     if(responseItem != null && responseItem.isSuccess()) {
 
                         // 결과: 성공
-                        result["noti_code_result"] = 1
+                        result["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
 
                         // 데이터
                         val totalCount = responseItem.totalCount
@@ -265,7 +266,7 @@ class RequestModel_Recommend:BaseModel() {
                                 FDSCode.sendErrorLog(context, uiCode, errorCode, errorMessage)
 
                                 // 결과: 오류 발생
-                                result["noti_code_result"] = 3
+                                result["noti_code_result"] = Codes.CODE_RESULT_ERROR
 
                                 // Method Code
                                 result["noti_code_detail"] = -4142
@@ -294,7 +295,7 @@ class RequestModel_Recommend:BaseModel() {
                     val result:ResultHashMap = ApiRequestHelper.baseResult(4142)
 
                     // 실패
-                    result["noti_code_result"] = 2
+                    result["noti_code_result"] = Codes.CODE_RESULT_FAIL
 
                     // Method Code
                     result["noti_code_detail"] = -4142
