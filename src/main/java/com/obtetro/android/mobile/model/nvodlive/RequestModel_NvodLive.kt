@@ -44,8 +44,6 @@ class RequestModel_NvodLive : BaseModel() {
                     // closure below, which fills the same map before posting it.
                     val notiMap = ApiRequestHelper.baseResult(4150)
 
-                    var notiCodeResult: Int
-
                     val item = response.body()
                     // Retrofit gives a null body for unsuccessful HTTP responses, so both a
                     // non-2xx status and a body whose isSuccess is false take the error branch.
@@ -53,9 +51,7 @@ class RequestModel_NvodLive : BaseModel() {
 
                         val data = item.item
 
-                        notiCodeResult = Codes.CODE_RESULT_SUCCESS
-
-                        notiMap["noti_code_result"] = notiCodeResult
+                        notiMap["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
                         // item.item is stored as it is, even if it is null, so receivers must
                         // check it for null themselves.
                         notiMap["noti_code_data"] = data
@@ -98,8 +94,7 @@ class RequestModel_NvodLive : BaseModel() {
                                         internalErrorMessage
                                     )
 
-                                    notiCodeResult = Codes.CODE_RESULT_ERROR
-                                    notiMap["noti_code_result"] = notiCodeResult
+                                    notiMap["noti_code_result"] = Codes.CODE_RESULT_ERROR
                                     // The detail is the negative of the base code, so -4150 marks
                                     // a failure of the countdown call.
                                     notiMap["noti_code_detail"] = -4150
@@ -125,8 +120,7 @@ class RequestModel_NvodLive : BaseModel() {
                     // A new map is built because the one from onResponse does not exist on this
                     // path; only the result code 2 distinguishes it from an API error.
                     val notiMap = ApiRequestHelper.baseResult(4150)
-                    val notiCodeResult = Codes.CODE_RESULT_FAIL
-                    notiMap["noti_code_result"] = notiCodeResult
+                    notiMap["noti_code_result"] = Codes.CODE_RESULT_FAIL
                     notiMap["noti_code_detail"] = -4150
                     notiMap["noti_serv_url"] =
                         "https://prod-fms.service.example/api/v01/fe/nvod-live/countdown"
@@ -152,14 +146,10 @@ class RequestModel_NvodLive : BaseModel() {
 
                     val notiMap = ApiRequestHelper.baseResult(4151)
 
-                    var notiCodeResult: Int
-
                     val item = response.body()
                     if (item != null && item.isSuccess) {
 
-                        notiCodeResult = Codes.CODE_RESULT_SUCCESS
-
-                        notiMap["noti_code_result"] = notiCodeResult
+                        notiMap["noti_code_result"] = Codes.CODE_RESULT_SUCCESS
                         // A success with a null or empty objects list still posts result 1, but
                         // with no noti_code_data key, so receivers must handle a missing key
                         // rather than an empty list.
@@ -189,8 +179,7 @@ class RequestModel_NvodLive : BaseModel() {
 
                                 FDSCode.sendErrorLog(context, uiCode, internalErrorCode, internalErrorMessage)
 
-                                notiCodeResult = Codes.CODE_RESULT_ERROR
-                                notiMap["noti_code_result"] = notiCodeResult
+                                notiMap["noti_code_result"] = Codes.CODE_RESULT_ERROR
                                 // This is -4151, matching the base code of this request as the
                                 // countdown detail matches 4150.
                                 notiMap["noti_code_detail"] = -4151
@@ -218,8 +207,7 @@ class RequestModel_NvodLive : BaseModel() {
                     FDSCode.sendErrorLog(context, uiCode, internalErrorCode, "")
 
                     val notiMap = ApiRequestHelper.baseResult(4151)
-                    val notiCodeResult = Codes.CODE_RESULT_FAIL
-                    notiMap["noti_code_result"] = notiCodeResult
+                    notiMap["noti_code_result"] = Codes.CODE_RESULT_FAIL
                     notiMap["noti_code_detail"] = -4151
                     notiMap["noti_serv_url"] =
                         "https://prod-fms.service.example/api/v01/fe/nvod-live/viewing-notifications/list"
