@@ -1,5 +1,7 @@
 package com.obtetro.android.mobile.model.data;
 
+import com.obtetro.android.mobile.common.Codes;
+
 import java.util.HashMap;
 
 public class ResultHashMap extends HashMap<String, Object> {
@@ -15,7 +17,7 @@ public class ResultHashMap extends HashMap<String, Object> {
 	public boolean isSuccess() {
 		boolean bSuccess = false;
 		try {
-			bSuccess = ((Integer) get("noti_code_result")).intValue() == 1;
+			bSuccess = ((Integer) get("noti_code_result")).intValue() == Codes.CODE_RESULT_SUCCESS;
 		} catch (Exception e) {
 		}
 		return bSuccess;
@@ -24,7 +26,7 @@ public class ResultHashMap extends HashMap<String, Object> {
 	public boolean isError() {
 		boolean bError = false;
 		try {
-			bError = ((Integer) get("noti_code_result")).intValue() == 3;
+			bError = ((Integer) get("noti_code_result")).intValue() == Codes.CODE_RESULT_ERROR;
 		} catch (Exception e) {
 		}
 		return bError;
