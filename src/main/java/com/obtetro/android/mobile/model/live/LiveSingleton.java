@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.itemdata.RequestItem_SGW_OnairCountdown;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.viewmodel.BaseViewModel;
@@ -83,7 +84,7 @@ public class LiveSingleton {
 
                 // Status 2 always refreshes the EPG; otherwise the first version seen is only
                 // recorded, and the EPG is refreshed only when a later version differs.
-                if (status == 2) {
+                if (status == Constants.TYPE_LIVE_ONAIR) {
                     LiveSingleton.getInstance_viewModel().requestEpg();
                 } else {
                     if (mVersion == 0) {
