@@ -6,7 +6,7 @@ package com.obtetro.android.mobile.view.player.nvod
 import com.brightcove.player.model.Video
 import kotlinx.coroutines.flow.FlowCollector
 
-internal object NvodPlayerActivitySuspendingSeek4 : FlowCollector<Video> {
+internal object SuspendingSeekCollector : FlowCollector<Video> {
     override suspend fun emit(value: Video) {
     }
 }
