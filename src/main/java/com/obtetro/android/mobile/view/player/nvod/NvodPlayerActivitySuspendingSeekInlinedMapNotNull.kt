@@ -1,6 +1,6 @@
 /*
  * Turns a flow of arbitrary values into a Video flow: each collect re-collects the upstream
- * through NvodPlayerActivitySuspendingSeekInlinedMapNotNull2, which keeps only Events carrying a
+ * through SuspendingSeekMapNotNullCollector, which keeps only Events carrying a
  * Video.
  */
 package com.obtetro.android.mobile.view.player.nvod
@@ -14,6 +14,6 @@ class NvodPlayerActivitySuspendingSeekInlinedMapNotNull(
 ) : Flow<Video> {
 
     override suspend fun collect(collector: FlowCollector<Video>) {
-        thisUnsafeTransformInlined.collect(NvodPlayerActivitySuspendingSeekInlinedMapNotNull2<Any?>(collector))
+        thisUnsafeTransformInlined.collect(SuspendingSeekMapNotNullCollector<Any?>(collector))
     }
 }

@@ -8,7 +8,7 @@ import com.brightcove.player.event.Event
 import com.brightcove.player.model.Video
 import kotlinx.coroutines.flow.FlowCollector
 
-class NvodPlayerActivitySuspendingSeekInlinedMapNotNull2<T>(
+class SuspendingSeekMapNotNullCollector<T>(
     private val thisUnsafeFlow: FlowCollector<Video>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
