@@ -9,7 +9,7 @@ import com.brightcove.player.model.Video
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class NvodPlayerActivitySuspendingSeekInlinedMapNotNull(
+class SuspendingSeekMapNotNullFlow(
     private val thisUnsafeTransformInlined: Flow<Any?>
 ) : Flow<Video> {
 
