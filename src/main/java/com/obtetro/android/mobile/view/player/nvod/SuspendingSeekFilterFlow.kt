@@ -9,7 +9,7 @@ import com.brightcove.player.model.Video
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class NvodPlayerActivitySuspendingSeekInlinedFilter1(
+class SuspendingSeekFilterFlow(
     private val thisUnsafeTransformInlined: Flow<Video>,
     private val videoInlined: Video
 ) : Flow<Video> {
