@@ -1,6 +1,6 @@
 /*
- * Wraps an upstream flow of Video values so that each collection passes them to an
- * NvodPlayerActivitySuspendingSeekInlinedFilter2 built from the downstream collector and the
+ * Wraps an upstream flow of Video values so that each collection passes them to a
+ * SuspendingSeekFilterCollector built from the downstream collector and the
  * stored Video.
  */
 package com.obtetro.android.mobile.view.player.nvod
@@ -15,6 +15,6 @@ class SuspendingSeekFilterFlow(
 ) : Flow<Video> {
 
     override suspend fun collect(collector: FlowCollector<Video>) {
-        thisUnsafeTransformInlined.collect(NvodPlayerActivitySuspendingSeekInlinedFilter2(collector, videoInlined))
+        thisUnsafeTransformInlined.collect(SuspendingSeekFilterCollector(collector, videoInlined))
     }
 }
