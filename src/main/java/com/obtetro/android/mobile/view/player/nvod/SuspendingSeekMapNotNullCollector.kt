@@ -9,9 +9,9 @@ import com.brightcove.player.model.Video
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendingSeekMapNotNullCollector<T>(
-    private val thisUnsafeFlow: FlowCollector<Video>
+    private val collector: FlowCollector<Video>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        ((value as Event).properties[Event.VIDEO] as? Video)?.let { thisUnsafeFlow.emit(it) }
+        ((value as Event).properties[Event.VIDEO] as? Video)?.let { collector.emit(it) }
     }
 }
