@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendingSeekFilterFlow(
-    private val thisUnsafeTransformInlined: Flow<Video>,
-    private val videoInlined: Video
+    private val upstream: Flow<Video>,
+    private val video: Video
 ) : Flow<Video> {
 
     override suspend fun collect(collector: FlowCollector<Video>) {
-        thisUnsafeTransformInlined.collect(SuspendingSeekFilterCollector(collector, videoInlined))
+        upstream.collect(SuspendingSeekFilterCollector(collector, video))
     }
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendingSeekMapNotNullFlow(
-    private val thisUnsafeTransformInlined: Flow<Any?>
+    private val upstream: Flow<Any?>
 ) : Flow<Video> {
 
     override suspend fun collect(collector: FlowCollector<Video>) {
-        thisUnsafeTransformInlined.collect(SuspendingSeekMapNotNullCollector<Any?>(collector))
+        upstream.collect(SuspendingSeekMapNotNullCollector<Any?>(collector))
     }
 }
