@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.network.NetworkChangedReceiver;
@@ -99,11 +100,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
 			int code = data.getInt("noti_code");
 			// 3003 shows a toast, 3002 a snackbar, 3001 an error dialog, 3006 a success snackbar
 			// and 3007 an error snackbar. Any other code goes only to the subclass.
-			if (code == 3003) {
+			if (code == Codes.CODE_SHOW_TOAST_MESSAGE) {
 				Common.showToast(super.getApplicationContext(), data.getString("noti_code_data"));
-			} else if (code == 3002) {
+			} else if (code == Codes.CODE_SHOW_SNACK_MESSAGE) {
 				Common.showSnack(this, data.getString("noti_code_data"));
-			} else if (code == 3001) {
+			} else if (code == Codes.CODE_SHOW_ALERT_DIALOG) {
 				String title = BGString.w_error.get();
 				final ResultHashMap dataItem = data;
 
@@ -123,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
 						Common.showCustomDialogOneButton(BaseActivity.this, finalTitle, dataItem.getString("noti_code_data"), BGString.w_ok_upper.get(), null);
 					}
 				});
-			} else if (code == 3006) {
+			} else if (code == Codes.CODE_SHOW_SNACK_SUCCESS_MESSAGE) {
 				final ResultHashMap dataItem = data;
 				runOnUiThread(new Runnable() {
 					@Override
@@ -131,7 +132,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
 						Common.showSnackSuccess(BaseActivity.this, dataItem.getString("noti_code_data"));
 					}
 				});
-			} else if (code == 3007) {
+			} else if (code == Codes.CODE_SHOW_SNACK_ERROR_MESSAGE) {
 				final ResultHashMap dataItem = data;
 				runOnUiThread(new Runnable() {
 					@Override

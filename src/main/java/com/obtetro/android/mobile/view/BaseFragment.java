@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -44,13 +45,13 @@ public abstract class BaseFragment extends Fragment implements Observer {
 			// 3004 and 3014 show the full or fragment overlay, with noti_code_data giving the
 			// transparency flag as a Boolean. 3005 and 3015 hide those overlays.
 			int code = data.getInt("noti_code");
-			if (code == 3003) {
+			if (code == Codes.CODE_SHOW_TOAST_MESSAGE) {
 				// If the fragment is detached, requireContext throws. The catch logs the error,
 				// and the typed update still runs.
 				Common.showToast(requireContext(), data.getString("noti_code_data"));
-			} else if (code == 3002) {
+			} else if (code == Codes.CODE_SHOW_SNACK_MESSAGE) {
 				Common.showSnack(requireActivity(), data.getString("noti_code_data"));
-			} else if (code == 3001) {
+			} else if (code == Codes.CODE_SHOW_ALERT_DIALOG) {
 				// Once setPopupDialogFlagToFalse is called, 3001 errors are silently dropped for
 				// this fragment.
 				if(mIsPopupDialogFlag) {
@@ -62,17 +63,17 @@ public abstract class BaseFragment extends Fragment implements Observer {
 
 					Common.showCustomDialogOneButton(getActivity(), title, data.getString("noti_code_data"), BGString.w_ok_upper.get(), null);
 				}
-			} else if (code == 3004) {
+			} else if (code == Codes.CODE_SHOW_PROGRESS_FULL) {
 				showProgressFull((boolean) data.get("noti_code_data"));
-			} else if (code == 3005) {
+			} else if (code == Codes.CODE_HIDE_PROGRESS_FULL) {
 				hideProgressFull();
-			} else if (code == 3014) {
+			} else if (code == Codes.CODE_SHOW_PROGRESS_FRAG) {
 				showProgressFrag((boolean) data.get("noti_code_data"));
-			} else if (code == 3015) {
+			} else if (code == Codes.CODE_HIDE_PROGRESS_FRAG) {
 				hideProgressFrag();
-			} else if (code == 3006) {
+			} else if (code == Codes.CODE_SHOW_SNACK_SUCCESS_MESSAGE) {
 				Common.showSnackSuccess(getActivity(), data.getString("noti_code_data"));
-			} else if (code == 3007) {
+			} else if (code == Codes.CODE_SHOW_SNACK_ERROR_MESSAGE) {
 				Common.showSnackError(getActivity(), data.getString("noti_code_data"));
 			}
 		} catch (Exception e) {
