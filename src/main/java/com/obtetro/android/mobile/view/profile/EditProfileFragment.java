@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentProfileEditBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -141,24 +142,24 @@ public class EditProfileFragment extends BaseFragment {
 		// Notification codes from the view model: 1007 picks an image, 1008 asks for a permission,
 		// 2101 returns to profile selection and 3008 acts as Back.
 		switch (result.getInt("noti_code")) {
-			case 1007:
+			case Codes.CODE_START_GALLERY:
 				// How To Set Profile Image - Open Image Pickup Action
 				Intent intent = (Intent) result.get("noti_code_data");
 				mImageLauncher.launch(intent);
 				break;
 
-			case 1008:
+			case Codes.CODE_START_REQUEST_PERMISSION:
 				// Request Permission
 				String permission = (String) result.get("noti_code_data");
 				mPermissionLauncher.launch(permission);
 				break;
 
-			case 2101:
+			case Codes.CODE_CHANGE_TO_SELECT_PROFILE:
 				// Back To Profile Selection Screen
 				replace(10);
 				break;
 
-			case 3008:
+			case Codes.CODE_BACK_BUTTON_PRESSED:
 				// Back
 				onBackPressed();
 				break;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentProfilePinBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -95,22 +96,22 @@ public class PINFragment extends BaseFragment {
 		// 2101 returns to selection (10), 2102 opens edit (12), 2200 starts Main (activity id 2)
 		// and 3008 acts as Back.
 		switch (result.getInt("noti_code")) {
-			case 2101:
+			case Codes.CODE_CHANGE_TO_SELECT_PROFILE:
 				// Go To Profile Selection Screen
 				replace(10);
 				break;
 
-			case 2102:
+			case Codes.CODE_CHANGE_TO_EDIT_PROFILE:
 				// Edit Profile
 				replace(12);
 				break;
 
-			case 2200:
+			case Codes.CODE_CHANGE_TO_HOME:
 				// Go To Main
 				startActivityId(2);
 				break;
 
-			case 3008:
+			case Codes.CODE_BACK_BUTTON_PRESSED:
 				// Back
 				onBackPressed();
 				break;

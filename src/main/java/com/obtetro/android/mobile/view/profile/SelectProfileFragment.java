@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.databinding.FragmentProfileSelectBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -91,19 +92,19 @@ public class SelectProfileFragment extends BaseFragment
         // Codes not listed below are ignored.
         switch (resultHashMap.getInt("noti_code"))
         {
-            case 2102:
+            case Codes.CODE_CHANGE_TO_EDIT_PROFILE:
                 replace(12);
                 break;
 
-            case 2103:
+            case Codes.CODE_CHANGE_TO_PIN:
                 replace(11);
                 break;
 
-            case 2200:
+            case Codes.CODE_CHANGE_TO_HOME:
                 startActivityId(2);
                 break;
 
-            case 3008:
+            case Codes.CODE_BACK_BUTTON_PRESSED:
                 // The same code has two meanings. In edit mode it only turns edit mode off, and
                 // otherwise it asks for sign-out confirmation.
                 if (mSelectProfileViewModel.isEditMode.get())
