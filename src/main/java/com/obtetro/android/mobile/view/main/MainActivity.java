@@ -31,6 +31,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.common.MainApplication;
 import com.obtetro.android.mobile.component.EpisodeDialog;
@@ -353,20 +354,20 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         // carry data, noti_code_data holds either an Object[] with a fixed slot order or a single
         // ContentItem.
         switch (mResult.getInt("noti_code")) {
-            case 2200:
+            case Codes.CODE_CHANGE_TO_HOME:
                 showHome();
                 break;
 
-            case 1100:
+            case Codes.CODE_START_ACTIVITY_MAIN_SIGNIN:
                 startSignInActivity();
                 break;
 
-            case -3181:
-            case -1001:
+            case Codes.CODE_ERROR_BCSDK_LOGIN:
+            case Codes.CODE_FAIL_BCSDK_LOGIN:
                 errorBCSDK();
                 break;
 
-            case 1002:
+            case Codes.CODE_CLOSE_PLAYER:
                 // The slot order is content item, failure message, purchase-locked flag, then
                 // failure flag. A wrong count or type throws here.
                 Object[] seriesObjectList = (Object[])mResult.get("noti_code_data");
@@ -394,7 +395,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 }
                 break;
 
-            case 1105:
+            case Codes.CODE_START_ACTIVITY_BC_PLAYER:
                 mPlayContentItem = (ContentItem) mResult.get("noti_code_data");
 
                 new UJTCode().setMainLastCode(getApplicationContext(), Preferences.get(getApplicationContext(), "ujt_pre_code", ""));
@@ -407,7 +408,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 }
                 break;
 
-            case 1004:
+            case Codes.CODE_CAST_END:
                 if (mPlayEpisodeItemViewModel != null) {
                     if (mPlayContentItem != null && mPlayEpisodeItemViewModel.getContentItem().getId().equals(mPlayContentItem.getId())) {
                         mPlayEpisodeItemViewModel.checkPosition();
@@ -415,11 +416,11 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 }
                 break;
 
-            case 3008:
+            case Codes.CODE_BACK_BUTTON_PRESSED:
                 onBackPressed();
                 break;
 
-            case 1103:
+            case Codes.CODE_START_ACTIVITY_LIVE:
                 startLiveActivity();
                 break;
 
@@ -427,7 +428,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 goToPlan(1);
                 break;
 
-            case 2003:
+            case Codes.CODE_CHANGE_TO_SIGNIN:
                 Object[] errorObjectList = (Object[])mResult.get("noti_code_data");
 
                 String errorTitle = (String) errorObjectList[0];
@@ -441,35 +442,35 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 startLauncherActivity(intent);
                 break;
 
-            case 3015:
+            case Codes.CODE_HIDE_PROGRESS_FRAG:
                 hideFragmentProgress();
                 break;
 
-            case 2050:
+            case Codes.CODE_START_DEEPLINK:
                 ContentItem contentItem = (ContentItem) mResult.get("noti_code_data");
 
                 // startDeeplink treats this as a content deeplink, so a signed-in user fetches the
                 // episode position first.
                 if (contentItem != null) {
-                    startDeeplink(7002, contentItem);
+                    startDeeplink(Codes.CODE_DEEPLINK_TYPE_CONTENT, contentItem);
                 }
 
                 hideFragmentProgress();
                 break;
 
-            case 3022:
+            case Codes.CODE_BCSDK_LOGIN_SUCCESS:
                 checkDeeplink();
                 break;
 
-            case 2222:
+            case Codes.CODE_DOWNLOAD_START:
                 mDownloadManager.startDownload(this, mMoreEpisodeItemViewModel);
                 break;
 
-            case 2223:
+            case Codes.CODE_DOWNLOAD_PAUSE:
                 mDownloadManager.pauseDownload(mMoreEpisodeItemViewModel);
                 break;
 
-            case 2224:
+            case Codes.CODE_DOWNLOAD_REMOVE:
                 if (mFragment instanceof DownloadEpisodeFragment) {
                     ((DownloadEpisodeFragment) mFragment).removeItem(mMoreEpisodeItemViewModel.getContentItem().getId());
                 }
@@ -489,7 +490,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         } else if (deeplinkContentItem.isEpisode()) {
             // The saved position is only fetched for signed-in users on the content deeplink
             // types. Everyone else goes straight to the parent series.
-            if (mIsSignIn && (deeplinkType == 7002 || deeplinkType == 7005)) {
+            if (mIsSignIn && (deeplinkType == Codes.CODE_DEEPLINK_TYPE_CONTENT || deeplinkType == Codes.CODE_DEEPLINK_TYPE_CONTENT_WATCHNEXT)) {
                 mDeeplinkViewModel.getPosition(deeplinkContentItem);
             } else {
                 mDeeplinkViewModel.getParentContentItem(deeplinkContentItem);
@@ -566,8 +567,8 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         // Every deeplink type except the help center one is reset to the plain value 7000 before
         // recreating. This stops content and plan deeplinks from replaying when checkDeeplink runs
         // again. The help center type is kept, so the account screen reopens.
-        if (getIntent().getIntExtra("deeplinkType", 7000) != 7001) {
-            getIntent().putExtra("deeplinkType", 7000);
+        if (getIntent().getIntExtra("deeplinkType", Codes.CODE_DEEPLINK_TYPE_NONE) != Codes.CODE_DEEPLINK_TYPE_HELPCENTER) {
+            getIntent().putExtra("deeplinkType", Codes.CODE_DEEPLINK_TYPE_NONE);
         }
 
         // The recreated activity would otherwise restore the old fragments from saved state on top
@@ -699,8 +700,8 @@ public class MainActivity extends BaseActivity implements FragmentListener {
     private void checkDeeplink() {
         // If the intent carries no deeplink type, 7000 is used, which opens Home with no extra
         // step.
-        int deeplinkType = getIntent().getIntExtra("deeplinkType", 7000);
-        if (deeplinkType == 7001) {
+        int deeplinkType = getIntent().getIntExtra("deeplinkType", Codes.CODE_DEEPLINK_TYPE_NONE);
+        if (deeplinkType == Codes.CODE_DEEPLINK_TYPE_HELPCENTER) {
             CLog.e(LOG_TAG_DEEPLINK, "MainActivity :: onSettingLayout :: deeplink_type : helpcenter");
 
             settingFragment(50);
@@ -719,14 +720,14 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                     Preferences.set(this, "pre_deeplink_plan_type_2", true);
                     break;
 
-                case 7004:
+                case Codes.CODE_DEEPLINK_TYPE_LIVELANDING:
                     CLog.e(LOG_TAG_DEEPLINK, "MainActivity :: onSettingLayout :: deeplink_type : livelanding");
 
                     startLiveActivity();
                     break;
 
-                case 7002:
-                case 7005:
+                case Codes.CODE_DEEPLINK_TYPE_CONTENT:
+                case Codes.CODE_DEEPLINK_TYPE_CONTENT_WATCHNEXT:
                     CLog.e(LOG_TAG_DEEPLINK, "MainActivity :: onSettingLayout :: deeplink_type : content");
 
                     // A missing contentItem extra gives null here, and startDeeplink would then
@@ -1674,10 +1675,10 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 // 1000 opens the genre panel and 2000 the sort panel. Any other value shows the
                 // overlay with both panels hidden.
                 switch (refineType) {
-                    case 1000:
+                    case RefineView.TYPE_REFINE_GENRE:
                         genreRefineView.setVisibility(View.VISIBLE);
                         break;
-                    case 2000:
+                    case RefineView.TYPE_REFINE_SORT:
                         sortRefineView.setVisibility(View.VISIBLE);
                         break;
                 }
