@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.FragmentAccountBinding;
@@ -178,10 +179,10 @@ public class AccountFragment extends BaseFragment {
     protected void update(Observable o, ResultHashMap data) {
         int noti_code = data.getInt("noti_code");
         switch (noti_code) {
-            case 2007:
+            case Codes.CODE_CHANGE_TO_PROFILE:
                 startActivityId(1);
                 break;
-            case 2020:
+            case Codes.CODE_REQUEST_SIGNIN:
                 startActivityId(3);
                 break;
         }

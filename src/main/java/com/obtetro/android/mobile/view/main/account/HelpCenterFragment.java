@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentHelpCenterBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -84,15 +85,15 @@ public class HelpCenterFragment extends BaseFragment {
     protected void update(Observable o, ResultHashMap data) {
         int noti_code = data.getInt("noti_code");
         switch (noti_code) {
-            case 2020:
+            case Codes.CODE_REQUEST_SIGNIN:
                 startActivityId(3);
                 break;
-            case 2210:
+            case Codes.CODE_START_HELP_CENTER_UPLOAD:
                 // The view model supplies the Intent to launch under noti_code_data.
                 Intent intent = (Intent) data.get("noti_code_data");
                 mUploadLauncher.launch(intent);
                 break;
-            case 3008:
+            case Codes.CODE_BACK_BUTTON_PRESSED:
                 // 3008 and system back both go to the host, which decides between the menu and
                 // finishing.
                 onBackPressed();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentMyAccountBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -53,7 +54,7 @@ public class MyAccountFragment extends BaseFragment {
     protected void update(Observable o, ResultHashMap data) {
         switch(data.getInt("noti_code")) {
             // 2021 from the view model triggers sign-out.
-            case 2021:
+            case Codes.CODE_REQUEST_SIGNOUT:
                 requestSignOut();
                 break;
         }

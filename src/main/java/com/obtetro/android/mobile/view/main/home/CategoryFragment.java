@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentCategoryBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -133,12 +134,12 @@ public class CategoryFragment extends BaseFragment {
 
         switch (notiCode) {
             // Code 1502 brings a page of list items that is added to the category list.
-            case 1502:
+            case Codes.CODE_UPDATE_CONTENT_LIST:
                 ArrayList<HomeRecyclerItem> recyclerItems = (ArrayList<HomeRecyclerItem>) arg.get("noti_code_data");
                 mCategoryViewModel.add(recyclerItems);
                 break;
 
-            case 1506:
+            case Codes.CODE_RELOAD_LIST:
                 // Code 1506 reloads the whole list.
                 mCategoryViewModel.reloadList();
                 break;

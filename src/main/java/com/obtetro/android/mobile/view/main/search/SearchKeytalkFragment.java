@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.databinding.FragmentSearchKeytalkBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -89,7 +90,7 @@ public class SearchKeytalkFragment extends BaseFragment {
         int noti_code = resultHashMap.getInt("noti_code");
 
         // Notification 2200 makes the fragment call replace(10); other codes are ignored.
-        if (noti_code == 2200) {
+        if (noti_code == Codes.CODE_CHANGE_TO_HOME) {
             replace(10);
         }
     }

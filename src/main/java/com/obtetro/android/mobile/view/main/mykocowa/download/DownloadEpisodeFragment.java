@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentDownloadEpisodeBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -94,7 +95,7 @@ public class DownloadEpisodeFragment extends BaseFragment {
     	int noti = arg.getInt("noti_code");
     	switch (noti){
 			// Notice 3008 from the view model leaves the screen as if back were pressed.
-			case 3008:
+			case Codes.CODE_BACK_BUTTON_PRESSED:
 				onBackPressed();
 				break;
 		}
