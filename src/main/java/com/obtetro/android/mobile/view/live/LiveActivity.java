@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ActivityLiveBinding;
@@ -181,32 +182,32 @@ public class LiveActivity extends BaseActivity
     // a specific payload type.
     switch (hash.getInt("noti_code"))
     {
-      case 4162:
+      case Codes.CODE_REQUEST_EPG:
         mLiveViewModel.requestModelEpg();
         break;
       case 2201:
         setResult(220);
         finish();
         break;
-      case 1102:
+      case Codes.CODE_START_ACTIVITY_CONTENTS:
         // Payload is the collection id to look up.
         String collectionId = (String)hash.get("noti_code_data");
         mDeeplinkViewModel.getContent(collectionId, "Live Landing");
         break;
-      case 1104:
+      case Codes.CODE_START_ACTIVITY_LIVE_PLAYER:
         // Payload is an array of the air start time as a Long, then the play URL.
         Object[] objects = (Object[])hash.get("noti_code_data");
         long airStartTime = (Long)objects[0];
         String playUrl = (String)objects[1];
         startLivePlayer(airStartTime, playUrl);
         break;
-      case 2400:
+      case Codes.CODE_SHOW_SNACK_ERROR_GEO:
         Common.showSnackError(this, BGString.e_geoblockcontent.get());
         break;
-      case 2050:
+      case Codes.CODE_START_DEEPLINK:
         ContentItem contentItem = (ContentItem)hash.get("noti_code_data");
         // Null content still hides the progress indicator.
-        if (contentItem != null) startDeeplink(7002, contentItem);
+        if (contentItem != null) startDeeplink(Codes.CODE_DEEPLINK_TYPE_CONTENT, contentItem);
         mLiveViewModel.hideProgress();
         break;
       default:

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.ActivityWebtoonBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseActivity;
@@ -84,7 +85,7 @@ public class WebtoonActivity extends BaseActivity
     {
         switch (resultHashMap.getInt("noti_code"))
         {
-            case 3008:
+            case Codes.CODE_BACK_BUTTON_PRESSED:
                 // Goes through onBackPressed, so it behaves like the system back button.
                 onBackPressed();
                 break;
