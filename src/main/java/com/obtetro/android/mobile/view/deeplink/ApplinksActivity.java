@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.DeeplinkCommon;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -47,12 +48,12 @@ public class ApplinksActivity extends BaseActivity {
             // 데이터 유효성 검색
             deeplinkType = DeeplinkCommon.getDeeplinkType(appLinkData.toString());
             switch (deeplinkType) {
-                case 7002:
-                case 7005:
+                case Codes.CODE_DEEPLINK_TYPE_CONTENT:
+                case Codes.CODE_DEEPLINK_TYPE_CONTENT_WATCHNEXT:
                     contentId = DeeplinkCommon.getDeeplinkContentId(appLinkData.toString());
                     break;
 
-                case 7006:
+                case Codes.CODE_DEEPLINK_TYPE_SIMPLE_SIGNIN:
                     setSimpleSignInData(appLinkData.toString());
                     break;
             }
@@ -61,7 +62,7 @@ public class ApplinksActivity extends BaseActivity {
             startLauncherActivity(deeplinkType, contentId);
         } else {
             // 딥링크 Exception
-            deeplinkType = 7000;
+            deeplinkType = Codes.CODE_DEEPLINK_TYPE_NONE;
 
             // LauncherActivity로 데이터 전달 및 이동 처리
             startLauncherActivity(deeplinkType, contentId);

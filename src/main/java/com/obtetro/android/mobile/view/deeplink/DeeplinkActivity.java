@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.common.DeeplinkCommon;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -38,7 +39,7 @@ public class DeeplinkActivity extends BaseActivity {
         if (Common.isNullString(deeplinkType) || Common.isNullString(deeplinkUrl)) {
             CLog.e(LOG_TAG, "DeeplinkActivity :: onInitData :: data is null");
 
-            deeplinkTypeInt = 7000;
+            deeplinkTypeInt = Codes.CODE_DEEPLINK_TYPE_NONE;
 
             // LauncherActivity로 데이터 전달 및 이동 처리
             startLauncherActivity(deeplinkTypeInt, null);
@@ -47,7 +48,7 @@ public class DeeplinkActivity extends BaseActivity {
                 deeplinkTypeInt = DeeplinkCommon.getDeeplinkType(deeplinkUrl);
                 String mContentId = null;
 
-                if (deeplinkTypeInt == 7002) {
+                if (deeplinkTypeInt == Codes.CODE_DEEPLINK_TYPE_CONTENT) {
                     mContentId = DeeplinkCommon.getDeeplinkContentId(deeplinkUrl);
                 }
 
