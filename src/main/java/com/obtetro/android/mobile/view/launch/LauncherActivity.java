@@ -16,6 +16,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.google.android.gms.security.ProviderInstaller;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.common.CommonKt;
 import com.obtetro.android.mobile.common.DeeplinkCommon;
@@ -131,7 +132,7 @@ public class LauncherActivity extends BaseActivity {
     /**
      * The Deeplink type.
      */
-    private int deeplinkType = 7000;
+    private int deeplinkType = Codes.CODE_DEEPLINK_TYPE_NONE;
     /**
      * The Deeplink content id.
      */
@@ -185,8 +186,8 @@ public class LauncherActivity extends BaseActivity {
             // deeplink, the content is looked up first and the move happens in update() on code
             // 2050.
             switch (deeplinkType) {
-                case 7002:
-                case 7005:
+                case Codes.CODE_DEEPLINK_TYPE_CONTENT:
+                case Codes.CODE_DEEPLINK_TYPE_CONTENT_WATCHNEXT:
                     if (Common.isNullString(deeplinkContentId)) {
                         // Fall back to the contentId extra when no push payload supplied one.
                         deeplinkContentId = getIntent().getStringExtra("contentId");
@@ -206,7 +207,7 @@ public class LauncherActivity extends BaseActivity {
                     intent = new Intent();
                     break;
                 case 7003:
-                case 7004:
+                case Codes.CODE_DEEPLINK_TYPE_LIVELANDING:
                     CLog.e(LOG_TAG_DEEPLINK, "LauncherActivity :: startActivityId :: deeplink_type : plan or livelanding");
                     // Reuses the launch intent so its extras are carried to the next screen along
                     // with the deeplink type.
@@ -214,7 +215,7 @@ public class LauncherActivity extends BaseActivity {
                     intent.putExtra("deeplinkType", deeplinkType);
                     break;
 
-                case 7006:
+                case Codes.CODE_DEEPLINK_TYPE_SIMPLE_SIGNIN:
                     // Cleared so a later replace(1) is not redirected to sign-in a second time.
                     mIsSimpleSignIn = false;
                     settingFragment(6);
@@ -264,7 +265,7 @@ public class LauncherActivity extends BaseActivity {
             Preferences.set(getApplicationContext(), "pre_deeplink_menu_landing", true);
 
             Intent intent = new Intent();
-            intent.putExtra("deeplinkType", 7002);
+            intent.putExtra("deeplinkType", Codes.CODE_DEEPLINK_TYPE_CONTENT);
             intent.putExtra("contentItem", contentItem);
             goToMainActivity(intent);
         }
@@ -311,13 +312,13 @@ public class LauncherActivity extends BaseActivity {
         mPlayerViewModel.onCreate(this);
 
         /* Value 초기화 */
-        deeplinkType = getIntent().getIntExtra("deeplinkType", 7000);
+        deeplinkType = getIntent().getIntExtra("deeplinkType", Codes.CODE_DEEPLINK_TYPE_NONE);
         // When opened from the main screen only to sign in, the rest of the initialisation below
         // is skipped.
         isMainSignIn = getIntent().getBooleanExtra("mainLauncherFlag", false);
         mFirstFragmentId = getIntent().getIntExtra(INTENT_KEY_START_FRAGMENT_POSITION, 0);
         // A 7006 deeplink starts in simple sign-in mode, which replace() depends on.
-        mIsSimpleSignIn = deeplinkType == 7006;
+        mIsSimpleSignIn = deeplinkType == Codes.CODE_DEEPLINK_TYPE_SIMPLE_SIGNIN;
         mIsTablet = Common.isTablet(this);
 
         // Security provider patching, measuring, analytics and push handling only happen on a real
@@ -380,7 +381,7 @@ public class LauncherActivity extends BaseActivity {
     protected void update(Observable o, ResultHashMap resultHashMap) {
         // Notifications come from the deeplink and player view models registered in onInitData.
         switch (resultHashMap.getInt("noti_code")) {
-            case 2050: {
+            case Codes.CODE_START_DEEPLINK: {
                 Intent intent;
                 if (resultHashMap.get("noti_code_data") == null) {
                     CLog.e(LOG_TAG_DEEPLINK, "LauncherActivity :: Deeplink data : null");
@@ -401,14 +402,14 @@ public class LauncherActivity extends BaseActivity {
                 }
                 break;
             }
-            case -3180:
-            case -1000: {
+            case Codes.CODE_ERROR_BCSDK_INIT:
+            case Codes.CODE_FAIL_BCSDK_INIT: {
                 finish();
                 break;
             }
             // When offline, the launch fragments are bypassed and the app goes straight to the
             // main screen.
-            case 3021:
+            case Codes.CODE_BCSDK_INIT_SUCCESS:
                 if (Common.isOffline(this)) {
                     // 오프라인일 때, 메인으로 이동
                     Intent intent = new Intent();
@@ -559,7 +560,7 @@ public class LauncherActivity extends BaseActivity {
                 this.deeplinkType = DeeplinkCommon.getDeeplinkType(deeplinkUrl);
 
                 // contentId 추출
-                if (this.deeplinkType == 7002) {
+                if (this.deeplinkType == Codes.CODE_DEEPLINK_TYPE_CONTENT) {
                     // A content id is extracted only for type 7002. For 7005, startActivityId
                     // falls back to the intent's contentId extra.
                     deeplinkContentId = DeeplinkCommon.getDeeplinkContentId(deeplinkUrl);
@@ -665,7 +666,7 @@ public class LauncherActivity extends BaseActivity {
             case 6:
                 nextFragment = new SignInSimpleFragment();
                 // Deeplink Type 을 초기화
-                deeplinkType = 7000;
+                deeplinkType = Codes.CODE_DEEPLINK_TYPE_NONE;
                 break;
             default:
                 // Unknown positions leave the current fragment unchanged.

@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.databinding.FragmentGetStartedBinding;
 import com.obtetro.android.mobile.listener.BottomSheetListener;
@@ -137,10 +138,10 @@ public class GetStartedFragment extends BaseFragment {
     @Override
     protected void update(Observable o, ResultHashMap resultHashMap) {
         switch (resultHashMap.getInt("noti_code")) {
-            case 2003:
+            case Codes.CODE_CHANGE_TO_SIGNIN:
                 replace(3);
                 break;
-            case 2004:
+            case Codes.CODE_CHANGE_TO_SIGNUP:
                 replace(4);
                 break;
             case 2040:

@@ -18,6 +18,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.FragmentIntroBinding;
@@ -96,10 +97,10 @@ public class IntroFragment extends BaseFragment {
     @Override
     protected void update(Observable observable, ResultHashMap result) {
         switch (result.getInt("noti_code")) {
-            case 3000:
+            case Codes.CODE_ACTION_FINISH:
                 finish();
                 break;
-            case 2007:
+            case Codes.CODE_CHANGE_TO_PROFILE:
                 startActivityId(1);
                 break;
             case 2001:
@@ -111,10 +112,10 @@ public class IntroFragment extends BaseFragment {
                     startActivityId(2);
                 }
                 break;
-            case 2002:
+            case Codes.CODE_CHANGE_TO_LANDING:
                 replace(1);
                 break;
-            case 1000:
+            case Codes.CODE_SHOW_UPDATE_DIALOG:
                 showUpdateDialog();
                 break;
         }

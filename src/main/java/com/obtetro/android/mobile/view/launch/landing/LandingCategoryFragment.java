@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentLandingCategoryBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -82,15 +83,15 @@ public class LandingCategoryFragment extends BaseFragment {
         // Notification codes 2002, 2003 and 2004 replace this screen with targets 1, 3 and 4.
         // Other codes are ignored.
         switch (result.getInt("noti_code")) {
-            case 2002:
+            case Codes.CODE_CHANGE_TO_LANDING:
                 replace(1);
                 break;
 
-            case 2003:
+            case Codes.CODE_CHANGE_TO_SIGNIN:
                 replace(3);
                 break;
 
-            case 2004:
+            case Codes.CODE_CHANGE_TO_SIGNUP:
                 replace(4);
                 break;
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentLandingBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -73,14 +74,14 @@ public class LandingFragment extends BaseFragment {
     @Override
     protected void update(Observable observable, ResultHashMap result) {
         switch (result.getInt("noti_code")) {
-            case 2211:
+            case Codes.CODE_START_BROWSER_APP:
                 // For code 2211, noti_code_data must be a URL string that some app can open with
                 // ACTION_VIEW.
                 String url = (String) result.get("noti_code_data");
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 break;
 
-            case 2210:
+            case Codes.CODE_START_LANDING_CATEGORY_ITEM:
                 LandingCategoryItem landingCategoryItem = (LandingCategoryItem) result.get("noti_code_data");
                 // The category item is handed over through the launcher activity before
                 // replace(2), so the category screen can read it.
@@ -88,15 +89,15 @@ public class LandingFragment extends BaseFragment {
                 replace(2);
                 break;
 
-            case 2004:
+            case Codes.CODE_CHANGE_TO_SIGNUP:
                 replace(4);
                 break;
 
-            case 2003:
+            case Codes.CODE_CHANGE_TO_SIGNIN:
                 replace(3);
                 break;
 
-            case 2200:
+            case Codes.CODE_CHANGE_TO_HOME:
                 startActivityId(2);
                 break;
         }

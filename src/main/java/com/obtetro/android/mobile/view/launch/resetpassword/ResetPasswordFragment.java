@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentResetpasswordBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -68,7 +69,7 @@ public class ResetPasswordFragment extends BaseFragment {
 
         switch (notiCode) {
             // 3008 is treated as a back request from the view model.
-            case 3008:
+            case Codes.CODE_BACK_BUTTON_PRESSED:
                 onBackPressed();
                 break;
         }

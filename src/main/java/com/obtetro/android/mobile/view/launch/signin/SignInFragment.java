@@ -16,6 +16,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
 import com.obtetro.android.mobile.databinding.FragmentSignInBinding;
@@ -131,15 +132,15 @@ public class SignInFragment extends BaseFragment {
         int notiCode = resultHashMap.getInt("noti_code");
 
         switch (notiCode) {
-            case 3008:
+            case Codes.CODE_BACK_BUTTON_PRESSED:
 
                 onBackPressed();
                 break;
             // 2004 and 2006 switch to screens 4 and 5.
-            case 2004:
+            case Codes.CODE_CHANGE_TO_SIGNUP:
                 replace(4);
                 break;
-            case 2006:
+            case Codes.CODE_CHANGE_TO_RESET_PASSWORD:
                 replace(5);
                 break;
             // 2007 is sign-in success: go through billing first when a purchase retry is pending,
@@ -151,13 +152,13 @@ public class SignInFragment extends BaseFragment {
                     endSignin();
                 }
                 break;
-            case 2010:
+            case Codes.CODE_START_GOOGLE_SIGNIN:
                 // 2010 means the Google view model wants the account picker; its result is handled
                 // by mGoogleLauncher.
                 Intent signInIntent = mGoogleViewModel.getGoogleSignInClient().getSignInIntent();
                 mGoogleLauncher.launch(signInIntent);
                 break;
-            case 2011:
+            case Codes.CODE_START_ODK:
                 final Intent launchIntent = new Intent();
                 launchIntent.setClass(requireContext(), WebViewActivity.class);
                 // The web view returns the final redirect as the "odkUrl" extra, read in

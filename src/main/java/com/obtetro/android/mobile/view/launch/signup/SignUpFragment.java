@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentSignUpBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -121,14 +122,14 @@ public class SignUpFragment extends BaseFragment {
         int notiCode = resultHashMap.getInt("noti_code");
 
         switch (notiCode) {
-            case 3008:
+            case Codes.CODE_BACK_BUTTON_PRESSED:
                 onBackPressed();
                 break;
             // 2001 opens activity id 2; 2007 opens activity id 1.
-            case 2001:
+            case Codes.CODE_CHANGE_TO_MAIN:
                 goToHome();
                 break;
-            case 2007:
+            case Codes.CODE_CHANGE_TO_PROFILE:
                 goToProfile();
                 break;
         }

@@ -15,6 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.databinding.FragmentSignUpOneBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -111,13 +112,13 @@ public class SignUpStepOneFragment extends BaseFragment {
 
         switch (notiCode) {
             // 2005 lets the shared view model finish sign-up; 2007 goes straight to activity id 1.
-            case 2005:
+            case Codes.CODE_CHANGE_TO_SIGNUP_SUCCESS_SSO:
                 mSignUpViewModel.successSignUp();
                 break;
-            case 2007:
+            case Codes.CODE_CHANGE_TO_PROFILE:
                 startActivityId(1);
                 break;
-            case 2010:
+            case Codes.CODE_START_GOOGLE_SIGNIN:
                 Intent signInIntent = mGoogleViewModel.getGoogleSignInClient().getSignInIntent();
                 mGoogleLauncher.launch(signInIntent);
                 break;

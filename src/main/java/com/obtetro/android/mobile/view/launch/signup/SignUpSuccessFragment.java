@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -118,7 +119,7 @@ public class SignUpSuccessFragment extends BaseFragment {
     protected void update(Observable o, ResultHashMap result) {
         int notification = result.getInt("noti_code");
         // Any other notification code is ignored.
-        if(notification == 2200){
+        if(notification == Codes.CODE_CHANGE_TO_HOME){
             startActivityId(2);
         }
     }
