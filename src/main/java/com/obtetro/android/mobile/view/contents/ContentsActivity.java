@@ -18,6 +18,7 @@ import com.brightcove.cast.GoogleCastComponent;
 import com.google.android.material.tabs.TabLayout;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
+import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.component.EpisodeDialog;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
@@ -217,7 +218,7 @@ public class ContentsActivity extends BaseActivity {
             mDownloadManager.setKcpCatalog(this);
             mDownloadManager.clearEIVMList();
         } catch (Exception e) {
-            ObtetroCrashlytics.getInstance().sendError_app(getApplicationContext(), -3180, "[BCSDK] Initialize error");
+            ObtetroCrashlytics.getInstance().sendError_app(getApplicationContext(), Codes.CODE_ERROR_BCSDK_INIT, "[BCSDK] Initialize error");
             errorBCSDK();
         }
         // Screen-view tracking event sent once per init.
@@ -315,18 +316,18 @@ public class ContentsActivity extends BaseActivity {
         // that need one.
         switch (resultHashMap.getInt("noti_code")) {
             // [Start] Start Data Bind
-            case -3181:
-            case -1001:
+            case Codes.CODE_ERROR_BCSDK_LOGIN:
+            case Codes.CODE_FAIL_BCSDK_LOGIN:
                 hideFullProgress();
                 errorBCSDK();
                 break;
 
-            case 3022:
+            case Codes.CODE_BCSDK_LOGIN_SUCCESS:
                 hideFullProgress();
                 checkPlayContentItem();
                 break;
 
-            case 1002:
+            case Codes.CODE_CLOSE_PLAYER:
                 // Payload is an Object[] with the error message at index 1 and a Boolean "show
                 // subscribe" flag at index 2.
                 Object[] objects = (Object[]) resultHashMap.get("noti_code_data");
@@ -345,7 +346,7 @@ public class ContentsActivity extends BaseActivity {
                 }
                 break;
 
-            case 1100:
+            case Codes.CODE_START_ACTIVITY_MAIN_SIGNIN:
                 startSignInActivity();
                 break;
 
@@ -357,7 +358,7 @@ public class ContentsActivity extends BaseActivity {
                 }
                 break;
 
-            case 1105: // 팝업 노출, Login 후 진입 시, 팝업 노출 5단계
+            case Codes.CODE_START_ACTIVITY_BC_PLAYER: // 팝업 노출, Login 후 진입 시, 팝업 노출 5단계
                 if (!mIsSignIn) {
                     startSignInActivity();
                     break;
@@ -372,7 +373,7 @@ public class ContentsActivity extends BaseActivity {
                 }
                 break;
 
-            case 2300: // Teaser Item Setting(Thumbnail, etc)
+            case Codes.CODE_CONTENTS_SET_TEASER: // Teaser Item Setting(Thumbnail, etc)
                 ContentItem contentItem = (ContentItem) resultHashMap.get("noti_code_data");
                 mTeaserEpisodeItemViewModel.addObserver(this);
                 // Uses the static reference, which equals this once onCreate has run.
@@ -382,13 +383,13 @@ public class ContentsActivity extends BaseActivity {
                 mTeaserEpisodeItemViewModel.setContentItem(contentItem);
                 break;
 
-            case 3008:
+            case Codes.CODE_BACK_BUTTON_PRESSED:
                 onBackPressed();
                 break;
             // [End] Start Data Bind
 
             // [Start] Episode Item - More
-            case 2221:
+            case Codes.CODE_CONTENTS_SHOW_EPISODE_DIALOG:
                 // Codes 2221 to 2224 act on mMoreEpisodeItemViewModel, which is set by
                 // onClickMore.
                 showEpisodeDialog(mMoreEpisodeItemViewModel.getContentItem());
@@ -408,17 +409,17 @@ public class ContentsActivity extends BaseActivity {
                 }
                 break;
 
-            case 2223:
+            case Codes.CODE_DOWNLOAD_PAUSE:
                 mDownloadManager.pauseDownload(mMoreEpisodeItemViewModel);
                 break;
 
-            case 2224:
+            case Codes.CODE_DOWNLOAD_REMOVE:
                 mDownloadManager.deleteVideo(mMoreEpisodeItemViewModel);
                 break;
             // [End] Episode Item - More
 
             // [Start] Listener for giLive
-            case 1004:
+            case Codes.CODE_CAST_END:
                 // The null check on mPlayContentItem is needed here because playback can start
                 // without a play item from the intent.
                 if (mPlayEpisodeItemViewModel != null && mPlayContentItem != null
