@@ -254,7 +254,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         try {
             mDownloadManager.setKcpCatalog(this);
         } catch (Exception e) {
-            ObtetroCrashlytics.getInstance().sendError_app(getApplicationContext(), -3180, "[BCSDK] Initialize error");
+            ObtetroCrashlytics.getInstance().sendError_app(getApplicationContext(), Codes.CODE_ERROR_BCSDK_INIT, "[BCSDK] Initialize error");
 
             errorBCSDK();
         }
