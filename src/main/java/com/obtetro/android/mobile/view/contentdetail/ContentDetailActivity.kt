@@ -33,6 +33,7 @@ import com.dratelix.sdk.fragment.TeaserPlayerFragment
 import com.dratelix.sdk.wa.listener.OnFragmentPlayerListener
 import com.obtetro.android.mobile.R
 import com.obtetro.android.mobile.common.CLog
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.common.Common
 import com.obtetro.android.mobile.component.refineView.RefineView
 import com.obtetro.android.mobile.data.database.preferences.Preferences
@@ -380,8 +381,8 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
             // The safe cast turns a payload of another type into null, which startDeeplink
             // ignores.
             2500 -> startDeeplink(result.get("noti_code_data") as? ContentItem)
-            1100 -> startSignInActivity()
-            1105 -> {
+            Codes.CODE_START_ACTIVITY_MAIN_SIGNIN -> startSignInActivity()
+            Codes.CODE_START_ACTIVITY_BC_PLAYER -> {
                 if (!mIsSignIn) {
                     startSignInActivity()
                 } else {
@@ -460,7 +461,7 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
             // Sets up the shared episode view model for this teaser as type 300 with the episode
             // click listener. A signed-in user's teaser is remembered and played, while a
             // signed-out user goes to sign-in.
-            2300 -> {
+            Codes.CODE_CONTENTS_SET_TEASER -> {
                 val contentItem = result.get("noti_code_data") as ContentItem
                 mFragmentEpisodeItemViewModel.addObserver(this)
                 mFragmentEpisodeItemViewModel.onCreate(this)
