@@ -111,20 +111,20 @@ public class GetStartedFragment2 extends BaseFragment {
         // so this must run while the fragment is being created.
         mMobileLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             switch (result.getResultCode()) {
-                case 100:
+                case TrendingNowDetailActivity.RESULT_CODE_END:
                     Intent data = result.getData();
                     animateLayout(data);
                     break;
-                case 101:
+                case TrendingNowDetailActivity.RESULT_CODE_CLICK_BTN_1:
                     animateLayout(result.getData());
                     replace(4);
                     break;
                 // Like 101, this animates first and only then calls replace, with 3 instead of 4.
-                case 102:
+                case TrendingNowDetailActivity.RESULT_CODE_CLICK_BTN_2:
                     animateLayout(result.getData());
                     replace(3);
                     break;
-                case 103:
+                case TrendingNowDetailActivity.RESULT_CODE_CLICK_BTN_MENU:
                     data = result.getData();
                     // A missing extra gives 0, which matches no case below, so nothing happens.
                     int menuCode = data.getIntExtra("menu_code", 0);
@@ -148,7 +148,7 @@ public class GetStartedFragment2 extends BaseFragment {
         // The popup launcher ignores returned data; it only looks at the result code.
         mTabletLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             // Only result code 100 is acted on; every other code, including a cancel, is ignored.
-            if (result.getResultCode() == 100) {
+            if (result.getResultCode() == TrendingNowPopupActivity.RESULT_CODE_CLICK_BTN) {
                 replace(4);
             }
         });
