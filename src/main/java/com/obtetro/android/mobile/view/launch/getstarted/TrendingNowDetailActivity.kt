@@ -14,6 +14,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.obtetro.android.mobile.R
+import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.databinding.ActivityTrendingNowDetailBinding
 import com.obtetro.android.mobile.model.data.ResultHashMap
 import com.obtetro.android.mobile.view.BaseActivity
@@ -83,11 +84,11 @@ class TrendingNowDetailActivity : BaseActivity() {
             2041 -> mGetStartedSheetViewModel.showSheet()
             // 2003 maps to RESULT_CODE_CLICK_BTN_2 (102) and 2004 maps to RESULT_CODE_CLICK_BTN_1
             // (101), and each of them carries the Y positions.
-            2003 -> {
+            Codes.CODE_CHANGE_TO_SIGNIN -> {
                 setResult(RESULT_CODE_CLICK_BTN_2, getViewYIntent())
                 finish()
             }
-            2004 -> {
+            Codes.CODE_CHANGE_TO_SIGNUP -> {
                 setResult(RESULT_CODE_CLICK_BTN_1, getViewYIntent())
                 finish()
             }
