@@ -35,6 +35,7 @@ import com.obtetro.android.mobile.R
 import com.obtetro.android.mobile.common.CLog
 import com.obtetro.android.mobile.common.Codes
 import com.obtetro.android.mobile.common.Common
+import com.obtetro.android.mobile.common.Keys
 import com.obtetro.android.mobile.component.refineView.RefineView
 import com.obtetro.android.mobile.data.database.preferences.Preferences
 import com.obtetro.android.mobile.databinding.ActivityContentDetailBinding
@@ -606,8 +607,8 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
         mActivityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (result.resultCode) {
                 230 -> goToMainSubscribeTab()
-                201 -> startContentDetailActivity(mParentContentItem, true)
-                100 -> {
+                Keys.RESULT_CODE_MAIN_SIGNIN_SUCCESS -> startContentDetailActivity(mParentContentItem, true)
+                WebtoonViewerActivity.RESULT_CODE_CLOSE_WEBCOMIC_VIEWER -> {
                     val webtoonItem = result.data?.getSerializableExtra(
                             "finishWebtoonItem") as? WebtoonItem
                     webtoonItem?.let { mAdapter.refreshWebcomicFragment(it) }

@@ -20,6 +20,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Keys;
 import com.obtetro.android.mobile.component.EpisodeDialog;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
 import com.obtetro.android.mobile.component.refineView.RefineView;
@@ -195,10 +196,10 @@ public class ContentsActivity extends BaseActivity {
                         switch (result.getResultCode()) {
                             // 210 restarts playback with the item's current position; 211 resets
                             // the position to 0 so it plays from the start.
-                            case 210:
+                            case Keys.RESULT_CODE_PLAY_CONTINUE:
                                 mPlayerViewModel.startPlayer(mPlayContentItem, mContentItem);
                                 break;
-                            case 211:
+                            case Keys.RESULT_CODE_PLAY_STARTOVER:
                                 mPlayContentItem.setPosition(0);
                                 mPlayerViewModel.startPlayer(mPlayContentItem, mContentItem);
                                 break;
@@ -665,7 +666,7 @@ public class ContentsActivity extends BaseActivity {
             Intent intent = new Intent();
             intent.putExtra("keytalkItem", keytalkItem);
             // Result 221 returns the chosen keytalk item to the caller, which handles it.
-            setResult(221, intent);
+            setResult(Keys.RESULT_CODE_GOTO_SEARCH_KEYTALK, intent);
             finish();
         }
     };

@@ -20,6 +20,7 @@ import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.common.CommonKt;
 import com.obtetro.android.mobile.common.DeeplinkCommon;
+import com.obtetro.android.mobile.common.Keys;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ActivityLauncherBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -146,8 +147,8 @@ public class LauncherActivity extends BaseActivity {
     private ActivityResultLauncher<Intent> mMainSignInLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 switch (result.getResultCode()) {
-                    case 201:
-                        setResult(201);
+                    case Keys.RESULT_CODE_MAIN_SIGNIN_SUCCESS:
+                        setResult(Keys.RESULT_CODE_MAIN_SIGNIN_SUCCESS);
                         finish();
                         break;
                     case 202:

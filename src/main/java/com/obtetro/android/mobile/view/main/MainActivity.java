@@ -33,6 +33,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Keys;
 import com.obtetro.android.mobile.common.MainApplication;
 import com.obtetro.android.mobile.component.EpisodeDialog;
 import com.obtetro.android.mobile.component.refineView.RefineView;
@@ -214,13 +215,13 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         // mIsStartSignIn, which lets sign-in be started again.
         mActivityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             switch (result.getResultCode()) {
-                case 201:
+                case Keys.RESULT_CODE_MAIN_SIGNIN_SUCCESS:
                     recreate();
                     break;
                 case 220:
                     goToPlan(1);
                     break;
-                case 221:
+                case Keys.RESULT_CODE_GOTO_SEARCH_KEYTALK:
                     goToSearch(result.getData());
                     break;
                 default:
@@ -236,10 +237,10 @@ public class MainActivity extends BaseActivity implements FragmentListener {
             mPlayerViewModel.setPlayer(sMainActivity);
             mPlayerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 switch (result.getResultCode()) {
-                    case 210:
+                    case Keys.RESULT_CODE_PLAY_CONTINUE:
                         mPlayerViewModel.startPlayer(mPlayContentItem, null);
                         break;
-                    case 211:
+                    case Keys.RESULT_CODE_PLAY_STARTOVER:
                         // For this result code the stored position is reset to 0 before
                         // restarting, so playback begins from the start instead of the resume
                         // point.

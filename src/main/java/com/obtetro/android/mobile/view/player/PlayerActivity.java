@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.bumptech.glide.Glide;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Keys;
 import com.obtetro.android.mobile.databinding.ActivityPlayerBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -65,7 +66,7 @@ public class PlayerActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        setResult(212);
+        setResult(Keys.RESULT_CODE_PLAY_CANCEL);
         finish();
     }
 
@@ -78,14 +79,14 @@ public class PlayerActivity extends BaseActivity {
         // isProgress is set before finish, so the bound layout can show progress while the screen
         // closes.
         isProgress.set(true);
-        setResult(210);
+        setResult(Keys.RESULT_CODE_PLAY_CONTINUE);
         finish();
     }
 
     public void onClick_startOver(View v) {
 
         isProgress.set(true);
-        setResult(211);
+        setResult(Keys.RESULT_CODE_PLAY_STARTOVER);
         finish();
     }
 

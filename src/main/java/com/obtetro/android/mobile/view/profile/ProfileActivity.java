@@ -11,6 +11,7 @@ import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCommon;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Keys;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ActivityProfileBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -247,7 +248,7 @@ public class ProfileActivity extends BaseActivity {
 				}
 
 				if (mIsMainSignIn) {
-					setResult(201);
+					setResult(Keys.RESULT_CODE_MAIN_SIGNIN_SUCCESS);
 					finish();
 
 				} else {
