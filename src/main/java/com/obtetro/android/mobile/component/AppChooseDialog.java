@@ -95,7 +95,7 @@ public class AppChooseDialog extends Dialog {
     }
 
     private void settingLayout(){
-        GridView chooseGridView = (GridView)findViewById(R.id.chooseGridView);
+        GridView chooseGridView = findViewById(R.id.chooseGridView);
         chooseGridView.setAdapter(new GridAdapter());
     }
 
@@ -187,9 +187,9 @@ public class AppChooseDialog extends Dialog {
         public View getView(final int position, View convertView, ViewGroup parent) {
             View view = mInflater.inflate(R.layout.item__app_choose, parent,false);
 
-            AppCompatImageView appIconImageView = (AppCompatImageView)view.findViewById(R.id.appIconImageView);
+            AppCompatImageView appIconImageView = view.findViewById(R.id.appIconImageView);
             appIconImageView.setImageDrawable(getItem(position).getAppIcon());
-            AppCompatTextView appNameTextView   = (AppCompatTextView)view.findViewById(R.id.appNameTextView);
+            AppCompatTextView appNameTextView   = view.findViewById(R.id.appNameTextView);
             appNameTextView.setText(getItem(position).getAppName());
 
             view.setOnClickListener(new View.OnClickListener() {

@@ -147,7 +147,7 @@ public class CustomDialog extends Dialog {
 
                     // The RecyclerView is looked up only after setContentView has attached the
                     // list layout. Before that, findViewById returns null.
-                    mListRecyclerView = (RecyclerView)findViewById(R.id.listRecyclerView);
+                    mListRecyclerView = findViewById(R.id.listRecyclerView);
                     ListDialogRecyclerViewAdapter recyclerViewAdapter = new ListDialogRecyclerViewAdapter(mContext);
                     recyclerViewAdapter.setOnListDialogItemClickListener(mOnListDialogItemClickListener);
                     // The adapter ignores duplicate strings, so repeated entries in the list show
@@ -160,7 +160,7 @@ public class CustomDialog extends Dialog {
 
         // Every layout variant must contain titleTextView. A null or blank title hides it so no
         // empty space is left.
-        mTitleTextView = (AppCompatTextView)findViewById(R.id.titleTextView);
+        mTitleTextView = findViewById(R.id.titleTextView);
 
            if (Common.isNullString(title.get())) {
                 mTitleTextView.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class CustomDialog extends Dialog {
             mHasChanged = true;
 
             // Stack the buttons vertically when the second button's text wraps
-            AppCompatTextView buttonTextView2 = (AppCompatTextView) v.findViewById(R.id.buttonTextView2);
+            AppCompatTextView buttonTextView2 = v.findViewById(R.id.buttonTextView2);
             // The second button's line count is only meaningful after layout. That is why this
             // check runs here and not in onCreate.
             if (buttonTextView2 != null && buttonTextView2.getLineCount() >= 2) {

@@ -96,13 +96,13 @@ public class EpisodeDialog extends Dialog {
             }
         });
 
-        mEpisodeTextView    = (AppCompatTextView )findViewById(R.id.episodeTextView);
-        mThumbnailImageView = (AppCompatImageView) findViewById(R.id.episodeThumbnailImageView);
-        mTitleTextView      = (AppCompatTextView)  findViewById(R.id.titleTextView);
-        mDescTextView       = (AppCompatTextView)  findViewById(R.id.descTextView);
-        mMainCastTextView   = (AppCompatTextView)  findViewById(R.id.castTextView);
-        mRuntimeTextView    = (AppCompatTextView)  findViewById(R.id.runtimeTextView);
-        mRatingTextView     = (AppCompatTextView)  findViewById(R.id.ratingTextView);
+        mEpisodeTextView    = findViewById(R.id.episodeTextView);
+        mThumbnailImageView = findViewById(R.id.episodeThumbnailImageView);
+        mTitleTextView      = findViewById(R.id.titleTextView);
+        mDescTextView       = findViewById(R.id.descTextView);
+        mMainCastTextView   = findViewById(R.id.castTextView);
+        mRuntimeTextView    = findViewById(R.id.runtimeTextView);
+        mRatingTextView     = findViewById(R.id.ratingTextView);
 
         new ImageViewModel().urlLandscape(mThumbnailImageView, mContentItem.getPosterLandscape());
 

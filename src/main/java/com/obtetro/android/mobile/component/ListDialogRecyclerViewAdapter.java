@@ -68,8 +68,8 @@ public class ListDialogRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
-        RelativeLayout itemLayout = (RelativeLayout) holder.itemView.findViewById(R.id.itemLayout);
-        AppCompatTextView itemTextView = (AppCompatTextView) holder.itemView.findViewById(R.id.itemTextView);
+        RelativeLayout itemLayout = holder.itemView.findViewById(R.id.itemLayout);
+        AppCompatTextView itemTextView = holder.itemView.findViewById(R.id.itemTextView);
 
         itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -61,9 +61,9 @@ public class RefineRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
         final RefineItemViewModel itemViewModel = mRefineItemList.get(parentPosition);
         ((ItemRefineDefaultBinding) ((RecyclerViewHolder) holder).binding()).setItem(itemViewModel);
 
-        RelativeLayout refineDefaultBackgroundLayout = (RelativeLayout) holder.itemView.findViewById(R.id.refineDefaultBackgroundLayout);
-        RelativeLayout selectedLayout = (RelativeLayout) holder.itemView.findViewById(R.id.selectedLayout);
-        RelativeLayout deselectedLayout = (RelativeLayout) holder.itemView.findViewById(R.id.deselectedLayout);
+        RelativeLayout refineDefaultBackgroundLayout = holder.itemView.findViewById(R.id.refineDefaultBackgroundLayout);
+        RelativeLayout selectedLayout = holder.itemView.findViewById(R.id.selectedLayout);
+        RelativeLayout deselectedLayout = holder.itemView.findViewById(R.id.deselectedLayout);
 
         refineDefaultBackgroundLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,7 +29,7 @@ public class RefineViewModel extends BaseViewModel {
 
     @Override
     protected void onCreateView(View view) {
-        mRefineRecyclerView = (RecyclerView) view.findViewById(R.id.refineRecyclerView);
+        mRefineRecyclerView = view.findViewById(R.id.refineRecyclerView);
 
         mAdapter = new RefineRecyclerViewAdapter(context);
         mRefineRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
