@@ -853,7 +853,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         // The profile overlay is added only when there is a profile image path or a default image
         // id. An id of 0 with no path leaves the plain account icon.
         if (Common.isNotNullString(mUserInfoItem.getProfileImagePath()) || mUserInfoItem.getDefaultImageId() != 0) {
-            ViewGroup menuView = (ViewGroup) mBottomNavigationView.findViewById(R.id.menu_account);
+            ViewGroup menuView = mBottomNavigationView.findViewById(R.id.menu_account);
             View v = LayoutInflater.from(MainActivity.this).inflate(R.layout.item__bottom_nav_account, menuView, false);
 
             if (mIsTablet) {
@@ -894,7 +894,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
     private void setMenuDownloadProgress() {
         // A progress view is added to the My Obtetro tab and bound to the download manager. Calling
         // this again adds another one, as the language listener does on tablets.
-        ViewGroup menuView = (ViewGroup)mBottomNavigationView.findViewById(R.id.menu_my_obtetro);
+        ViewGroup menuView = mBottomNavigationView.findViewById(R.id.menu_my_obtetro);
         ComponentMenuDownloadProgressBinding componentMenuDownloadProgressBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.component__menu_download_progress, menuView, false);
         componentMenuDownloadProgressBinding.setDownloadManager(mDownloadManager);
 

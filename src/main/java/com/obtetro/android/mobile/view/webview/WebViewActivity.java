@@ -40,8 +40,8 @@ public class WebViewActivity extends BaseActivity {
     @Override
     protected void onSettingLayout() {
         setContentView(R.layout.activity__webview);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mBGWebView = (BGWebView) findViewById(R.id.webview);
+        mToolbar = findViewById(R.id.toolbar);
+        mBGWebView = findViewById(R.id.webview);
 
         if("".equalsIgnoreCase(mTitle)) {
             // setting toolbar
