@@ -84,7 +84,7 @@ public class AppChooseDialog extends Dialog {
 
                 appInfo.setResolveInfo(app);
                 appInfo.setAppIcon(app.activityInfo.applicationInfo.loadIcon(packageManager));
-                appInfo.setAppName((String) app.activityInfo.applicationInfo.loadLabel(packageManager).toString());
+                appInfo.setAppName(app.activityInfo.applicationInfo.loadLabel(packageManager).toString());
                 appInfo.setAppPackage(app.activityInfo.packageName);
 
                 mAppList.add(appInfo);
