@@ -101,8 +101,7 @@ public class MarqueeTextView extends AppCompatTextView {
         tp.getTextBounds(strTxt, 0, strTxt.length(), rect);
         // The view width is added so the caller can subtract the start offset plus the width and
         // get the distance still to travel.
-        int scrollingLen = rect.width() + this.getWidth();
-        return scrollingLen;
+        return rect.width() + this.getWidth();
     }
 
     public void pauseScroll() {
