@@ -72,8 +72,7 @@ class CustomLinearSnapHelper : LinearSnapHelper() {
         if (start >= -hys && start <= this.start + hys) return firstVisibleView
 
         // 否則往後吸附
-        val target = lm.findViewByPosition(firstVisiblePos + 1) ?: firstVisibleView
-        return target
+        return lm.findViewByPosition(firstVisiblePos + 1) ?: firstVisibleView
     }
 
     // 水平 HelperCache
