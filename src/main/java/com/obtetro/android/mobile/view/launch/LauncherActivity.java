@@ -19,6 +19,7 @@ import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
 import com.obtetro.android.mobile.common.CommonKt;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.common.DeeplinkCommon;
 import com.obtetro.android.mobile.common.Keys;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
@@ -125,11 +126,11 @@ public class LauncherActivity extends BaseActivity {
     private boolean mIsMeasuredLayout = false;
     private boolean mIsGoingToMainActivity = true;
     private boolean mIsSimpleSignIn = false;
-    private int mFirstFragmentId = 0;
+    private int mFirstFragmentId = Constants.FRAGMENT_ID_INTRO;
     /**
      * The M pre fragment id.
      */
-    private int mPreFragmentId = 0;
+    private int mPreFragmentId = Constants.FRAGMENT_ID_INTRO;
     /**
      * The Deeplink type.
      */
@@ -168,7 +169,7 @@ public class LauncherActivity extends BaseActivity {
                         // navigation follows the normal launch path rather than returning results.
                         isMainSignIn = false;
                         hideFullProgress();
-                        settingFragment(3);
+                        settingFragment(Constants.FRAGMENT_ID_SIGNIN);
                         break;
                 }
             });
@@ -195,7 +196,7 @@ public class LauncherActivity extends BaseActivity {
                     }
                     if (Common.isNotNullString(deeplinkContentId)) {
                         // 프로파일 화면으로 가는 경우, 콘텐츠 조회 후 프로파일 화면으로 이동
-                        if (activityId == 1) {
+                        if (activityId == Constants.ACTIVITY_ID_PROFILE) {
                             // update() reads this flag once the content arrives, to choose the
                             // profile screen over the main screen.
                             mIsGoingToMainActivity = false;
@@ -219,7 +220,7 @@ public class LauncherActivity extends BaseActivity {
                 case Codes.CODE_DEEPLINK_TYPE_SIMPLE_SIGNIN:
                     // Cleared so a later replace(1) is not redirected to sign-in a second time.
                     mIsSimpleSignIn = false;
-                    settingFragment(6);
+                    settingFragment(Constants.FRAGMENT_ID_SIGNIN_SIMPLE);
                     return;
 
                 default:
@@ -228,9 +229,9 @@ public class LauncherActivity extends BaseActivity {
                     break;
             }
 
-            if (activityId == 1) {
+            if (activityId == Constants.ACTIVITY_ID_PROFILE) {
                 goToProfileActivity(intent);
-            } else if (activityId == 2) {
+            } else if (activityId == Constants.ACTIVITY_ID_MAIN) {
                 goToMainActivity(intent);
             }
         }
@@ -241,10 +242,10 @@ public class LauncherActivity extends BaseActivity {
             // During a simple sign-in, a request for the landing screen goes to sign-in instead.
             // The landing id is recorded as the previous fragment so that sign-in gets preFragment
             // 1 and the landing-to-sign-in fade is used.
-            if (position == 1 && mIsSimpleSignIn) {
+            if (position == Constants.FRAGMENT_ID_LANDING && mIsSimpleSignIn) {
                 mIsSimpleSignIn = false;
-                position = 3;
-                mPreFragmentId = 1;
+                position = Constants.FRAGMENT_ID_SIGNIN;
+                mPreFragmentId = Constants.FRAGMENT_ID_LANDING;
             }
 
             settingFragment(position);
@@ -317,7 +318,7 @@ public class LauncherActivity extends BaseActivity {
         // When opened from the main screen only to sign in, the rest of the initialisation below
         // is skipped.
         isMainSignIn = getIntent().getBooleanExtra("mainLauncherFlag", false);
-        mFirstFragmentId = getIntent().getIntExtra(INTENT_KEY_START_FRAGMENT_POSITION, 0);
+        mFirstFragmentId = getIntent().getIntExtra(INTENT_KEY_START_FRAGMENT_POSITION, Constants.FRAGMENT_ID_INTRO);
         // A 7006 deeplink starts in simple sign-in mode, which replace() depends on.
         mIsSimpleSignIn = deeplinkType == Codes.CODE_DEEPLINK_TYPE_SIMPLE_SIGNIN;
         mIsTablet = Common.isTablet(this);
@@ -637,34 +638,34 @@ public class LauncherActivity extends BaseActivity {
         BaseFragment nextFragment;
 
         switch (position) {
-            case 0:
+            case Constants.FRAGMENT_ID_INTRO:
                 nextFragment = new IntroFragment();
                 break;
-            case 1:
+            case Constants.FRAGMENT_ID_LANDING:
                 nextFragment = new LandingFragment();
                 break;
-            case 2:
+            case Constants.FRAGMENT_ID_LANDING_CATEGORY:
                 nextFragment = new LandingCategoryFragment();
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("landingCategoryItem", mLandingCategoryItem);
                 nextFragment.setArguments(bundle1);
                 break;
-            case 3:
+            case Constants.FRAGMENT_ID_SIGNIN:
                 nextFragment = new SignInFragment();
                 Bundle bundle2 = new Bundle();
                 bundle2.putInt("preFragment", mPreFragmentId);
                 nextFragment.setArguments(bundle2);
                 break;
-            case 4:
+            case Constants.FRAGMENT_ID_SIGNUP:
                 nextFragment = new SignUpFragment();
                 Bundle bundle3 = new Bundle();
                 bundle3.putInt("preFragment", mPreFragmentId);
                 nextFragment.setArguments(bundle3);
                 break;
-            case 5:
+            case Constants.FRAGMENT_ID_RESET_PASSWORD:
                 nextFragment = new ResetPasswordFragment();
                 break;
-            case 6:
+            case Constants.FRAGMENT_ID_SIGNIN_SIMPLE:
                 nextFragment = new SignInSimpleFragment();
                 // Deeplink Type 을 초기화
                 deeplinkType = Codes.CODE_DEEPLINK_TYPE_NONE;
@@ -686,8 +687,8 @@ public class LauncherActivity extends BaseActivity {
         // The animation is chosen from the previous fragment id, so mPreFragmentId must still hold
         // the old value here. It is updated only at the end.
         switch (mPreFragmentId) {
-            case 1:
-                if (position == 3 || position == 4) {
+            case Constants.FRAGMENT_ID_LANDING:
+                if (position == Constants.FRAGMENT_ID_SIGNIN || position == Constants.FRAGMENT_ID_SIGNUP) {
                     try {
                         // A failed fade is treated as no animation, so the plain replace below
                         // still shows the fragment.
@@ -699,10 +700,10 @@ public class LauncherActivity extends BaseActivity {
                     isAnimation = false;
                 }
                 break;
-            case 3:
-                if (position == 5) {
+            case Constants.FRAGMENT_ID_SIGNIN:
+                if (position == Constants.FRAGMENT_ID_RESET_PASSWORD) {
                     mAnimationViewModel.slideEnterAnimation(transaction, mCurrentFragment, nextFragment, false);
-                } else if (position == 4) {
+                } else if (position == Constants.FRAGMENT_ID_SIGNUP) {
                     ((SignInFragment) mCurrentFragment).deleteObservers();
                     mAnimationViewModel.slideEnterAnimation(transaction, mCurrentFragment, nextFragment, true);
                 } else {
@@ -710,16 +711,16 @@ public class LauncherActivity extends BaseActivity {
                 }
                 break;
 
-            case 4:
-                if (position == 3) {
+            case Constants.FRAGMENT_ID_SIGNUP:
+                if (position == Constants.FRAGMENT_ID_SIGNIN) {
                     mAnimationViewModel.slideExitAnimation(transaction, mCurrentFragment, nextFragment, true);
                 } else {
                     isAnimation = false;
                 }
                 break;
 
-            case 5:
-                if (position == 3) {
+            case Constants.FRAGMENT_ID_RESET_PASSWORD:
+                if (position == Constants.FRAGMENT_ID_SIGNIN) {
                     mAnimationViewModel.slideExitAnimation(transaction, mCurrentFragment, nextFragment, false);
                 } else {
                     isAnimation = false;

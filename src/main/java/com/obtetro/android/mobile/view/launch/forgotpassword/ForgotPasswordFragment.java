@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentForgotpasswordBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.koas.UJTCode;
@@ -55,7 +56,7 @@ public class ForgotPasswordFragment extends BaseFragment {
 
     @Override
     public void onBackPressed() {
-        replace(3);
+        replace(Constants.FRAGMENT_ID_SIGNIN);
     }
 
     public void updateLayout() {

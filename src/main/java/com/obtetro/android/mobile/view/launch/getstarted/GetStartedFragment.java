@@ -25,6 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentGetStartedBinding;
 import com.obtetro.android.mobile.listener.BottomSheetListener;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -139,10 +140,10 @@ public class GetStartedFragment extends BaseFragment {
     protected void update(Observable o, ResultHashMap resultHashMap) {
         switch (resultHashMap.getInt("noti_code")) {
             case Codes.CODE_CHANGE_TO_SIGNIN:
-                replace(3);
+                replace(Constants.FRAGMENT_ID_SIGNIN);
                 break;
             case Codes.CODE_CHANGE_TO_SIGNUP:
-                replace(4);
+                replace(Constants.FRAGMENT_ID_SIGNUP);
                 break;
             case 2040:
                 hideProgressFull();
@@ -155,7 +156,7 @@ public class GetStartedFragment extends BaseFragment {
                 mGetStartedSheetViewModel.showSheet();
                 break;
             case 2042:
-                startActivityId(2);
+                startActivityId(Constants.ACTIVITY_ID_MAIN);
                 break;
             case 2043:
             case 2044:

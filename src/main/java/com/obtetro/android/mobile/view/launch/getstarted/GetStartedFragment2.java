@@ -20,6 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentGetStarted2Binding;
 import com.obtetro.android.mobile.listener.BottomSheetListener;
 import com.obtetro.android.mobile.listener.OnTrendingNowClickListener;
@@ -117,12 +118,12 @@ public class GetStartedFragment2 extends BaseFragment {
                     break;
                 case TrendingNowDetailActivity.RESULT_CODE_CLICK_BTN_1:
                     animateLayout(result.getData());
-                    replace(4);
+                    replace(Constants.FRAGMENT_ID_SIGNUP);
                     break;
                 // Like 101, this animates first and only then calls replace, with 3 instead of 4.
                 case TrendingNowDetailActivity.RESULT_CODE_CLICK_BTN_2:
                     animateLayout(result.getData());
-                    replace(3);
+                    replace(Constants.FRAGMENT_ID_SIGNIN);
                     break;
                 case TrendingNowDetailActivity.RESULT_CODE_CLICK_BTN_MENU:
                     data = result.getData();
@@ -130,7 +131,7 @@ public class GetStartedFragment2 extends BaseFragment {
                     int menuCode = data.getIntExtra("menu_code", 0);
                     switch (menuCode) {
                         case 2042:
-                            startActivityId(2);
+                            startActivityId(Constants.ACTIVITY_ID_MAIN);
                             break;
                         case 2043:
                         case 2044:
@@ -149,7 +150,7 @@ public class GetStartedFragment2 extends BaseFragment {
         mTabletLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             // Only result code 100 is acted on; every other code, including a cancel, is ignored.
             if (result.getResultCode() == TrendingNowPopupActivity.RESULT_CODE_CLICK_BTN) {
-                replace(4);
+                replace(Constants.FRAGMENT_ID_SIGNUP);
             }
         });
 

@@ -20,6 +20,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.FragmentIntroBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -101,7 +102,7 @@ public class IntroFragment extends BaseFragment {
                 finish();
                 break;
             case Codes.CODE_CHANGE_TO_PROFILE:
-                startActivityId(1);
+                startActivityId(Constants.ACTIVITY_ID_PROFILE);
                 break;
             case 2001:
                 // Code 2001 goes to a billing retry when one is pending, and to activity 2
@@ -113,7 +114,7 @@ public class IntroFragment extends BaseFragment {
                 }
                 break;
             case Codes.CODE_CHANGE_TO_LANDING:
-                replace(1);
+                replace(Constants.FRAGMENT_ID_LANDING);
                 break;
             case Codes.CODE_SHOW_UPDATE_DIALOG:
                 showUpdateDialog();

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentLandingCategoryBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -84,21 +85,21 @@ public class LandingCategoryFragment extends BaseFragment {
         // Other codes are ignored.
         switch (result.getInt("noti_code")) {
             case Codes.CODE_CHANGE_TO_LANDING:
-                replace(1);
+                replace(Constants.FRAGMENT_ID_LANDING);
                 break;
 
             case Codes.CODE_CHANGE_TO_SIGNIN:
-                replace(3);
+                replace(Constants.FRAGMENT_ID_SIGNIN);
                 break;
 
             case Codes.CODE_CHANGE_TO_SIGNUP:
-                replace(4);
+                replace(Constants.FRAGMENT_ID_SIGNUP);
                 break;
         }
     }
 
     @Override
     public void onBackPressed() {
-        replace(1);
+        replace(Constants.FRAGMENT_ID_LANDING);
     }
 }

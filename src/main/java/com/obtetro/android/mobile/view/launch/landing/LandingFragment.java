@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentLandingBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -86,19 +87,19 @@ public class LandingFragment extends BaseFragment {
                 // The category item is handed over through the launcher activity before
                 // replace(2), so the category screen can read it.
                 LauncherActivity.sLauncherActivity.onLandingCategoryListener.setLandingCategoryItem(landingCategoryItem);
-                replace(2);
+                replace(Constants.FRAGMENT_ID_LANDING_CATEGORY);
                 break;
 
             case Codes.CODE_CHANGE_TO_SIGNUP:
-                replace(4);
+                replace(Constants.FRAGMENT_ID_SIGNUP);
                 break;
 
             case Codes.CODE_CHANGE_TO_SIGNIN:
-                replace(3);
+                replace(Constants.FRAGMENT_ID_SIGNIN);
                 break;
 
             case Codes.CODE_CHANGE_TO_HOME:
-                startActivityId(2);
+                startActivityId(Constants.ACTIVITY_ID_MAIN);
                 break;
         }
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentResetpasswordBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -48,7 +49,7 @@ public class ResetPasswordFragment extends BaseFragment {
     @Override
     public void onBackPressed() {
         // Back always goes to screen id 3, whichever screen opened this one.
-        replace(3);
+        replace(Constants.FRAGMENT_ID_SIGNIN);
     }
 
     @Override

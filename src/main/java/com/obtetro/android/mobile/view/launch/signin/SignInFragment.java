@@ -18,6 +18,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.component.customEditText.CustomEditText1;
 import com.obtetro.android.mobile.databinding.FragmentSignInBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -138,10 +139,10 @@ public class SignInFragment extends BaseFragment {
                 break;
             // 2004 and 2006 switch to screens 4 and 5.
             case Codes.CODE_CHANGE_TO_SIGNUP:
-                replace(4);
+                replace(Constants.FRAGMENT_ID_SIGNUP);
                 break;
             case Codes.CODE_CHANGE_TO_RESET_PASSWORD:
-                replace(5);
+                replace(Constants.FRAGMENT_ID_RESET_PASSWORD);
                 break;
             // 2007 is sign-in success: go through billing first when a purchase retry is pending,
             // otherwise finish sign-in.
@@ -226,11 +227,11 @@ public class SignInFragment extends BaseFragment {
             else  {
                 // Only screen ids 1 and 2 are returned to; any other origin, including the default
                 // 0, goes to screen 1.
-                if (mPreFragmentId == 1 || mPreFragmentId == 2) {
+                if (mPreFragmentId == Constants.FRAGMENT_ID_LANDING || mPreFragmentId == Constants.FRAGMENT_ID_LANDING_CATEGORY) {
                     replace(mPreFragmentId);
                 }
                 else {
-                    replace(1);
+                    replace(Constants.FRAGMENT_ID_LANDING);
                 }
             }
 
@@ -253,7 +254,7 @@ public class SignInFragment extends BaseFragment {
     }
 
     public void endSignin () {
-        startActivityId(1);
+        startActivityId(Constants.ACTIVITY_ID_PROFILE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentSignInSimpleBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -48,7 +49,7 @@ public class SignInSimpleFragment extends BaseFragment {
     @Override
     public void onBackPressed() {
 
-        startActivityId(2);
+        startActivityId(Constants.ACTIVITY_ID_MAIN);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentSignUpBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -136,10 +137,10 @@ public class SignUpFragment extends BaseFragment {
     }
 
     public void goToHome() {
-        startActivityId(2);
+        startActivityId(Constants.ACTIVITY_ID_MAIN);
     }
 
     public void goToProfile() {
-        startActivityId(1);
+        startActivityId(Constants.ACTIVITY_ID_PROFILE);
     }
 }

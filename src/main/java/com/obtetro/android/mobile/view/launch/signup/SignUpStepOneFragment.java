@@ -16,6 +16,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentSignUpOneBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -116,7 +117,7 @@ public class SignUpStepOneFragment extends BaseFragment {
                 mSignUpViewModel.successSignUp();
                 break;
             case Codes.CODE_CHANGE_TO_PROFILE:
-                startActivityId(1);
+                startActivityId(Constants.ACTIVITY_ID_PROFILE);
                 break;
             case Codes.CODE_START_GOOGLE_SIGNIN:
                 Intent signInIntent = mGoogleViewModel.getGoogleSignInClient().getSignInIntent();

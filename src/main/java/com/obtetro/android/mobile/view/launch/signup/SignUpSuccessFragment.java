@@ -111,7 +111,7 @@ public class SignUpSuccessFragment extends BaseFragment {
             // Signs out through the launcher activity's static instance, not through this
             // fragment's context.
             Common.signOut(LauncherActivity.sLauncherActivity);
-            replace(3);
+            replace(Constants.FRAGMENT_ID_SIGNIN);
         }, null);
     }
 
@@ -120,7 +120,7 @@ public class SignUpSuccessFragment extends BaseFragment {
         int notification = result.getInt("noti_code");
         // Any other notification code is ignored.
         if(notification == Codes.CODE_CHANGE_TO_HOME){
-            startActivityId(2);
+            startActivityId(Constants.ACTIVITY_ID_MAIN);
         }
     }
 }
