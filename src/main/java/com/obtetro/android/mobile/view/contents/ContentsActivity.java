@@ -20,6 +20,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.common.Keys;
 import com.obtetro.android.mobile.component.EpisodeDialog;
 import com.obtetro.android.mobile.component.expandableLayout.ExpandableLayout;
@@ -543,7 +544,7 @@ public class ContentsActivity extends BaseActivity {
         intent.setClass(this, LauncherActivity.class);
         intent.putExtra("mainLauncherFlag", true);
         // Extras consumed by LauncherActivity to open its sign-in flow.
-        intent.putExtra("startFragment", 3);
+        intent.putExtra("startFragment", Constants.FRAGMENT_ID_SIGNIN);
         mMainSignInLauncher.launch(intent);
     }
 

@@ -33,6 +33,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.common.Keys;
 import com.obtetro.android.mobile.common.MainApplication;
 import com.obtetro.android.mobile.component.EpisodeDialog;
@@ -436,7 +437,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 String errorMessage = (String) errorObjectList[1];
 
                 Intent intent = new Intent();
-                intent.putExtra("startFragment", 3);
+                intent.putExtra("startFragment", Constants.FRAGMENT_ID_SIGNIN);
                 intent.putExtra("errorTitle", errorTitle);
                 intent.putExtra("errorMessage", errorMessage);
                 intent.putExtra("promotionNoInitialize", true);
@@ -1306,7 +1307,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         Intent intent = new Intent();
         intent.setClass(this, LauncherActivity.class);
         intent.putExtra("mainLauncherFlag", true);
-        intent.putExtra("startFragment", 3);
+        intent.putExtra("startFragment", Constants.FRAGMENT_ID_SIGNIN);
         mActivityLauncher.launch(intent);
     }
 
