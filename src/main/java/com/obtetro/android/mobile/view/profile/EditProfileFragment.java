@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentProfileEditBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -156,7 +157,7 @@ public class EditProfileFragment extends BaseFragment {
 
 			case Codes.CODE_CHANGE_TO_SELECT_PROFILE:
 				// Back To Profile Selection Screen
-				replace(10);
+				replace(Constants.FRAGMENT_ID_SELECT_PROFILE);
 				break;
 
 			case Codes.CODE_BACK_BUTTON_PRESSED:
@@ -190,7 +191,7 @@ public class EditProfileFragment extends BaseFragment {
 
 		} else {
 			// Back To Profile Selection Screen
-			replace(10);
+			replace(Constants.FRAGMENT_ID_SELECT_PROFILE);
 		}
 	}
 }

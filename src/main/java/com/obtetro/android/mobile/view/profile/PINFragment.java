@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentProfilePinBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -98,17 +99,17 @@ public class PINFragment extends BaseFragment {
 		switch (result.getInt("noti_code")) {
 			case Codes.CODE_CHANGE_TO_SELECT_PROFILE:
 				// Go To Profile Selection Screen
-				replace(10);
+				replace(Constants.FRAGMENT_ID_SELECT_PROFILE);
 				break;
 
 			case Codes.CODE_CHANGE_TO_EDIT_PROFILE:
 				// Edit Profile
-				replace(12);
+				replace(Constants.FRAGMENT_ID_EDIT_PROFILE);
 				break;
 
 			case Codes.CODE_CHANGE_TO_HOME:
 				// Go To Main
-				startActivityId(2);
+				startActivityId(Constants.ACTIVITY_ID_MAIN);
 				break;
 
 			case Codes.CODE_BACK_BUTTON_PRESSED:
@@ -132,7 +133,7 @@ public class PINFragment extends BaseFragment {
 
 			} else if (mPINViewModel.isGotPIN.get()) {
 				// Go To Profile Selection Screen
-				replace(10);
+				replace(Constants.FRAGMENT_ID_SELECT_PROFILE);
 
 			} else if (mPINViewModel.isVisibleLayoutFind.get()) {
 				// Hide Find PIN Layout
@@ -141,7 +142,7 @@ public class PINFragment extends BaseFragment {
 
 		} else {
 			// Go To Profile Selection Screen
-			replace(10);
+			replace(Constants.FRAGMENT_ID_SELECT_PROFILE);
 		}
 	}
 

@@ -11,6 +11,7 @@ import com.cytarix.analytics.KCPA;
 import com.cytarix.analytics.common.KCommon;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.common.Keys;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ActivityProfileBinding;
@@ -119,7 +120,7 @@ public class ProfileActivity extends BaseActivity {
 		setFullProgressLayout(findViewById(R.id.fullProgressLayout), findViewById(R.id.fullTransparentProgressLayout));
 
 		// With no start id in the intent, profile selection (10) is shown.
-		settingFragment(getIntent().getIntExtra(INTENT_KEY_START_FRAGMENT_POSITION, 10));
+		settingFragment(getIntent().getIntExtra(INTENT_KEY_START_FRAGMENT_POSITION, Constants.FRAGMENT_ID_SELECT_PROFILE));
 	}
 
 	//////////////////////////////////////////////////////////////////////////////////////////
@@ -165,7 +166,7 @@ public class ProfileActivity extends BaseActivity {
 		// 변경
 		switch (id) {
 			// Selection tracks premium and non-premium users under different codes.
-			case 10:
+			case Constants.FRAGMENT_ID_SELECT_PROFILE:
 				mFragment = new SelectProfileFragment();
 
 				// UJT
@@ -178,7 +179,7 @@ public class ProfileActivity extends BaseActivity {
 
 				break;
 
-			case 11:
+			case Constants.FRAGMENT_ID_PIN:
 				mFragment = new PINFragment();
 
 				// UJT
@@ -186,7 +187,7 @@ public class ProfileActivity extends BaseActivity {
 
 				break;
 
-			case 12:
+			case Constants.FRAGMENT_ID_EDIT_PROFILE:
 				mFragment = new EditProfileFragment();
 
 				break;
@@ -225,7 +226,7 @@ public class ProfileActivity extends BaseActivity {
 		@Override
 		public void startActivityId(int id) {
 			// 2: Main
-			if (id == 2) {
+			if (id == Constants.ACTIVITY_ID_MAIN) {
 				// Throws NumberFormatException if the profile id is not numeric.
 				mUserInfoItem.setProfileId(Long.parseLong(profileItem.getProfileId()));
 				mUserInfoItem.setProfileName(profileItem.getName());

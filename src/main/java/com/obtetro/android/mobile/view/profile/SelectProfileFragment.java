@@ -21,6 +21,7 @@ import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.CLog;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentProfileSelectBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.string.BGString;
@@ -93,15 +94,15 @@ public class SelectProfileFragment extends BaseFragment
         switch (resultHashMap.getInt("noti_code"))
         {
             case Codes.CODE_CHANGE_TO_EDIT_PROFILE:
-                replace(12);
+                replace(Constants.FRAGMENT_ID_EDIT_PROFILE);
                 break;
 
             case Codes.CODE_CHANGE_TO_PIN:
-                replace(11);
+                replace(Constants.FRAGMENT_ID_PIN);
                 break;
 
             case Codes.CODE_CHANGE_TO_HOME:
-                startActivityId(2);
+                startActivityId(Constants.ACTIVITY_ID_MAIN);
                 break;
 
             case Codes.CODE_BACK_BUTTON_PRESSED:
