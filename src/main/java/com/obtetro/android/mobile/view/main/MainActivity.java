@@ -326,7 +326,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         // Signed-in users wait behind the full progress for the SDK login when it has not happened
         // yet, and the deeplink is checked after that. Anonymous users check the deeplink at once.
         if (Common.isOffline(this)) {
-            settingFragment(30);
+            settingFragment(Constants.FRAGMENT_ID_MY_OBTETRO);
         } else if (mIsSignIn) {
             showFullProgress(true);
 
@@ -503,10 +503,10 @@ public class MainActivity extends BaseActivity implements FragmentListener {
     @Override
     public void startActivityId(int startFragment) {
         switch (startFragment) {
-            case 1:
+            case Constants.ACTIVITY_ID_PROFILE:
                 startProfileActivity();
                 break;
-            case 3:
+            case Constants.ACTIVITY_ID_MAIN_SIGNIN:
                 startSignInActivity();
                 break;
         }
@@ -706,9 +706,9 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         if (deeplinkType == Codes.CODE_DEEPLINK_TYPE_HELPCENTER) {
             CLog.e(LOG_TAG_DEEPLINK, "MainActivity :: onSettingLayout :: deeplink_type : helpcenter");
 
-            settingFragment(50);
+            settingFragment(Constants.FRAGMENT_ID_ACCOUNT);
         } else {
-            settingFragment(10);
+            settingFragment(Constants.FRAGMENT_ID_HOME);
 
             // The full progress is shown after Home is requested. Home or the deeplink flow must
             // hide it later.
@@ -779,13 +779,13 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                         if (keytalkFlag && mCurMenuId == menuItem.getItemId() && mFragment instanceof SearchKeytalkFragment) {
                             ((SearchKeytalkFragment) mFragment).goToSearchHome();
                         } else {
-                            settingFragment(20);
+                            settingFragment(Constants.FRAGMENT_ID_SEARCH);
                         }
                         break;
 
                     case R.id.menu_my_obtetro:
                         if (mIsSignIn) {
-                            settingFragment(30);
+                            settingFragment(Constants.FRAGMENT_ID_MY_OBTETRO);
                         } else {
                             startSignInActivity();
 
@@ -795,7 +795,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                         break;
 
                     case R.id.menu_notification:
-                        settingFragment(40);
+                        settingFragment(Constants.FRAGMENT_ID_NOTIFICATION);
 
                         mBottomNavigationView.getMenu().findItem(R.id.menu_notification).setIcon(R.mipmap.menu_notification_fill);
                         break;
@@ -809,7 +809,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                                 mCurMenuId = menuItem.getItemId();
                                 settingFragment(54);
                             } else {
-                                settingFragment(50);
+                                settingFragment(Constants.FRAGMENT_ID_ACCOUNT);
                             }
                         } else {
                             startSignInActivity();
@@ -921,19 +921,19 @@ public class MainActivity extends BaseActivity implements FragmentListener {
 
         int menuId;
         switch (startFragment) {
-            case 10:
+            case Constants.FRAGMENT_ID_HOME:
                 menuId = R.id.menu_home;
                 break;
-            case 20:
+            case Constants.FRAGMENT_ID_SEARCH:
                 menuId = R.id.menu_search;
                 break;
-            case 30:
+            case Constants.FRAGMENT_ID_MY_OBTETRO:
                 menuId = R.id.menu_my_obtetro;
                 break;
-            case 40:
+            case Constants.FRAGMENT_ID_NOTIFICATION:
                 menuId = R.id.menu_notification;
                 break;
-            case 50:
+            case Constants.FRAGMENT_ID_ACCOUNT:
                 menuId = R.id.menu_account;
                 break;
             default:
@@ -951,7 +951,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
             // finishFragment can then send the user back from either one to the last screen that
             // was neither. For example: Home(10), then Search(20), then Notification(40) leaves
             // mPreFragId at 10, and back returns Home.
-            if (mCurFragId != 20 && mCurFragId != 40) {
+            if (mCurFragId != Constants.FRAGMENT_ID_SEARCH && mCurFragId != Constants.FRAGMENT_ID_NOTIFICATION) {
                 mPreFragId = mCurFragId;
             }
 
@@ -962,15 +962,15 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         // While offline, every screen except the two download screens (30 and 31) is replaced by
         // the disconnect screen. isSelectedAccount still records whether the user asked for the
         // account tab, so the account item highlight follows the request.
-        if (Common.isOffline(this) && startFragment != 30 && startFragment != 31) {
-            isSelectedAccount = (startFragment == 50 ? true : false);
-            fragmentId = 0;
+        if (Common.isOffline(this) && startFragment != Constants.FRAGMENT_ID_MY_OBTETRO && startFragment != Constants.FRAGMENT_ID_DOWNLOAD_EPISODE) {
+            isSelectedAccount = (startFragment == Constants.FRAGMENT_ID_ACCOUNT ? true : false);
+            fragmentId = Constants.FRAGMENT_ID_DISCONNECT;
         } else {
             fragmentId = startFragment;
         }
 
         switch (fragmentId) {
-            case 0:
+            case Constants.FRAGMENT_ID_DISCONNECT:
                 fragmentTag = "DISCONNECT";
 
                 // mCreatedFragmentTagList records which tags have already been handed to the
@@ -991,7 +991,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 visibleToolbar = true;
                 titleFlag = true;
                 break;
-            case 10:
+            case Constants.FRAGMENT_ID_HOME:
                 fragmentTag = "HOME";
 
                 if (!mCreatedFragmentTagList.contains("HOME")) {
@@ -1029,7 +1029,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 titleFlag = true;
                 isSelectedAccount = true;
                 break;
-            case 20:
+            case Constants.FRAGMENT_ID_SEARCH:
                 // The search screen comes in two variants, chosen by the stored keytalk
                 // preference. Each variant is tracked under its own tag, so switching the
                 // preference later creates the other variant rather than reusing the first.
@@ -1051,7 +1051,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 visibleToolbar = true;
                 titleFlag = true;
                 break;
-            case 40:
+            case Constants.FRAGMENT_ID_NOTIFICATION:
                 fragmentTag = "NOTIFICATION";
 
                 if (!mCreatedFragmentTagList.contains("NOTIFICATION")) {
@@ -1067,7 +1067,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 visibleToolbar = true;
                 titleFlag = true;
                 break;
-            case 50:
+            case Constants.FRAGMENT_ID_ACCOUNT:
                 fragmentTag = "ACCOUNT";
 
                 if (!mCreatedFragmentTagList.contains("ACCOUNT")) {
@@ -1086,7 +1086,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
                 titleFlag = true;
                 isSelectedAccount = true;
                 break;
-            case 30:
+            case Constants.FRAGMENT_ID_MY_OBTETRO:
                 fragmentTag = "MY_OBTETRO";
 
                 if (!mCreatedFragmentTagList.contains("MY_OBTETRO")) {
@@ -1104,7 +1104,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
             // The episode list is built fresh on every call with the current parent id. For that
             // reason it is never added to the created-tag list. It also leaves titleFlag false, so
             // the bottom navigation keeps the download tab checked.
-            case 31:
+            case Constants.FRAGMENT_ID_DOWNLOAD_EPISODE:
                 fragmentTag = "DOWNLOAD_EPISODE";
 
                 Bundle bundle = new Bundle();
@@ -1258,7 +1258,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
             // If another screen is showing, Home is requested, but the replace is delayed. The
             // cast below still sees the old fragment, which can be any type other than Disconnect.
             if (!(mFragment instanceof HomeFragment)) {
-                settingFragment(10);
+                settingFragment(Constants.FRAGMENT_ID_HOME);
             }
 
             if (!(mFragment instanceof DisconnectFragment)) {
@@ -1396,7 +1396,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         if (mIsSignIn) {
             Preferences.set(this, "pre_deeplink_favorite", true);
 
-            settingFragment(30);
+            settingFragment(Constants.FRAGMENT_ID_MY_OBTETRO);
         } else {
             startSignInActivity();
         }
@@ -1406,7 +1406,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         if (mIsSignIn) {
             Preferences.set(this, "pre_deeplink_profile", true);
 
-            settingFragment(50);
+            settingFragment(Constants.FRAGMENT_ID_ACCOUNT);
         } else {
             startSignInActivity();
         }
@@ -1420,13 +1420,13 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         Preferences.set(this, "pre_deeplink_search_keytalk_id", keytalkItem.getId());
         Preferences.set(this, "pre_deeplink_search_keytalk_name", keytalkItem.getName());
 
-        settingFragment(20);
+        settingFragment(Constants.FRAGMENT_ID_SEARCH);
     }
 
     public void goToSearch(String searchString) {
         Preferences.set(this, "pre_deeplink_search_keyword_text", searchString);
 
-        settingFragment(20);
+        settingFragment(Constants.FRAGMENT_ID_SEARCH);
     }
 
     public void goToMenu(String menuId, String genreValue) {
@@ -1436,7 +1436,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
         if (mFragment != null && mFragment instanceof HomeFragment) {
             ((HomeFragment)mFragment).goToCategory();
         } else {
-            settingFragment(10);
+            settingFragment(Constants.FRAGMENT_ID_HOME);
         }
     }
 
@@ -1644,7 +1644,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
 
             // The title is set after settingFragment, because the episode list case sets no title
             // of its own.
-            settingFragment(31);
+            settingFragment(Constants.FRAGMENT_ID_DOWNLOAD_EPISODE);
             settingTitle(title);
         }
 
