@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.FragmentAccountBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
@@ -147,8 +148,8 @@ public class AccountFragment extends BaseFragment {
         } else {
             // Phones start on the menu (50). Tablets then also open My Account (51), because the
             // detail pane is always visible there.
-            settingFragment(50);
-            if(mIsTablet) settingFragment(51);
+            settingFragment(Constants.FRAGMENT_ID_ACCOUNT);
+            if(mIsTablet) settingFragment(Constants.FRAGMENT_ID_ACCOUNT_MY_ACCOUNT);
         }
     }
 
@@ -165,13 +166,13 @@ public class AccountFragment extends BaseFragment {
     private void checkDeeplink() {
         if (Preferences.get(requireContext(), "zendesk_is_recreate", false)) {
             Preferences.set(requireContext(), "zendesk_is_recreate", false);
-            settingFragment(61);
+            settingFragment(Constants.FRAGMENT_ID_ACCOUNT_HELP_CENTER);
         } else if (Preferences.get(requireContext(), "pre_deeplink_plan_type_2", false)) {
             Preferences.set(requireContext(), "pre_deeplink_plan_type_2", false);
             settingFragment(52);
         } else if (Preferences.get(requireContext(), "pre_deeplink_profile", false)) {
             Preferences.set(requireContext(), "pre_deeplink_profile", false);
-            settingFragment(51);
+            settingFragment(Constants.FRAGMENT_ID_ACCOUNT_MY_ACCOUNT);
         }
     }
 
@@ -180,10 +181,10 @@ public class AccountFragment extends BaseFragment {
         int noti_code = data.getInt("noti_code");
         switch (noti_code) {
             case Codes.CODE_CHANGE_TO_PROFILE:
-                startActivityId(1);
+                startActivityId(Constants.ACTIVITY_ID_PROFILE);
                 break;
             case Codes.CODE_REQUEST_SIGNIN:
-                startActivityId(3);
+                startActivityId(Constants.ACTIVITY_ID_MAIN_SIGNIN);
                 break;
         }
     }
@@ -191,12 +192,12 @@ public class AccountFragment extends BaseFragment {
     @Override
     public void onBackPressed() {
         switch (mCurFragmentId) {
-            case 50:
+            case Constants.FRAGMENT_ID_ACCOUNT:
                 finish();
                 break;
             default:
                 // Hides the keyboard on leaving My Account, which is the page with text input.
-                if(mCurFragmentId == 51) {
+                if(mCurFragmentId == Constants.FRAGMENT_ID_ACCOUNT_MY_ACCOUNT) {
                     Utils.hideKeyboard(requireContext(), getView());
                 }
 
@@ -206,7 +207,7 @@ public class AccountFragment extends BaseFragment {
                     finish();
                 }
                 else {
-                    settingFragment(50);
+                    settingFragment(Constants.FRAGMENT_ID_ACCOUNT);
                 }
                 break;
         }
@@ -234,7 +235,7 @@ public class AccountFragment extends BaseFragment {
     public void settingFragment(int tabId) {
         boolean animation = false;
 
-        if(tabId == 50) {
+        if(tabId == Constants.FRAGMENT_ID_ACCOUNT) {
             mAccountViewModel.closeSecondFragment();
         } else {
             animation = true;
@@ -249,9 +250,9 @@ public class AccountFragment extends BaseFragment {
         checkFragment();
 
         switch (mCurFragmentId) {
-            case 50:
+            case Constants.FRAGMENT_ID_ACCOUNT:
                 return;
-            case 51:
+            case Constants.FRAGMENT_ID_ACCOUNT_MY_ACCOUNT:
                 setHighlight(1);
                 mFragment = new MyAccountFragment();
                 break;
@@ -264,37 +265,37 @@ public class AccountFragment extends BaseFragment {
                 setHighlight(3);
                 mFragment = new PaymentFragment();
                 break;
-            case 55:
+            case Constants.FRAGMENT_ID_ACCOUNT_LANGUAGE_SETTING:
                 setHighlight(4);
                 mFragment = new LanguageFragment();
                 break;
-            case 56:
+            case Constants.FRAGMENT_ID_ACCOUNT_APP_SETTING:
                 setHighlight(5);
                 mFragment = new AppSettingFragment();
                 break;
-            case 61:
+            case Constants.FRAGMENT_ID_ACCOUNT_HELP_CENTER:
                 setHighlight(0);
                 mFragment = new HelpCenterFragment();
                 // Only the help center (61) passes true. The other document pages reuse
                 // HelpCenterFragment with false.
                 setHelpCenterFragmentArgs(Common.getHelpCenterUrl(requireContext()), true);
                 break;
-            case 57:
+            case Constants.FRAGMENT_ID_ACCOUNT_TERMS_OF_USE:
                 setHighlight(0);
                 mFragment = new HelpCenterFragment();
                 setHelpCenterFragmentArgs(BGString.url_termsofuse.get(), false);
                 break;
-            case 58:
+            case Constants.FRAGMENT_ID_ACCOUNT_PRIVACY_POLICY:
                 setHighlight(0);
                 mFragment = new HelpCenterFragment();
                 setHelpCenterFragmentArgs(BGString.url_privacypolicy.get(), false);
                 break;
-            case 59:
+            case Constants.FRAGMENT_ID_ACCOUNT_PRIVACY_POLICY_EURO:
                 setHighlight(0);
                 mFragment = new HelpCenterFragment();
                 setHelpCenterFragmentArgs(BGString.url_privacypolicyeuro.get(), false);
                 break;
-            case 60:
+            case Constants.FRAGMENT_ID_ACCOUNT_RATINGS_GUIDELINES:
                 setHighlight(0);
                 mFragment = new HelpCenterFragment();
                 setHelpCenterFragmentArgs(BGString.url_ratingguideline.get(), false);
@@ -334,7 +335,7 @@ public class AccountFragment extends BaseFragment {
     private void checkFragment() {
         try {
             switch (mCurFragmentId) {
-                case 50:
+                case Constants.FRAGMENT_ID_ACCOUNT:
                     mMainListener.changeTitle("");
 
                     if (!mIsTablet) {
@@ -343,7 +344,7 @@ public class AccountFragment extends BaseFragment {
                         new UJTCode().userTracking(requireContext(), "30_016_00_00");
                     }
                     break;
-                case 51:
+                case Constants.FRAGMENT_ID_ACCOUNT_MY_ACCOUNT:
                     mMainListener.changeTitle(BGString.w_myacc.get());
                     mAccountViewModel.setToolbarTitle(BGString.w_myacc.get());
                     new UJTCode().userTracking(requireContext(), "30_016_01_01");
@@ -358,37 +359,37 @@ public class AccountFragment extends BaseFragment {
                     mAccountViewModel.setToolbarTitle(BGString.w_payment.get());
                     new UJTCode().userTracking(requireContext(), "30_016_03_01");
                     break;
-                case 55:
+                case Constants.FRAGMENT_ID_ACCOUNT_LANGUAGE_SETTING:
                     mMainListener.changeTitle(BGString.w_langsetting.get());
                     mAccountViewModel.setToolbarTitle(BGString.w_langsetting.get());
                     new UJTCode().userTracking(requireContext(), "30_016_05_01");
                     break;
-                case 56:
+                case Constants.FRAGMENT_ID_ACCOUNT_APP_SETTING:
                     mMainListener.changeTitle(BGString.w_appsetting.get());
                     mAccountViewModel.setToolbarTitle(BGString.w_appsetting.get());
                     new UJTCode().userTracking(requireContext(), "30_016_06_01");
                     break;
-                case 61:
+                case Constants.FRAGMENT_ID_ACCOUNT_HELP_CENTER:
                     mMainListener.changeTitle(BGString.w_helpcenter.get());
                     mAccountViewModel.setToolbarTitle(BGString.w_helpcenter.get());
                     new UJTCode().userTracking(requireContext(), "30_016_00_03");
                     break;
-                case 57:
+                case Constants.FRAGMENT_ID_ACCOUNT_TERMS_OF_USE:
                     mMainListener.changeTitle(BGString.w_termsofuse.get());
                     mAccountViewModel.setToolbarTitle(BGString.w_termsofuse.get());
                     new UJTCode().userTracking(requireContext(), "30_016_00_01");
                     break;
-                case 58:
+                case Constants.FRAGMENT_ID_ACCOUNT_PRIVACY_POLICY:
                     mMainListener.changeTitle(BGString.w_privacypolicy.get());
                     mAccountViewModel.setToolbarTitle(BGString.w_privacypolicy.get());
                     new UJTCode().userTracking(requireContext(), "30_016_00_02");
                     break;
-                case 59:
+                case Constants.FRAGMENT_ID_ACCOUNT_PRIVACY_POLICY_EURO:
                     mMainListener.changeTitle(BGString.w_privacypolicyeuro.get());
                     mAccountViewModel.setToolbarTitle(BGString.w_privacypolicyeuro.get());
                     new UJTCode().userTracking(requireContext(), "30_016_00_04");
                     break;
-                case 60:
+                case Constants.FRAGMENT_ID_ACCOUNT_RATINGS_GUIDELINES:
                     mMainListener.changeTitle(BGString.w_ratingguideline.get());
                     mAccountViewModel.setToolbarTitle(BGString.w_ratingguideline.get());
                     new UJTCode().userTracking(requireContext(), "30_016_00_05");

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentHelpCenterBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.view.BaseFragment;
@@ -86,7 +87,7 @@ public class HelpCenterFragment extends BaseFragment {
         int noti_code = data.getInt("noti_code");
         switch (noti_code) {
             case Codes.CODE_REQUEST_SIGNIN:
-                startActivityId(3);
+                startActivityId(Constants.ACTIVITY_ID_MAIN_SIGNIN);
                 break;
             case Codes.CODE_START_HELP_CENTER_UPLOAD:
                 // The view model supplies the Intent to launch under noti_code_data.

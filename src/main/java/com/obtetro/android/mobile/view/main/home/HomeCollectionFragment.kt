@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.obtetro.android.mobile.common.Constants
 import com.obtetro.android.mobile.databinding.FragmentHomeCollectionBinding
 import com.obtetro.android.mobile.model.data.ResultHashMap
 import com.obtetro.android.mobile.utils.koas.UJTCode
@@ -82,7 +83,7 @@ class HomeCollectionFragment : BaseFragment{
         // The view model handles the back press first, and then the fragment performs its own
         // replace(10).
         homeCollectionViewModel?.onBackPressed()
-        replace(10)
+        replace(Constants.FRAGMENT_ID_HOME)
     }
 
     // The root view is created once and reused on later calls

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
 import com.obtetro.android.mobile.common.Common;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentSearchKeytalkBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.Utils;
@@ -91,7 +92,7 @@ public class SearchKeytalkFragment extends BaseFragment {
 
         // Notification 2200 makes the fragment call replace(10); other codes are ignored.
         if (noti_code == Codes.CODE_CHANGE_TO_HOME) {
-            replace(10);
+            replace(Constants.FRAGMENT_ID_HOME);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.common.Codes;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentDownloadEpisodeBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.UJTCode;
@@ -110,7 +111,7 @@ public class DownloadEpisodeFragment extends BaseFragment {
 		// screen opens again.
 		mDownloadEpisodeViewModel.clearList();
 		// Goes back to the screen registered under code 30.
-		replace(30);
+		replace(Constants.FRAGMENT_ID_MY_OBTETRO);
 	}
 
     public void requestEpisodeList(){

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.obtetro.android.mobile.R;
+import com.obtetro.android.mobile.common.Constants;
 import com.obtetro.android.mobile.databinding.FragmentSearchPickBinding;
 import com.obtetro.android.mobile.model.data.ResultHashMap;
 import com.obtetro.android.mobile.utils.koas.UJTCode;
@@ -100,7 +101,7 @@ public class SearchPickFragment extends BaseFragment {
 
         switch (notiCode) {
             case 2203:
-                replace(20);
+                replace(Constants.FRAGMENT_ID_SEARCH);
                 break;
         }
     }
