@@ -17,6 +17,7 @@ import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ItemLiveSchedulePlanBinding;
 import com.obtetro.android.mobile.databinding.ItemLiveScheduleProgramBinding;
 import com.obtetro.android.mobile.databinding.ItemLiveScheduleTitleBinding;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.listener.OnScheduleItemClickListener;
 import com.obtetro.android.mobile.viewmodel.content.ScheduleItemViewModel;
 
@@ -88,13 +89,13 @@ public class ScheduleItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
     View view = null;
     switch (viewType)
     {
-      case 401:
+      case ItemType.TYPE_SCHEDULE_TITLE:
         view = layoutInflater.inflate(R.layout.item__live_schedule_title, parent, false);
         break;
-      case 402:
+      case ItemType.TYPE_SCHEDULE_PROGRAM:
         view = layoutInflater.inflate(R.layout.item__live_schedule_program, parent, false);
         break;
-      case 400:
+      case ItemType.TYPE_SCHEDULE_PLAN:
         view = layoutInflater.inflate(R.layout.item__live_schedule_plan, parent, false);
 
         // Makes the plan block square, its height equal to the list's width at creation time.
@@ -118,10 +119,10 @@ public class ScheduleItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
 
     switch (getItemViewType(position))
     {
-      case 401:
+      case ItemType.TYPE_SCHEDULE_TITLE:
         ItemLiveScheduleTitleBinding titleBinding = (ItemLiveScheduleTitleBinding)((RecyclerViewHolder<?>)holder).binding();
         break;
-      case 402:
+      case ItemType.TYPE_SCHEDULE_PROGRAM:
         ItemLiveScheduleProgramBinding programBinding = (ItemLiveScheduleProgramBinding)((RecyclerViewHolder<?>)holder).binding();
         programBinding.setScheduleItemViewModel(scheduleItemViewModel);
 
@@ -152,7 +153,7 @@ public class ScheduleItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
           }
         });
         break;
-      case 400:
+      case ItemType.TYPE_SCHEDULE_PLAN:
         ItemLiveSchedulePlanBinding planBinding = (ItemLiveSchedulePlanBinding)((RecyclerViewHolder<?>)holder).binding();
 
         RelativeLayout subscribeButtonLayout = holder.itemView.findViewById(R.id.subscribeButtonLayout);

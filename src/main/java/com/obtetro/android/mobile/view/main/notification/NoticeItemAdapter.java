@@ -14,6 +14,7 @@ import com.obtetro.android.mobile.common.RecyclerViewHolder;
 import com.obtetro.android.mobile.databinding.ItemNotificationType1Binding;
 import com.obtetro.android.mobile.databinding.ItemNotificationType2Binding;
 import com.obtetro.android.mobile.databinding.ItemTipSwipeNotificationBinding;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.listener.OnNoticeItemClickListener;
 import com.obtetro.android.mobile.viewmodel.item.NoticeItem;
 
@@ -60,8 +61,8 @@ public class NoticeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view;
         switch (viewType){
-            case 600: case 601: view = inflater.inflate(R.layout.item__notification_type_1, parent, false); break;
-            case 10: view = inflater.inflate(R.layout.item__tip_swipe_notification, parent, false); break;
+            case ItemType.TYPE_NOTICE_1_SYSTEM: case ItemType.TYPE_NOTICE_1_GENERAL: view = inflater.inflate(R.layout.item__notification_type_1, parent, false); break;
+            case ItemType.TYPE_TIP_SWIPE: view = inflater.inflate(R.layout.item__tip_swipe_notification, parent, false); break;
             default: view = inflater.inflate(R.layout.item__notification_type_2, parent, false); break;
         }
 
@@ -76,25 +77,25 @@ public class NoticeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Types outside 600 to 603 and 10 are inflated with the type 2 layout but bound to no
         // item; they still receive a click listener below when a link type is present.
         switch (getItemViewType(position)){
-            case 600: case 601:
+            case ItemType.TYPE_NOTICE_1_SYSTEM: case ItemType.TYPE_NOTICE_1_GENERAL:
                 ItemNotificationType1Binding binding1 = ((ItemNotificationType1Binding)((RecyclerViewHolder) holder).binding());
                 binding1.setNotiItem(noticeItem);
 
 
                 AppCompatImageView imageView = holder.itemView.findViewById(R.id.noticeImageView);
 
-                if(getItemViewType(position) == 600)
+                if(getItemViewType(position) == ItemType.TYPE_NOTICE_1_SYSTEM)
                     imageView.setImageResource(R.mipmap.icon_notification_system);
                 else
                     imageView.setImageResource(R.mipmap.icon_notification_general);
 
                 break;
-            case 10:
+            case ItemType.TYPE_TIP_SWIPE:
                 // The swipe tip item has no click action
                 ItemTipSwipeNotificationBinding binding10 = ((ItemTipSwipeNotificationBinding)((RecyclerViewHolder) holder).binding());
                 binding10.setNotiItem(noticeItem);
                 return;
-            case 602: case 603:
+            case ItemType.TYPE_NOTICE_2_EPISODE: case ItemType.TYPE_NOTICE_2_SEASON:
                 ItemNotificationType2Binding binding2 = ((ItemNotificationType2Binding)((RecyclerViewHolder) holder).binding());
                 binding2.setNotiItem(noticeItem);
                 break;
@@ -112,7 +113,7 @@ public class NoticeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 mOnNoticeItemClickListener.onClick(noticeItem.getLinkType(), noticeItem.getUrl(), noticeItem.message.get());
                 // Type 600 items stay in the list after a click; every other clicked type is
                 // removed. The position captured at bind time is used.
-                if(getItemViewType(position) != 600){
+                if(getItemViewType(position) != ItemType.TYPE_NOTICE_1_SYSTEM){
                     remove(position);
                 }
             }
@@ -160,7 +161,7 @@ public class NoticeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int i = 0;
         for(i = 0; i < NoticeItems.size(); i++){
             int type = NoticeItems.get(i).getType();
-            if(type != 600 && type != 10){
+            if(type != ItemType.TYPE_NOTICE_1_SYSTEM && type != ItemType.TYPE_TIP_SWIPE){
                 NoticeItems.remove(i);
                 i--;
             }

@@ -17,6 +17,7 @@ import com.obtetro.android.mobile.databinding.ItemKeytalkResultBinding;
 import com.obtetro.android.mobile.databinding.ItemKeytalkShadowBinding;
 import com.obtetro.android.mobile.databinding.ItemKeytalkSuggestBinding;
 import com.obtetro.android.mobile.databinding.ItemSearchKeywordBinding;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.listener.OnKeytalkItemClickListener;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
 import com.obtetro.android.mobile.viewmodel.main.search.SearchKeytalkViewModel;
@@ -92,13 +93,13 @@ public class KeytalkItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         switch (viewType){
 
-            case 851: view = inflater.inflate(R.layout.item__keytalk_result, parent, false); break;
+            case ItemType.TYPE_KEYTALK_RESULT: view = inflater.inflate(R.layout.item__keytalk_result, parent, false); break;
 
-            case 852: view = inflater.inflate(R.layout.item__keytalk_shadow, parent, false); break;
+            case ItemType.TYPE_KEYTALK_SHADOW: view = inflater.inflate(R.layout.item__keytalk_shadow, parent, false); break;
 
-            case 853: view = inflater.inflate(R.layout.item__keytalk_suggest, parent, false); break;
+            case ItemType.TYPE_KEYTALK_SUGGEST: view = inflater.inflate(R.layout.item__keytalk_suggest, parent, false); break;
 
-            case 854: view = inflater.inflate(R.layout.item__keytalk_contents, parent, false); break;
+            case ItemType.TYPE_KEYTALK_CONTENTS: view = inflater.inflate(R.layout.item__keytalk_contents, parent, false); break;
 
             default: view = inflater.inflate(R.layout.item__keytalk_border, parent, false); break;
         }
@@ -116,19 +117,19 @@ public class KeytalkItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // switches must map type values the same way.
         switch (getItemViewType(position)) {
 
-            case 851:
+            case ItemType.TYPE_KEYTALK_RESULT:
                 ItemKeytalkResultBinding binding0 = ((ItemKeytalkResultBinding) ((RecyclerViewHolder) holder).binding());
 
                 binding0.setKeytalkItem(keytalkItem);
                 break;
 
-            case 852:
+            case ItemType.TYPE_KEYTALK_SHADOW:
                 ItemKeytalkShadowBinding binding3 = ((ItemKeytalkShadowBinding) ((RecyclerViewHolder) holder).binding());
 
                 binding3.setKeytalkItem(keytalkItem);
                 break;
 
-            case 853:
+            case ItemType.TYPE_KEYTALK_SUGGEST:
                 ItemKeytalkSuggestBinding binding2 = ((ItemKeytalkSuggestBinding) ((RecyclerViewHolder) holder).binding());
 
                 binding2.setKeytalkItem(keytalkItem);
@@ -138,7 +139,7 @@ public class KeytalkItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 break;
 
-            case 854:
+            case ItemType.TYPE_KEYTALK_CONTENTS:
                 ItemKeytalkContentsBinding binding4 = ((ItemKeytalkContentsBinding) ((RecyclerViewHolder) holder).binding());
 
                 binding4.setKeytalkItem(keytalkItem);
