@@ -21,6 +21,7 @@ import com.obtetro.android.mobile.databinding.ItemSearchResultDetailBinding;
 import com.obtetro.android.mobile.databinding.ItemSearchResultTitleBinding;
 import com.obtetro.android.mobile.databinding.ItemSearchTrendBinding;
 import com.obtetro.android.mobile.databinding.ItemSearchTrendTitleBinding;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.listener.OnKeytalkItemClickListener;
 import com.obtetro.android.mobile.view.listener.OnStringItemClickListener;
 import com.obtetro.android.mobile.viewmodel.content.KeytalkRailViewModel;
@@ -125,7 +126,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // Inflating the keytalk row creates its three inner adapters and triggers the keytalk
             // request, so a fresh view holder for this type replaces the earlier adapters and
             // requests the list again.
-            case 800:
+            case ItemType.TYPE_SEARCH_KEYTALK:
                 view = inflater.inflate(R.layout.item__search_keytalk, parent, false);
 
                 RecyclerView addedKeytalkRecyclerView = view.findViewById(R.id.addedRecyclerView);
@@ -152,7 +153,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 mSearchKeytalkViewModel.requestKeytalkList();
 
                 break;
-            case 801:
+            case ItemType.TYPE_SEARCH_KEYWORD:
                 view = inflater.inflate(R.layout.item__search_keyword, parent, false);
 
                 RecyclerView keywordRecyclerView = view.findViewById(R.id.keywordRecyclerView);
@@ -168,7 +169,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 mSearchKeytalkViewModel.requestPopularKeywordList();
 
                 break;
-            case 802:
+            case ItemType.TYPE_SEARCH_GENRE:
                 view = inflater.inflate(R.layout.item__search_genre, parent, false);
 
                 RecyclerView genreRecyclerView = view.findViewById(R.id.genreRecyclerView);
@@ -179,17 +180,17 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 mSearchKeytalkViewModel.requestGenreList();
 
                 break;
-            case 803:
+            case ItemType.TYPE_SEARCH_TREND_TITLE:
                 view = inflater.inflate(R.layout.item__search_trend_title, parent, false);
                 break;
-            case 804:
+            case ItemType.TYPE_SEARCH_TREND:
                 view = inflater.inflate(R.layout.item__search_trend, parent, false);
                 break;
 
-            case 810:
+            case ItemType.TYPE_SEARCH_RESULT_TITLE:
                 view = inflater.inflate(R.layout.item__search_result_title, parent, false);
                 break;
-            case 811:
+            case ItemType.TYPE_SEARCH_RESULT_DETAIL:
                 view = inflater.inflate(R.layout.item__search_result_detail, parent, false);
 
                 // A stored width of 0 leaves the check true, so the preference is read again for
@@ -205,7 +206,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 view.findViewById(R.id.posterCardView).setLayoutParams(params);
 
                 break;
-            case 805:
+            case ItemType.TYPE_SEARCH_KEYTALK_LOGO:
                 view = inflater.inflate(R.layout.item__search_keytalk_logo, parent, false);
 
                 break;
@@ -222,30 +223,30 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         int viewType = getItemViewType(position);
 
         switch (viewType) {
-            case 800:
+            case ItemType.TYPE_SEARCH_KEYTALK:
                 ItemSearchKeytalkBinding itemSearchKeytalkBinding = (ItemSearchKeytalkBinding) ((RecyclerViewHolder)holder).binding();
 
                 itemSearchKeytalkBinding.setSearchKeytalkViewModel(mSearchKeytalkViewModel);
 
                 break;
-            case 801:
+            case ItemType.TYPE_SEARCH_KEYWORD:
                 ItemSearchKeywordBinding itemSearchKeywordBinding = (ItemSearchKeywordBinding) ((RecyclerViewHolder)holder).binding();
 
                 itemSearchKeywordBinding.setSearchKeytalkViewModel(mSearchKeytalkViewModel);
 
                 break;
-            case 802:
+            case ItemType.TYPE_SEARCH_GENRE:
                 ItemSearchGenreBinding itemSearchGenreBinding = (ItemSearchGenreBinding) ((RecyclerViewHolder)holder).binding();
 
                 itemSearchGenreBinding.setSearchKeytalkViewModel(mSearchKeytalkViewModel);
 
                 break;
 
-            case 803:
+            case ItemType.TYPE_SEARCH_TREND_TITLE:
                 ItemSearchTrendTitleBinding ItemSearchTrendTitleBinding = (ItemSearchTrendTitleBinding) ((RecyclerViewHolder)holder).binding();
 
                 break;
-            case 804:
+            case ItemType.TYPE_SEARCH_TREND:
                 ItemSearchTrendBinding itemSearchTrendBinding = (ItemSearchTrendBinding) ((RecyclerViewHolder)holder).binding();
                 // The trend row gets the same add-keytalk listener as the interested and similar
                 // rails.
@@ -258,18 +259,18 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 trendItemViewModel.setOnKeytalkItemClickListener(mOnKeytalkItemClickListener);
 
                 break;
-            case 805:
+            case ItemType.TYPE_SEARCH_KEYTALK_LOGO:
                 ItemSearchKeytalkLogoBinding itemSearchKeytalkLogoBinding = (ItemSearchKeytalkLogoBinding) ((RecyclerViewHolder)holder).binding();
 
                 break;
 
-            case 810:
+            case ItemType.TYPE_SEARCH_RESULT_TITLE:
                 ItemSearchResultTitleBinding itemSearchResultTitleBinding = (ItemSearchResultTitleBinding) ((RecyclerViewHolder)holder).binding();
 
                 itemSearchResultTitleBinding.setSearchKeytalkViewModel(mSearchKeytalkViewModel);
 
                 break;
-            case 811:
+            case ItemType.TYPE_SEARCH_RESULT_DETAIL:
                 ItemSearchResultDetailBinding itemSearchResultDetailBinding = (ItemSearchResultDetailBinding) ((RecyclerViewHolder)holder).binding();
                 SearchResultItemViewModel searchResultItemViewModel = searchItem.getResultItem();
 
@@ -288,7 +289,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ArrayList<SearchItem> searchItemList = new ArrayList<>();
 
         for(SearchItem searchItem : mSearchItemList) {
-            if (searchItem.getType() != 810) {
+            if (searchItem.getType() != ItemType.TYPE_SEARCH_RESULT_TITLE) {
                 searchItemList.add(searchItem);
             } else {
                 break;
@@ -351,12 +352,12 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             for(SearchItem searchItem : mSearchItemList) {
                 int type = searchItem.getType();
 
-                if (type == 800 ||
-                        type == 801 ||
-                        type == 802 ||
-                        type == 803 ||
-                        type == 804 ||
-                        type == 805) {
+                if (type == ItemType.TYPE_SEARCH_KEYTALK ||
+                        type == ItemType.TYPE_SEARCH_KEYWORD ||
+                        type == ItemType.TYPE_SEARCH_GENRE ||
+                        type == ItemType.TYPE_SEARCH_TREND_TITLE ||
+                        type == ItemType.TYPE_SEARCH_TREND ||
+                        type == ItemType.TYPE_SEARCH_KEYTALK_LOGO) {
                     mSearchHomeItemList.add(searchItem);
                 } else {
                     break;
@@ -479,7 +480,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         int count = 0;
 
         for(SearchItem searchItem : mSearchItemList) {
-            if (searchItem.getType() != 811) {
+            if (searchItem.getType() != ItemType.TYPE_SEARCH_RESULT_DETAIL) {
                 count++;
             } else {
                 break;

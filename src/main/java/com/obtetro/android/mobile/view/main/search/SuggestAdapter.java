@@ -16,6 +16,7 @@ import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ItemSearchSuggestKeywordBinding;
 import com.obtetro.android.mobile.databinding.ItemSearchSuggestTvShowDetailBinding;
 import com.obtetro.android.mobile.databinding.ItemSearchSuggestTvShowTitleBinding;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.listener.OnKeytalkItemClickListener;
 import com.obtetro.android.mobile.viewmodel.item.KeytalkItem;
 import com.obtetro.android.mobile.viewmodel.item.SearchItem;
@@ -84,7 +85,7 @@ public class SuggestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // as null.
         switch (type) {
             // suggested keywords
-            case 820: {
+            case ItemType.TYPE_SEARCH_SUGGEST_KEYWORD: {
                 view = inflater.inflate(R.layout.item__search_suggest_keyword, parent, false);
 
                 // 키워드
@@ -103,12 +104,12 @@ public class SuggestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 break;
             }
             // suggested tv show title
-            case 821: {
+            case ItemType.TYPE_SEARCH_SUGGEST_TV_SHOW_TITLE: {
                 view = inflater.inflate(R.layout.item__search_suggest_tv_show_title, parent, false);
                 break;
             }
             // suggested tv show detail
-            case 822: {
+            case ItemType.TYPE_SEARCH_SUGGEST_TV_SHOW_DETAIL: {
                 view = inflater.inflate(R.layout.item__search_suggest_tv_show_detail, parent, false);
                 int posterWidth = 0;
 
@@ -139,17 +140,17 @@ public class SuggestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         int type = getItemViewType(position);
         switch (type) {
-            case 820: {
+            case ItemType.TYPE_SEARCH_SUGGEST_KEYWORD: {
                 RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
                 ItemSearchSuggestKeywordBinding binding = (ItemSearchSuggestKeywordBinding) recyclerViewHolder.binding();
                 break;
             }
-            case 821: {
+            case ItemType.TYPE_SEARCH_SUGGEST_TV_SHOW_TITLE: {
                 RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
                 ItemSearchSuggestTvShowTitleBinding binding = (ItemSearchSuggestTvShowTitleBinding) recyclerViewHolder.binding();
                 break;
             }
-            case 822: {
+            case ItemType.TYPE_SEARCH_SUGGEST_TV_SHOW_DETAIL: {
                 RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
                 ItemSearchSuggestTvShowDetailBinding binding = (ItemSearchSuggestTvShowDetailBinding) recyclerViewHolder.binding();
                 binding.setTvItem(item.getSuggestTvItem());
