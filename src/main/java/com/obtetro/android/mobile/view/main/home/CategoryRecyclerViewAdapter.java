@@ -17,6 +17,7 @@ import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.ItemListEpisodeDetailBinding;
 import com.obtetro.android.mobile.databinding.ItemListRefineBinding;
 import com.obtetro.android.mobile.databinding.ItemListSeriesDetailBinding;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
 import com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel;
@@ -108,7 +109,7 @@ public class CategoryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
             // null.
             switch (recyclerItem.getType()) {
                 // episode list item
-                case 121:
+                case ItemType.TYPE_CATEGORY_LIST_EPISODE:
                     EpisodeItemViewModel episodeItemViewModel = recyclerItem.getEpisodeItemViewModel();
                     mSeriesItemList.add(null);
                     mEpisodeItemList.add(episodeItemViewModel);
@@ -116,7 +117,7 @@ public class CategoryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
                     break;
 
                 // series list item
-                case 122:
+                case ItemType.TYPE_CATEGORY_LIST_SERIES:
                     SeriesItemViewModel seriesItemViewModel = recyclerItem.getSeriesItemViewModel();
                     mSeriesItemList.add(seriesItemViewModel);
                     mEpisodeItemList.add(null);
@@ -160,7 +161,7 @@ public class CategoryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
         switch (viewType) {
 
             // refine button
-            case 120:
+            case ItemType.TYPE_CATEGORY_LIST_REFINE:
                 // get data binding
                 ItemListRefineBinding listRefineBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item__list_refine, parent, false);
                 // set view model
@@ -173,7 +174,7 @@ public class CategoryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
 
 
             // episode list item
-            case 121:
+            case ItemType.TYPE_CATEGORY_LIST_EPISODE:
                 // create episode item
                 viewForDataBinding = LayoutInflater.from(mContext).inflate(R.layout.item__list_episode_detail, parent, false);
                 // set rate
@@ -194,7 +195,7 @@ public class CategoryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
                 break;
 
             // series list item
-            case 122:
+            case ItemType.TYPE_CATEGORY_LIST_SERIES:
                 // create series item
                 viewForDataBinding = LayoutInflater.from(mContext).inflate(R.layout.item__list_series_detail, parent, false);
                 // set rate
@@ -230,7 +231,7 @@ public class CategoryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
         int viewType = getItemViewType(position);
         switch (viewType) {
             // series list item
-            case 122:
+            case ItemType.TYPE_CATEGORY_LIST_SERIES:
                 ItemListSeriesDetailBinding seriesDetailBinding = ((RecyclerViewHolder<ItemListSeriesDetailBinding>) holder).binding();
                 try {
                     // If the parallel lists fall behind mRecyclerItems, the app goes back to home
@@ -242,7 +243,7 @@ public class CategoryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
                 }
                 break;
             // episode list item
-            case 121:
+            case ItemType.TYPE_CATEGORY_LIST_EPISODE:
                 ItemListEpisodeDetailBinding episodeDetailBinding = ((RecyclerViewHolder<ItemListEpisodeDetailBinding>) holder).binding();
                 try {
                     episodeDetailBinding.setEpisodeItemViewModel(mEpisodeItemList.get(position));

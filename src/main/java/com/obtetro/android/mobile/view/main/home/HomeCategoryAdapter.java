@@ -21,6 +21,7 @@ import com.obtetro.android.mobile.common.RecyclerViewHolder;
 import com.obtetro.android.mobile.databinding.ItemListEpisodeDetailBinding;
 import com.obtetro.android.mobile.databinding.ItemListRefineBinding;
 import com.obtetro.android.mobile.databinding.ItemListSeriesDetailBinding;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.main.MainActivity;
 import com.obtetro.android.mobile.viewmodel.item.HomeCategoryItem;
 import com.obtetro.android.mobile.viewmodel.main.home.CategoryViewModel;
@@ -63,11 +64,11 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Type 120, and any type other than 121 and 122, joins the list without changing the
             // count.
             switch (item.getType()) {
-                case 120:
+                case ItemType.TYPE_CATEGORY_LIST_REFINE:
                     break;
 
-                case 121:
-                case 122:
+                case ItemType.TYPE_CATEGORY_LIST_EPISODE:
+                case ItemType.TYPE_CATEGORY_LIST_SERIES:
                     mListItemTotalCount += 1;
                     break;
             }
@@ -81,7 +82,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = null;
         switch (viewType) {
-            case 120: {
+            case ItemType.TYPE_CATEGORY_LIST_REFINE: {
                 // Only the header binds its view model at creation time. Detail rows get their
                 // item view model in onBindViewHolder.
                 ItemListRefineBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item__list_refine, parent, false);
@@ -90,12 +91,12 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             break;
 
-            case 121: {
+            case ItemType.TYPE_CATEGORY_LIST_EPISODE: {
                 view = LayoutInflater.from(mContext).inflate(R.layout.item__list_episode_detail, parent, false);
             }
             break;
 
-            case 122: {
+            case ItemType.TYPE_CATEGORY_LIST_SERIES: {
                 view = LayoutInflater.from(mContext).inflate(R.layout.item__list_series_detail, parent, false);
             }
             break;
@@ -109,10 +110,10 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The type comes from the item at this position, so the binding cast below matches the
         // layout created for that type.
         switch (getItemViewType(position)) {
-            case 120:
+            case ItemType.TYPE_CATEGORY_LIST_REFINE:
                 break;
 
-            case 121: {
+            case ItemType.TYPE_CATEGORY_LIST_EPISODE: {
                 ItemListEpisodeDetailBinding binding = ((RecyclerViewHolder<ItemListEpisodeDetailBinding>) holder).binding();
                 try {
                     // If the position is no longer in the list, the catch switches MainActivity to
@@ -124,7 +125,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             break;
 
-            case 122: {
+            case ItemType.TYPE_CATEGORY_LIST_SERIES: {
                 ItemListSeriesDetailBinding binding = ((RecyclerViewHolder<ItemListSeriesDetailBinding>) holder).binding();
                 try {
                     binding.setSeriesItemViewModel(mHomeCategoryItemList.get(position).getSeriesItemViewModel());

@@ -24,6 +24,7 @@ import com.obtetro.android.mobile.databinding.ItemRailEpisodeBinding;
 import com.obtetro.android.mobile.databinding.ItemRailKeytalkBinding;
 import com.obtetro.android.mobile.databinding.ItemRailSeriesBinding;
 import com.obtetro.android.mobile.model.data.UserInfoItem;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.contents.EpisodeItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.contents.SeriesItemRecyclerViewAdapter;
 import com.obtetro.android.mobile.view.listener.OnRailListener;
@@ -79,15 +80,15 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
             mRecyclerItems.add(item);
 
             switch (type) {
-                case 100: // banner carousel
+                case ItemType.TYPE_HOME_BANNER_CAROUSEL: // banner carousel
                     // Rows without a rail view model still get a null slot to keep the lists
                     // parallel.
                     mRailViewModels.add(null);
                     break;
-                case 101: // banner static
+                case ItemType.TYPE_HOME_BANNER_STATIC: // banner static
                     mRailViewModels.add(null);
                     break;
-                case 111: { // series rail
+                case ItemType.TYPE_HOME_RAIL_SERIES: { // series rail
                     SeriesItemRecyclerViewAdapter recyclerViewAdapter = new SeriesItemRecyclerViewAdapter(mContext);
                     RailViewModel railViewModel = new RailViewModel();
                     // Added before the request starts so the slot exists at this row's position if
@@ -99,7 +100,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     railViewModel.requestList();
                     break;
                 }
-                case 110: { // episode rail
+                case ItemType.TYPE_HOME_RAIL_EPISODE: { // episode rail
                     EpisodeItemRecyclerViewAdapter recyclerViewAdapter = new EpisodeItemRecyclerViewAdapter(mContext);
                     RailViewModel railViewModel = new RailViewModel();
                     mRailViewModels.add(railViewModel);
@@ -125,7 +126,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     }
                     break;
                 }
-                case 112: { // keytalk rail
+                case ItemType.TYPE_HOME_RAIL_KEYTALK: { // keytalk rail
                     mRailViewModels.add(null);
                     break;
                 }
@@ -162,7 +163,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         View view = null;
 
         switch (viewType) {
-            case 100: {
+            case ItemType.TYPE_HOME_BANNER_CAROUSEL: {
                 view = inflater.inflate(R.layout.item__banner_carousel, parent, false);
                 // The stored carousel height is applied only when a screen width is stored; zero
                 // keeps the layout's own height.
@@ -173,16 +174,16 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             }
             break;
-            case 101:
+            case ItemType.TYPE_HOME_BANNER_STATIC:
                 view = inflater.inflate(R.layout.item__banner_static, parent, false);
                 break;
-            case 111:
+            case ItemType.TYPE_HOME_RAIL_SERIES:
                 view = inflater.inflate(R.layout.item__rail_series, parent, false);
                 break;
-            case 110:
+            case ItemType.TYPE_HOME_RAIL_EPISODE:
                 view = inflater.inflate(R.layout.item__rail_episode, parent, false);
                 break;
-            case 112:
+            case ItemType.TYPE_HOME_RAIL_KEYTALK:
                 view = inflater.inflate(R.layout.item__rail_keytalk, parent, false);
                 break;
         }
@@ -201,7 +202,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
 
         switch (getItemViewType(position)) {
-            case 100: {
+            case ItemType.TYPE_HOME_BANNER_CAROUSEL: {
                 LoopingViewPager viewPager = holder.itemView.findViewById(R.id.viewpager);
                 TabLayout tabLayout = holder.itemView.findViewById(R.id.indicator);
 
@@ -215,7 +216,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                 new ViewPagerIndicator().setIndicator(tabLayout, viewPager.getIndicatorCount(), R.drawable.selector_indicator_banner_carousel);
             }
             break;
-            case 101: {
+            case ItemType.TYPE_HOME_BANNER_STATIC: {
                 ItemBannerStaticBinding binding = (ItemBannerStaticBinding) ((RecyclerViewHolder<?>) holder).binding();
                 BannerItem bannerItem = collectionItem.getStaticBanner(mContext);
                 binding.setBannerItem(bannerItem);
@@ -234,7 +235,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             }
             break;
-            case 111: {
+            case ItemType.TYPE_HOME_RAIL_SERIES: {
                 ItemRailSeriesBinding binding = (ItemRailSeriesBinding) ((RecyclerViewHolder<?>) holder).binding();
                 // Reads the rail view model at the same position, which depends on both lists
                 // being aligned.
@@ -243,14 +244,14 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                 viewModel.setView(holder.itemView);
             }
             break;
-            case 110: {
+            case ItemType.TYPE_HOME_RAIL_EPISODE: {
                 ItemRailEpisodeBinding binding = (ItemRailEpisodeBinding) ((RecyclerViewHolder<?>) holder).binding();
                 RailViewModel viewModel = mRailViewModels.get(position);
                 binding.setRailViewModel(viewModel);
                 viewModel.setView(holder.itemView);
             }
             break;
-            case 112: {
+            case ItemType.TYPE_HOME_RAIL_KEYTALK: {
                 ItemRailKeytalkBinding binding = (ItemRailKeytalkBinding) ((RecyclerViewHolder<?>) holder).binding();
                 KeytalkRailViewModel viewModel = item.getKeytalkRailViewModel();
                 binding.setKeytalkRailViewModel(viewModel);
