@@ -22,6 +22,7 @@ import com.obtetro.android.mobile.databinding.ItemMykocowaHistoryBinding;
 import com.obtetro.android.mobile.databinding.ItemMykocowaTitleEpisodeBinding;
 import com.obtetro.android.mobile.databinding.ItemRailEpisodeDetailBinding;
 import com.obtetro.android.mobile.databinding.ItemTipSwipeMykocowaBinding;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel;
 import com.obtetro.android.mobile.viewmodel.contents.episodes.EpisodesViewModel;
 
@@ -89,13 +90,13 @@ public class EpisodeItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
 			// The refine header binds the shared EpisodesViewModel, so setEpisodesViewModel must
 			// be called before this type is first created.
-			case 304:
+			case ItemType.TYPE_CONTENTS_EPISODES_REFINE:
 				ItemContentsEpisodesRefineBinding refineBinding = (ItemContentsEpisodesRefineBinding) DataBindingUtil.inflate(inflater, R.layout.item__contents_episodes_refine, parent, false);
 				refineBinding.setEpisodesViewModel(mEpisodesViewModel);
 				view = refineBinding.getRoot();
 				return new RecyclerViewHolder<>(view);
 
-			case 200:
+			case ItemType.TYPE_CONTENT_RAIL_EPISODE:
 				view = inflater.inflate(R.layout.item__rail_episode_detail, parent, false);
 				// Height is derived as 16:9 using integer division before multiplying, e.g. width
 				// 330 gives 330/16=20, times 9 = 180 rather than 185.
@@ -108,15 +109,15 @@ public class EpisodeItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 				view.findViewById(R.id.posterCardView).setLayoutParams(params);
 				return new RecyclerViewHolder<>(view);
 
-			case 210:
+			case ItemType.TYPE_CONTENT_LIST_EPISODE:
 				view = inflater.inflate(R.layout.item__list_episode_detail, parent, false);
 				return new RecyclerViewHolder<>(view);
 
-			case 301:
+			case ItemType.TYPE_CONTENTS_EPISODES:
 				view = inflater.inflate(R.layout.item__contents_episode, parent, false);
 				return new RecyclerViewHolder<>(view);
 
-			case 302:
+			case ItemType.TYPE_CONTENTS_EXTRAS:
 				view = inflater.inflate(R.layout.item__contents_extras, parent, false);
 				if (mExtrasListHeight == 0) {
 					mExtrasItemMargin = (int) Common.convertDpToPx(mContext, 8);
@@ -130,20 +131,20 @@ public class EpisodeItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 				view.findViewById(R.id.posterCardView).setLayoutParams(extrasParams);
 				return new RecyclerViewHolder<>(view);
 
-			case 10:
+			case ItemType.TYPE_TIP_SWIPE:
 				view = inflater.inflate(R.layout.item__tip_swipe_mykocowa, parent, false);
 				return new RecyclerViewHolder<>(view);
 
-			case 500:
+			case ItemType.TYPE_MYKOCOWA_TITLE:
 				view = inflater.inflate(R.layout.item__mykocowa_title_episode, parent, false);
 				return new RecyclerViewHolder<>(view);
 
-			case 501:
+			case ItemType.TYPE_MYKOCOWA_HISTORY:
 				view = inflater.inflate(R.layout.item__mykocowa_history, parent, false);
 				return new RecyclerViewHolder<>(view);
 
-			case 503:
-			case 504:
+			case ItemType.TYPE_DOWNLOAD_EPISODE:
+			case ItemType.TYPE_DOWNLOAD_EPISODE_DOWNLOADING:
 				view = inflater.inflate(R.layout.item__download_episode, parent, false);
 				return new RecyclerViewHolder<>(view);
 		}
@@ -157,43 +158,43 @@ public class EpisodeItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 	{
 		EpisodeItemViewModel viewModel = mEpisodeItemViewModels.get(i);
 		switch (getItemViewType(i)) {
-			case 200:
+			case ItemType.TYPE_CONTENT_RAIL_EPISODE:
 				ItemRailEpisodeDetailBinding railEpisodeBinding = ((RecyclerViewHolder<ItemRailEpisodeDetailBinding>) holder).binding();
 				railEpisodeBinding.setEpisodeItemViewModel(viewModel);
 				break;
 
-			case 210:
+			case ItemType.TYPE_CONTENT_LIST_EPISODE:
 				ItemListEpisodeDetailBinding listEpisodeBinding = ((RecyclerViewHolder<ItemListEpisodeDetailBinding>) holder).binding();
 				listEpisodeBinding.setEpisodeItemViewModel(viewModel);
 				break;
 
-			case 301:
+			case ItemType.TYPE_CONTENTS_EPISODES:
 				ItemContentsEpisodeBinding contentsEpisodesBinding = ((RecyclerViewHolder<ItemContentsEpisodeBinding>) holder).binding();
 				contentsEpisodesBinding.setEpisodeItemViewModel(viewModel);
 				break;
 
-			case 302:
+			case ItemType.TYPE_CONTENTS_EXTRAS:
 				ItemContentsExtrasBinding contentsExtrasBinding = ((RecyclerViewHolder<ItemContentsExtrasBinding>) holder).binding();
 				contentsExtrasBinding.setEpisodeItemViewModel(viewModel);
 				break;
 
-			case 10:
+			case ItemType.TYPE_TIP_SWIPE:
 				ItemTipSwipeMykocowaBinding tipSwipeMykocowaBinding = ((RecyclerViewHolder<ItemTipSwipeMykocowaBinding>) holder).binding();
 				tipSwipeMykocowaBinding.setEpisodeItemViewModel(viewModel);
 				break;
 
-			case 500:
+			case ItemType.TYPE_MYKOCOWA_TITLE:
 				ItemMykocowaTitleEpisodeBinding myObtetroTitleEpisodeBinding = ((RecyclerViewHolder<ItemMykocowaTitleEpisodeBinding>) holder).binding();
 				myObtetroTitleEpisodeBinding.setEpisodeItemViewModel(viewModel);
 				break;
 
-			case 501:
+			case ItemType.TYPE_MYKOCOWA_HISTORY:
 				ItemMykocowaHistoryBinding historyBinding = ((RecyclerViewHolder<ItemMykocowaHistoryBinding>) holder).binding();
 				historyBinding.setEpisodeItemViewModel(viewModel);
 				break;
 
-			case 503:
-			case 504:
+			case ItemType.TYPE_DOWNLOAD_EPISODE:
+			case ItemType.TYPE_DOWNLOAD_EPISODE_DOWNLOADING:
 				ItemDownloadEpisodeBinding downloadEpisodeBinding = ((RecyclerViewHolder<ItemDownloadEpisodeBinding>) holder).binding();
 				downloadEpisodeBinding.setEpisodeItemViewModel(viewModel);
 				break;

@@ -17,6 +17,7 @@ import com.obtetro.android.mobile.databinding.ItemListSeriesDetailBinding;
 import com.obtetro.android.mobile.databinding.ItemMykocowaTitleSeriesBinding;
 import com.obtetro.android.mobile.databinding.ItemRailSeriesDetailBinding;
 import com.obtetro.android.mobile.utils.string.BGString;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel;
 
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public class SeriesItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 
 			// Types 201 and 202 share a layout but read different width preferences and margins;
 			// only the right margin is set, spacing items along the rail.
-			if (viewType == 201) {
+			if (viewType == ItemType.TYPE_CONTENT_RAIL_SERIES) {
 				view = inflater.inflate(R.layout.item__rail_series_detail, parent, false);
 
 				if (mRailSeriesHeight == 0) {
@@ -109,7 +110,7 @@ public class SeriesItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 				params.setMargins(0, 0, mRailSeriesItemMargin, 0);
 				view.findViewById(R.id.posterCardView).setLayoutParams(params);
 
-			} else if (viewType == 202) {
+			} else if (viewType == ItemType.TYPE_CONTENT_RAIL_LANDING_SERIES) {
 				view = inflater.inflate(R.layout.item__rail_series_detail, parent, false);
 
 				if (mRailLandingHeight == 0) {
@@ -121,7 +122,7 @@ public class SeriesItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 				params.setMargins(0, 0, mRailLandingItemMargin, 0);
 				view.findViewById(R.id.posterCardView).setLayoutParams(params);
 
-			} else if (viewType == 211) {
+			} else if (viewType == ItemType.TYPE_CONTENT_LIST_SERIES) {
 				// Inflates from the adapter's context rather than the parent's, unlike the rail
 				// types.
 				view = LayoutInflater.from(mContext).inflate(R.layout.item__list_series_detail, parent, false);
@@ -136,7 +137,7 @@ public class SeriesItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 				listSeriesParams.setMargins(mListItemMargin, 0, mListItemMargin, mListItemMargin * 2);
 				view.findViewById(R.id.posterCardView).setLayoutParams(listSeriesParams);
 
-			} else if (viewType == 502) {
+			} else if (viewType == ItemType.TYPE_DOWNLOAD_SERIES) {
 				view = LayoutInflater.from(mContext).inflate(R.layout.item__download_series, parent, false);
 
 				if (mListSeriesHeight == 0) {
@@ -148,10 +149,10 @@ public class SeriesItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 				listParams.setMargins(mListItemMargin, 0, mListItemMargin, 0);
 				view.findViewById(R.id.posterCardView).setLayoutParams(listParams);
 
-			} else if (viewType == 500) {
+			} else if (viewType == ItemType.TYPE_MYKOCOWA_TITLE) {
 				view = inflater.inflate(R.layout.item__mykocowa_title_series, parent, false);
 
-			} else if (viewType == 303) {
+			} else if (viewType == ItemType.TYPE_CONTENTS_RELATED_LIST) {
 				view = inflater.inflate(R.layout.item__list_series_detail, parent, false);
 				if (mListSeriesHeight == 0) {
 					mListItemMargin = (int) Common.convertDpToPx(mContext, 8);
@@ -173,24 +174,24 @@ public class SeriesItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 	{
 		SeriesItemViewModel viewModel = mSeriesItemViewModels.get(i);
 		switch (getItemViewType(i)) {
-			case 201:
-			case 202:
+			case ItemType.TYPE_CONTENT_RAIL_SERIES:
+			case ItemType.TYPE_CONTENT_RAIL_LANDING_SERIES:
 				ItemRailSeriesDetailBinding railSeriesBinding = ((RecyclerViewHolder<ItemRailSeriesDetailBinding>) holder).binding();
 				railSeriesBinding.setSeriesItemViewModel(viewModel);
 				break;
 
-			case 211:
-			case 303:
+			case ItemType.TYPE_CONTENT_LIST_SERIES:
+			case ItemType.TYPE_CONTENTS_RELATED_LIST:
 				ItemListSeriesDetailBinding listSeriesBinding = ((RecyclerViewHolder<ItemListSeriesDetailBinding>) holder).binding();
 				listSeriesBinding.setSeriesItemViewModel(viewModel);
 				break;
 
-			case 502:
+			case ItemType.TYPE_DOWNLOAD_SERIES:
 				ItemDownloadSeriesBinding downloadBinding = ((RecyclerViewHolder<ItemDownloadSeriesBinding>) holder).binding();
 				downloadBinding.setSeriesItemViewModel(viewModel);
 				break;
 
-			case 500:
+			case ItemType.TYPE_MYKOCOWA_TITLE:
 				ItemMykocowaTitleSeriesBinding titleSeriesBinding = ((RecyclerViewHolder<ItemMykocowaTitleSeriesBinding>) holder).binding();
 				titleSeriesBinding.setSeriesItemViewModel(viewModel);
 				break;
@@ -220,7 +221,7 @@ public class SeriesItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 		}
 
 		for (SeriesItemViewModel item : mSeriesItemViewModels) {
-			if (item.getType() != 500) {
+			if (item.getType() != ItemType.TYPE_MYKOCOWA_TITLE) {
 				continue;
 			}
 
