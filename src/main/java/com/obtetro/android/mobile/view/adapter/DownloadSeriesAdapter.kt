@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.obtetro.android.mobile.databinding.ItemDownloadSeriesBinding
 import com.obtetro.android.mobile.databinding.ItemMykocowaTitleDownloadBinding
+import com.obtetro.android.mobile.view.ItemType
 import com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel
 
 class DownloadSeriesAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -28,7 +29,7 @@ class DownloadSeriesAdapter(private val context: Context) : RecyclerView.Adapter
      */
     fun updateDeleteAll(isEnableDeleteAll : Boolean) {
         for (item in items) {
-            if (item.type == 502) {
+            if (item.type == ItemType.TYPE_DOWNLOAD_SERIES) {
                 item.isDisableDeleteAll.set(isEnableDeleteAll)
                 break
             }

@@ -22,6 +22,7 @@ import com.obtetro.android.mobile.data.database.preferences.Preferences
 import com.obtetro.android.mobile.databinding.ItemListSeriesDetailBinding
 import com.obtetro.android.mobile.databinding.ItemMykocowaTitleFavoriteBinding
 import com.obtetro.android.mobile.utils.string.BGString
+import com.obtetro.android.mobile.view.ItemType
 import com.obtetro.android.mobile.viewmodel.content.SeriesItemViewModel
 
 class FavoriteAdapter(private val context: Context) :
@@ -61,7 +62,7 @@ class FavoriteAdapter(private val context: Context) :
 
         // 500: favorite title item type
         for (item in items) {
-            if (item.type == 500) {
+            if (item.type == ItemType.TYPE_MYKOCOWA_TITLE) {
                 // The count is made visible first, so that only the zero case ends up hidden.
                 item.isVisibleMyObtetroItemNum.set(true)
                 if (totalCount == 0) {
@@ -82,7 +83,7 @@ class FavoriteAdapter(private val context: Context) :
      */
     fun updateDeleteAll(isEnableDeleteAll: Boolean) {
         for (item in items) {
-            if (item.type == 500) {
+            if (item.type == ItemType.TYPE_MYKOCOWA_TITLE) {
                 item.isDisableDeleteAll.set(isEnableDeleteAll)
                 break
             }

@@ -18,6 +18,7 @@ import com.obtetro.android.mobile.common.Constants
 import com.obtetro.android.mobile.data.database.preferences.Preferences
 import com.obtetro.android.mobile.databinding.ItemMykocowaHistoryBinding
 import com.obtetro.android.mobile.databinding.ItemMykocowaTitleHistoryBinding
+import com.obtetro.android.mobile.view.ItemType
 import com.obtetro.android.mobile.viewmodel.content.EpisodeItemViewModel
 
 class HistoryAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -62,7 +63,7 @@ class HistoryAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
      */
     fun updateDeleteAll(isEnableDeleteAll: Boolean) {
         for (episodeItemViewModel in mItemList) {
-            if (episodeItemViewModel.type == 501) {
+            if (episodeItemViewModel.type == ItemType.TYPE_MYKOCOWA_HISTORY) {
                 episodeItemViewModel.isDisableDeleteAll.set(isEnableDeleteAll)
                 break
             }

@@ -41,6 +41,7 @@ import com.obtetro.android.mobile.data.database.preferences.Preferences
 import com.obtetro.android.mobile.databinding.ActivityContentDetailBinding
 import com.obtetro.android.mobile.listener.OnEpisodeItemClickListener
 import com.obtetro.android.mobile.listener.OnNotificationListener
+import com.obtetro.android.mobile.view.ItemType
 import com.obtetro.android.mobile.view.listener.OnRefineClickListener
 import com.obtetro.android.mobile.listener.OnRefineContentDetailListener
 import com.obtetro.android.mobile.listener.OnRequestResultListener
@@ -466,7 +467,7 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
                 val contentItem = result.get("noti_code_data") as ContentItem
                 mFragmentEpisodeItemViewModel.addObserver(this)
                 mFragmentEpisodeItemViewModel.onCreate(this)
-                mFragmentEpisodeItemViewModel.setType(300)
+                mFragmentEpisodeItemViewModel.setType(ItemType.TYPE_CONTENTS_TEASER)
                 mFragmentEpisodeItemViewModel.setOnEpisodeItemClickListener(
                         onEpisodeItemClickListener)
                 mFragmentEpisodeItemViewModel.setContentItem(contentItem)
@@ -946,7 +947,7 @@ class ContentDetailActivity : BaseActivity(), ViewingNotificationHost {
                     // the sheet; any other episode type opens the popup, and other menu types do
                     // nothing.
                     1200 -> {
-                        if (episodeItemViewModel.type == 301) {
+                        if (episodeItemViewModel.type == ItemType.TYPE_CONTENTS_EPISODES) {
                             episodeItemViewModel.contentItem.readyForDownload(this@ContentDetailActivity)
                             mSheetViewModel.showSheet(episodeItemViewModel, type)
                         } else {

@@ -32,6 +32,7 @@ import com.obtetro.android.mobile.model.data.UserInfoItem;
 import com.obtetro.android.mobile.utils.UJTCode;
 import com.obtetro.android.mobile.utils.firebase.ObtetroCrashlytics;
 import com.obtetro.android.mobile.view.BaseActivity;
+import com.obtetro.android.mobile.view.ItemType;
 import com.obtetro.android.mobile.view.launch.LauncherActivity;
 import com.obtetro.android.mobile.view.listener.OnEpisodeItemClickListener;
 import com.obtetro.android.mobile.view.listener.OnKeytalkItemClickListener;
@@ -380,7 +381,7 @@ public class ContentsActivity extends BaseActivity {
                 mTeaserEpisodeItemViewModel.addObserver(this);
                 // Uses the static reference, which equals this once onCreate has run.
                 mTeaserEpisodeItemViewModel.onCreate(sContentsActivity);
-                mTeaserEpisodeItemViewModel.setType(300);
+                mTeaserEpisodeItemViewModel.setType(ItemType.TYPE_CONTENTS_TEASER);
                 mTeaserEpisodeItemViewModel.setOnEpisodeItemClickListener(onEpisodeItemClickListener);
                 mTeaserEpisodeItemViewModel.setContentItem(contentItem);
                 break;
@@ -612,7 +613,7 @@ public class ContentsActivity extends BaseActivity {
             mMoreEpisodeItemViewModel = episodeItemViewModel;
             // Type 301 items get the download bottom sheet after preparing their download data.
             // Other types show the episode dialog.
-            if (mMoreEpisodeItemViewModel.getType() == 301) {
+            if (mMoreEpisodeItemViewModel.getType() == ItemType.TYPE_CONTENTS_EPISODES) {
                 mMoreEpisodeItemViewModel.getContentItem().readyForDownload(sContentsActivity);
                 mContentsViewModel.showBottomSheet(mMoreEpisodeItemViewModel); // BottomSheet view set
             } else {

@@ -393,7 +393,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private void addKeytalk(KeytalkItem keytalkItem) {
         clearKeytalk();
 
-        keytalkItem.setType(852);
+        keytalkItem.setType(ItemType.TYPE_KEYTALK_SHADOW);
 
         mSearchKeytalkViewModel.isType1.set(false);
         mSearchKeytalkViewModel.addKeytalk(keytalkItem);
