@@ -167,7 +167,7 @@ public class ContentsActivity extends BaseActivity {
                 new ActivityResultContracts.StartActivityForResult(), result -> {
                     // Only 201 counts as a successful sign-in. Any other result clears the guard
                     // so startSignInActivity can launch again.
-                    if (result.getResultCode() != 201) {
+                    if (result.getResultCode() != Keys.RESULT_CODE_MAIN_SIGNIN_SUCCESS) {
                         mIsStartSignIn = false;
                     } else {
                         // 로그인 후 다른 화면들도 갱신
