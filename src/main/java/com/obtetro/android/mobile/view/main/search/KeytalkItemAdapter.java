@@ -118,37 +118,37 @@ public class KeytalkItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         switch (getItemViewType(position)) {
 
             case ItemType.TYPE_KEYTALK_RESULT:
-                ItemKeytalkResultBinding binding0 = ((ItemKeytalkResultBinding) ((RecyclerViewHolder) holder).binding());
+                ItemKeytalkResultBinding resultBinding = ((ItemKeytalkResultBinding) ((RecyclerViewHolder) holder).binding());
 
-                binding0.setKeytalkItem(keytalkItem);
+                resultBinding.setKeytalkItem(keytalkItem);
                 break;
 
             case ItemType.TYPE_KEYTALK_SHADOW:
-                ItemKeytalkShadowBinding binding3 = ((ItemKeytalkShadowBinding) ((RecyclerViewHolder) holder).binding());
+                ItemKeytalkShadowBinding shadowBinding = ((ItemKeytalkShadowBinding) ((RecyclerViewHolder) holder).binding());
 
-                binding3.setKeytalkItem(keytalkItem);
+                shadowBinding.setKeytalkItem(keytalkItem);
                 break;
 
             case ItemType.TYPE_KEYTALK_SUGGEST:
-                ItemKeytalkSuggestBinding binding2 = ((ItemKeytalkSuggestBinding) ((RecyclerViewHolder) holder).binding());
+                ItemKeytalkSuggestBinding suggestBinding = ((ItemKeytalkSuggestBinding) ((RecyclerViewHolder) holder).binding());
 
-                binding2.setKeytalkItem(keytalkItem);
-                AppCompatTextView textView = binding2.getRoot().findViewById(R.id.keywordTextView);
+                suggestBinding.setKeytalkItem(keytalkItem);
+                AppCompatTextView textView = suggestBinding.getRoot().findViewById(R.id.keywordTextView);
                 // Highlights the current suggest text inside this row's keyword text view.
                 keytalkItem.setSuggestTextAccent(mContext, textView, mSearchKeytalkViewModel.getSuggestText());
 
                 break;
 
             case ItemType.TYPE_KEYTALK_CONTENTS:
-                ItemKeytalkContentsBinding binding4 = ((ItemKeytalkContentsBinding) ((RecyclerViewHolder) holder).binding());
+                ItemKeytalkContentsBinding contentsBinding = ((ItemKeytalkContentsBinding) ((RecyclerViewHolder) holder).binding());
 
-                binding4.setKeytalkItem(keytalkItem);
+                contentsBinding.setKeytalkItem(keytalkItem);
                 break;
 
             default:
-                ItemKeytalkBorderBinding binding1 = ((ItemKeytalkBorderBinding) ((RecyclerViewHolder) holder).binding());
+                ItemKeytalkBorderBinding borderBinding = ((ItemKeytalkBorderBinding) ((RecyclerViewHolder) holder).binding());
 
-                binding1.setKeytalkItem(keytalkItem);
+                borderBinding.setKeytalkItem(keytalkItem);
                 break;
 
         }
