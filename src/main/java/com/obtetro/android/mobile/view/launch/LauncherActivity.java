@@ -646,21 +646,21 @@ public class LauncherActivity extends BaseActivity {
                 break;
             case Constants.FRAGMENT_ID_LANDING_CATEGORY:
                 nextFragment = new LandingCategoryFragment();
-                Bundle bundle1 = new Bundle();
-                bundle1.putSerializable("landingCategoryItem", mLandingCategoryItem);
-                nextFragment.setArguments(bundle1);
+                Bundle landingCategoryBundle = new Bundle();
+                landingCategoryBundle.putSerializable("landingCategoryItem", mLandingCategoryItem);
+                nextFragment.setArguments(landingCategoryBundle);
                 break;
             case Constants.FRAGMENT_ID_SIGNIN:
                 nextFragment = new SignInFragment();
-                Bundle bundle2 = new Bundle();
-                bundle2.putInt("preFragment", mPreFragmentId);
-                nextFragment.setArguments(bundle2);
+                Bundle signInBundle = new Bundle();
+                signInBundle.putInt("preFragment", mPreFragmentId);
+                nextFragment.setArguments(signInBundle);
                 break;
             case Constants.FRAGMENT_ID_SIGNUP:
                 nextFragment = new SignUpFragment();
-                Bundle bundle3 = new Bundle();
-                bundle3.putInt("preFragment", mPreFragmentId);
-                nextFragment.setArguments(bundle3);
+                Bundle signUpBundle = new Bundle();
+                signUpBundle.putInt("preFragment", mPreFragmentId);
+                nextFragment.setArguments(signUpBundle);
                 break;
             case Constants.FRAGMENT_ID_RESET_PASSWORD:
                 nextFragment = new ResetPasswordFragment();
