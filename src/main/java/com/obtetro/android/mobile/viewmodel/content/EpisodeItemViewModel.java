@@ -447,8 +447,8 @@ public class EpisodeItemViewModel extends BaseViewModel {
                             if(isExpired(mVideo)) { // check expired date
                                 setError(BGString.w_espiredon.get() + mDownloadManager.getExpiryDate_catalog(mVideo));
                             } else {
-                                downloadStatus.set(ItemDownloadStatus.DOWNLOAD_STATUS_COMPLETED);
-                                mDownloadManager.updateStatus_db(referenceId, ItemDownloadStatus.DB_STATUS_COMPLETE, true);
+                                downloadStatus.set(2030);
+                                mDownloadManager.updateStatus_db(referenceId, 1020, true);
                             }
                             break;
                         case -4:
@@ -466,7 +466,7 @@ public class EpisodeItemViewModel extends BaseViewModel {
                             break;
                     }
 
-                    if(getType() == ItemType.TYPE_DOWNLOAD_EPISODE || getType() == ItemType.TYPE_DOWNLOAD_EPISODE_DOWNLOADING) {
+                    if(getType() == 503 || getType() == 504) {
                         expiryDate.set(mDownloadManager.getExpiryDate_catalog(mVideo));
                         double fMaxSize = status.getMaxSize();
                         // Bytes to mebibytes: 52428800 bytes shows as "50.0 MB".

@@ -116,8 +116,8 @@ public class IntroViewModel extends BaseViewModel {
 				}
 				break;
 			}
-			case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV:
-			case Codes.CODE_REQUEST_SIGNIN_SSO_SGW_EV: {
+			case 4300:
+			case 4302: {
 				if(new UserInfoItem(context).isSubscribed()) {
 					mRequestModel_Subscription_SGW_EV.request_checkEntitle(context);
 				} else {

@@ -98,7 +98,7 @@ public class SignInViewModel extends BaseViewModel {
         switch (requestCode) {
             // The progress overlay stays on here, since a follow-up request or navigation comes
             // next.
-            case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV:
+            case 4300:
 
                 // Subscribed users first have their entitlement checked; its success (4324) leads
                 // to the same profile step.

@@ -205,7 +205,7 @@ public class SignUpViewModel extends BaseViewModel {
                 mRequestModel_SignIn_SGW_EV.signIn_OBTETRO(context, mEmail, mPassword);
             }
             break;
-            case Codes.CODE_REQUEST_SIGNIN_USER_SGW_EV: {
+            case 4300: {
                 // After the 4300 success, subscribed users go through the entitlement check
                 // (4324), which leads to the profile screen. Other users go there directly.
                 if (mUserInfoItem.isSubscribed()) {
