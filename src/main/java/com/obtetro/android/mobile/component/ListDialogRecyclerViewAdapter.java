@@ -43,7 +43,7 @@ public class ListDialogRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
         for (String item:stringList) {
             if (!mStringList.contains(item)) {
                 mStringList.add(item);
-                notifyItemChanged(mStringList.size() - 1);
+                notifyItemInserted(mStringList.size() - 1);
             }
         }
     }

@@ -35,7 +35,7 @@ class WebtoonViewerImageAdapter(private val context: Context) :
         itemList.forEach { item ->
             if (mItemList.contains(item).not()) {
                 mItemList.add(item)
-                notifyItemChanged(mItemList.lastIndex)
+                notifyItemInserted(mItemList.lastIndex)
             }
         }
     }

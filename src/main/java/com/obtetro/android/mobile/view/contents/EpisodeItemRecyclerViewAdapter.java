@@ -69,7 +69,7 @@ public class EpisodeItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
             // comparisons.
             if (!mEpisodeItemViewModels.contains(item)) {
 				mEpisodeItemViewModels.add(item);
-                notifyItemChanged(mEpisodeItemViewModels.size() - 1);
+                notifyItemInserted(mEpisodeItemViewModels.size() - 1);
 			}
 		}
 	}

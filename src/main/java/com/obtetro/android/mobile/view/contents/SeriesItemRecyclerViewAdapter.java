@@ -77,7 +77,7 @@ public class SeriesItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 		for (SeriesItemViewModel item : itemList) {
 			if (!mSeriesItemViewModels.contains(item)) {
 				mSeriesItemViewModels.add(item);
-				notifyItemChanged(mSeriesItemViewModels.size() - 1);
+				notifyItemInserted(mSeriesItemViewModels.size() - 1);
 			}
 		}
 	}

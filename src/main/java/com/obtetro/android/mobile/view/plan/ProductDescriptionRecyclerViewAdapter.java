@@ -21,14 +21,14 @@ public class ProductDescriptionRecyclerViewAdapter extends RecyclerView.Adapter<
     private ArrayList<String> mStringList = new ArrayList<>();
 
     /**
-     * Strings already present are skipped, and each new one is signalled as a change at the last
-     * index.
+     * Strings already present are skipped, and each new one is signalled as an insertion at the
+     * last index.
      */
     public void add(ArrayList<String> items) {
         for (String item : items) {
             if (!mStringList.contains(item)) {
                 mStringList.add(item);
-                notifyItemChanged(mStringList.size() - 1);
+                notifyItemInserted(mStringList.size() - 1);
             }
         }
     }

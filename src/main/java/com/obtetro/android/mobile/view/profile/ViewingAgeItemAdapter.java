@@ -35,7 +35,7 @@ public class ViewingAgeItemAdapter extends RecyclerView.Adapter<RecyclerViewHold
             mStringItemList.add(stringImageItem);
             // Each appended string gets size minus one as its position. For an empty list and
             // input ["a","b"], positions 0 and then 1 are notified.
-            notifyItemChanged(mStringItemList.size() - 1);
+            notifyItemInserted(mStringItemList.size() - 1);
         }
     }
 

@@ -45,7 +45,7 @@ public class WebtoonImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (!mWebtoonItemList.contains(webtoonItem))
             {
                 mWebtoonItemList.add(webtoonItem);
-                notifyItemChanged(mWebtoonItemList.size() - 1);
+                notifyItemInserted(mWebtoonItemList.size() - 1);
             }
         }
     }

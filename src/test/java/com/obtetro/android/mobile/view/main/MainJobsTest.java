@@ -343,6 +343,32 @@ public class MainJobsTest {
         assertTrue(row(home, 811).itemView.findViewById(R.id.posterCardView).getHeight() > 0); // laid out
     }
 
+    /** Job 20: a keyword's hits, appended by the adapter's add to the list already shown, reach its observers as inserted rows. */
+    @Test
+    public void keytalkSearchHitsAreInsertedIntoTheShownList() throws Exception {
+        MainActivity main = main("inserted");
+        openSearch(main, "SEARCH_KEYTALK");
+        RecyclerView home = main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK").getView().findViewById(R.id.searchRecyclerView);
+        StandIn.await(() -> main.searchEditText.isEnabled() && count(home, 804) > 0); // the home rows, trends last
+        List<Integer> inserted = new ArrayList<>();
+        home.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                for (int i = 0; i < itemCount; i++) inserted.add(positionStart + i);
+            }
+        });
+
+        main.searchEditText.setText("Harbor");
+        main.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StandIn.await(() -> count(home, 811) == 2);
+        List<Integer> hits = new ArrayList<>();
+        for (int i = 0; i < home.getAdapter().getItemCount(); i++) {
+            if (home.getAdapter().getItemViewType(i) == 810 || home.getAdapter().getItemViewType(i) == 811) hits.add(i);
+        }
+        assertEquals(3, hits.size()); // the results' title and its two hits
+        assertTrue("inserted " + inserted + ", hits at " + hits, inserted.containsAll(hits));
+    }
+
     // ---- the app's way in: launcher (screen sizes, platform info), signed-up account, its profile chosen, Main
 
     private static MainActivity main(String name) throws Exception {

@@ -29,13 +29,12 @@ public class CategoryGenreItemAdapter extends RecyclerView.Adapter<RecyclerViewH
     }
 
     /**
-     * Items are appended one at a time, and each new index gets notifyItemChanged rather than an
-     * insert notification.
+     * Items are appended one at a time, and each new index gets notifyItemInserted.
      */
     public void add(ArrayList<GenreItem> genreItem) {
         for ( GenreItem list : genreItem ) {
             mGenreItemList.add(list);
-            notifyItemChanged(mGenreItemList.size() - 1);
+            notifyItemInserted(mGenreItemList.size() - 1);
         }
     }
 

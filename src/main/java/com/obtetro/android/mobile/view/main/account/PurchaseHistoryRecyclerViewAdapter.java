@@ -37,7 +37,7 @@ public class PurchaseHistoryRecyclerViewAdapter extends RecyclerView.Adapter<Rec
             // add
             mPurchaseHistoryItems.add(purchaseHistoryItem);
             // Each new item is reported at its own index, the last slot after the add.
-            notifyItemChanged(mPurchaseHistoryItems.size() - 1);
+            notifyItemInserted(mPurchaseHistoryItems.size() - 1);
         }
     }
 

@@ -131,7 +131,7 @@ public class CategoryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVi
 
             }
             // notify
-            notifyItemChanged(mRecyclerItems.size() - 1);
+            notifyItemInserted(mRecyclerItems.size() - 1);
         }
     }
 

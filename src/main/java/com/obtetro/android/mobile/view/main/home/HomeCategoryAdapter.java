@@ -74,7 +74,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             // Notifies only the position just appended.
-            notifyItemChanged(mHomeCategoryItemList.size()-1);
+            notifyItemInserted(mHomeCategoryItemList.size()-1);
         }
     }
 

@@ -56,22 +56,21 @@ public class KeytalkItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Each appended item triggers notifyItemChanged on its new last index rather than an insert
-     * notification.
+     * Each appended item triggers notifyItemInserted on its new last index.
      */
     public void add(ArrayList<KeytalkItem> KeytalkItemList){
         for(KeytalkItem keytalkItem :KeytalkItemList) {
             mKeytalkItemList.add(keytalkItem);
-            notifyItemChanged(mKeytalkItemList.size()-1);
+            notifyItemInserted(mKeytalkItemList.size()-1);
         }
     }
 
     /**
-     * Appends one item and notifies the change at its new index.
+     * Appends one item and notifies the insertion at its new index.
      */
     public void add(KeytalkItem KeytalkItem){
         mKeytalkItemList.add(KeytalkItem);
-        notifyItemChanged(mKeytalkItemList.size()-1);
+        notifyItemInserted(mKeytalkItemList.size()-1);
     }
 
     @Override

@@ -94,8 +94,8 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         for (SearchItem searchItem : searchItemList) {
             if(!mSearchItemList.contains(searchItem)) {
                 mSearchItemList.add(searchItem);
-                // This announces the new last position as changed rather than inserted.
-                notifyItemChanged(mSearchItemList.size() - 1);
+                // This announces the new last position as inserted.
+                notifyItemInserted(mSearchItemList.size() - 1);
             }
         }
     }

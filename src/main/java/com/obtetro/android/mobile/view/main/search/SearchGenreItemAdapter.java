@@ -45,8 +45,8 @@ public class SearchGenreItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void add(@NonNull ArrayList<SearchGenreItem> itemList) {
         for (SearchGenreItem searchGenreItem : itemList) {
             mGenreItemList.add(searchGenreItem);
-            // This announces the new last position as changed rather than inserted.
-            notifyItemChanged(mGenreItemList.size() - 1);
+            // This announces the new last position as inserted.
+            notifyItemInserted(mGenreItemList.size() - 1);
         }
     }
 

@@ -44,7 +44,7 @@ public class SearchKeywordItemAdapter extends RecyclerView.Adapter<RecyclerView.
 
             mKeywordItemList.add(item);
             // Notifies only the position just appended.
-            notifyItemChanged(mKeywordItemList.size()-1);
+            notifyItemInserted(mKeywordItemList.size()-1);
         }
     }
 

@@ -49,7 +49,7 @@ public class SearchPickGenreItemAdapter extends RecyclerView.Adapter<RecyclerVie
     public void add(ArrayList<SearchPickGenreItem> searchPickGenreItemList) {
         for (SearchPickGenreItem item: searchPickGenreItemList) {
             mPickGenreItemList.add(item);
-            notifyItemChanged(mPickGenreItemList.size()-1);
+            notifyItemInserted(mPickGenreItemList.size()-1);
         }
     }
 

@@ -63,9 +63,8 @@ public class SuggestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         for (SearchItem item : items) {
             if (!mSearchItemList.contains(item)) {
                 mSearchItemList.add(item);
-                // The new row is signalled as a change at the last index rather than as an
-                // insertion.
-                notifyItemChanged(mSearchItemList.size() - 1);
+                // The new row is signalled as an insertion at the last index.
+                notifyItemInserted(mSearchItemList.size() - 1);
             }
         }
     }

@@ -51,7 +51,7 @@ public class WebtoonItemRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
     for (WebtoonItemViewModel vm : items) {
       if (!mWebtoonItemViewModels.contains(vm)) {
         mWebtoonItemViewModels.add(vm);
-        notifyItemChanged(mWebtoonItemViewModels.size() - 1);
+        notifyItemInserted(mWebtoonItemViewModels.size() - 1);
       }
     }
   }
