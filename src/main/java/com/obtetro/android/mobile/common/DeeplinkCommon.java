@@ -89,24 +89,26 @@ public class DeeplinkCommon {
     }
 
     /**
-     * Substring checks in a fixed order: a URL holding both "live" and "plan" returns 7004, and
-     * any URL holding "livelanding" also matches "live" first.
+     * Substring checks on the URL before its query, in a fixed order: a path holding both "live"
+     * and "plan" returns 7004, and any path holding "livelanding" also matches "live" first.
      */
     public static final int getDeeplinkType(String deeplinkUrl) {
-        if (deeplinkUrl.contains(TYPE_DEEPLINK_LIVE)) {
+        // The query text (e.g. a search word) is no keyword.
+        String path = deeplinkUrl.split("\\?", 2)[0];
+        if (path.contains(TYPE_DEEPLINK_LIVE)) {
             return Codes.CODE_DEEPLINK_TYPE_LIVELANDING;
         }
-        if (deeplinkUrl.contains(TYPE_DEEPLINK_PLAN)) {
+        if (path.contains(TYPE_DEEPLINK_PLAN)) {
             return Codes.CODE_DEEPLINK_TYPE_PLAN;
         }
-        if (deeplinkUrl.contains(TYPE_DEEPLINK_SEASON)
-                || deeplinkUrl.contains(TYPE_DEEPLINK_MEDIA)) {
+        if (path.contains(TYPE_DEEPLINK_SEASON)
+                || path.contains(TYPE_DEEPLINK_MEDIA)) {
             return Codes.CODE_DEEPLINK_TYPE_CONTENT;
         }
-        if (deeplinkUrl.contains(TYPE_DEEPLINK_WATCHNEXT)) {
+        if (path.contains(TYPE_DEEPLINK_WATCHNEXT)) {
             return Codes.CODE_DEEPLINK_TYPE_CONTENT_WATCHNEXT;
         }
-        if (deeplinkUrl.contains(TYPE_DEEPLINK_SIMPLE)) {
+        if (path.contains(TYPE_DEEPLINK_SIMPLE)) {
             return Codes.CODE_DEEPLINK_TYPE_SIMPLE_SIGNIN;
         }
 
@@ -158,26 +160,27 @@ public class DeeplinkCommon {
     public static void checkInternalDeeplinkUrl(String deeplinkUrl, String eventName) {
         //시작화면 별 분기처리.
         try {
-            // Plain substring tests, so a keyword anywhere in the URL, even inside an id, selects
-            // its branch.
-            if (deeplinkUrl.contains(TYPE_DEEPLINK_LIVE)
-                    || deeplinkUrl.contains(TYPE_DEEPLINK_LIVELANDING)) {
+            // Plain substring tests on the URL before its query, so a keyword anywhere in the
+            // path, even inside an id, selects its branch; the query text (a search word) does not.
+            String path = deeplinkUrl.split("\\?", 2)[0];
+            if (path.contains(TYPE_DEEPLINK_LIVE)
+                    || path.contains(TYPE_DEEPLINK_LIVELANDING)) {
 
                 //Live.
                 MainActivity.sMainActivity.startLiveActivity();
                 return;
             }
 
-            if (deeplinkUrl.contains(TYPE_DEEPLINK_PLAN)) {
+            if (path.contains(TYPE_DEEPLINK_PLAN)) {
                 //Plan.
                 MainActivity.sMainActivity.goToPlan(1);
                 return;
             }
 
-            if (deeplinkUrl.contains(TYPE_DEEPLINK_SEASON)
-                    || deeplinkUrl.contains(TYPE_DEEPLINK_MEDIA)
-                    || deeplinkUrl.contains(TYPE_DEEPLINK_EPISODE)
-                    || deeplinkUrl.contains(TYPE_DEEPLINK_WATCHNEXT)) {
+            if (path.contains(TYPE_DEEPLINK_SEASON)
+                    || path.contains(TYPE_DEEPLINK_MEDIA)
+                    || path.contains(TYPE_DEEPLINK_EPISODE)
+                    || path.contains(TYPE_DEEPLINK_WATCHNEXT)) {
 
                 String[] temps = deeplinkUrl.split("/");
 
@@ -203,20 +206,20 @@ public class DeeplinkCommon {
 
             // "favorites" also contains "favorite", so one test would do; both are kept to match
             // either form.
-            if (deeplinkUrl.contains(TYPE_DEEPLINK_FAVORITES)
-                    || deeplinkUrl.contains(TYPE_DEEPLINK_FAVORITE)) {
+            if (path.contains(TYPE_DEEPLINK_FAVORITES)
+                    || path.contains(TYPE_DEEPLINK_FAVORITE)) {
                 //Favorite.
                 MainActivity.sMainActivity.goToFavorite();
                 return;
             }
 
-            if (deeplinkUrl.contains(TYPE_DEEPLINK_PROFILE)) {
+            if (path.contains(TYPE_DEEPLINK_PROFILE)) {
                 //profile.
                 MainActivity.sMainActivity.goToProfile();
                 return;
             }
 
-            if (deeplinkUrl.contains(TYPE_DEEPLINK_MENU)) {
+            if (path.contains(TYPE_DEEPLINK_MENU)) {
                 //Menu.
                 String beforeQuery = "";
                 String query = "";
@@ -247,8 +250,8 @@ public class DeeplinkCommon {
                 return;
             }
 
-            // Checked last, so a URL holding an earlier keyword never reaches search.
-            if (deeplinkUrl.contains(TYPE_DEEPLINK_SEARCH)) {
+            // Checked last, so a path holding an earlier keyword never reaches search.
+            if (path.contains(TYPE_DEEPLINK_SEARCH)) {
                 //Search page.
                 String query = "";
 

@@ -3,6 +3,7 @@ package com.obtetro.android.mobile.view.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.obtetro.android.mobile.R;
 import com.obtetro.android.mobile.ShadowPlayServices;
 import com.obtetro.android.mobile.StandIn;
+import com.obtetro.android.mobile.common.DeeplinkCommon;
 import com.obtetro.android.mobile.common.RecyclerViewHolder;
 import com.obtetro.android.mobile.component.CustomDialog;
 import com.obtetro.android.mobile.databinding.FragmentProfileEditBinding;
@@ -367,6 +369,20 @@ public class MainJobsTest {
         }
         assertEquals(3, hits.size()); // the results' title and its two hits
         assertTrue("inserted " + inserted + ", hits at " + hits, inserted.containsAll(hits));
+    }
+
+    /** Job 20: an internal search deeplink (a notice's or a banner's) whose word is "live" opens Search with that word, not Live. */
+    @Test
+    public void aSearchDeeplinkForLiveOpensSearchWithThatWord() throws Exception {
+        MainActivity main = main("deeplink");
+        shadowOf(main).clearNextStartedActivities();
+        DeeplinkCommon.checkInternalDeeplinkUrl("search?q=live", "Notification: live");
+        StandIn.await(() -> {
+            Fragment search = main.getSupportFragmentManager().findFragmentByTag("SEARCH_KEYTALK");
+            return shadowOf(main).peekNextStartedActivity() != null
+                    || search != null && search.isVisible() && "live".equals(main.searchEditText.getText().toString());
+        });
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     // ---- the app's way in: launcher (screen sizes, platform info), signed-up account, its profile chosen, Main
