@@ -93,18 +93,23 @@ public class ResultsShownJobsTest {
         assertEquals(1, showing().size());
     }
 
-    /** Get Started's menu, then Privacy Policy: the web view loads the page. */
+    /** Get Started's menu, then Privacy Policy, in the language the user chose (Portuguese): the web view loads that language's privacy policy. */
     @Test
     public void getStartedPrivacyPolicyLoadsItsPage() throws Exception {
-        LauncherActivity a = StandIn.inLauncher(new GetStartedFragment());
-        StandIn.tap(a.findViewById(R.id.iv_menu));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        StandIn.tap(StandIn.findText(a.findViewById(R.id.l_bottom_sheet), BGString.w_privacypolicy.get()));
-        StandIn.until(() -> shadowOf(a).peekNextStartedActivity() != null);
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
-        String loaded = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
-        assertNotNull(loaded);
-        assertEquals(BGString.url_aboutus, loaded);
+        BGString.setLanguage(StandIn.context(), "pt");
+        try {
+            LauncherActivity a = StandIn.inLauncher(new GetStartedFragment());
+            StandIn.tap(a.findViewById(R.id.iv_menu));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            StandIn.tap(StandIn.findText(a.findViewById(R.id.l_bottom_sheet), BGString.w_privacypolicy.get()));
+            StandIn.until(() -> shadowOf(a).peekNextStartedActivity() != null);
+            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+            String loaded = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+            assertNotNull(loaded);
+            assertEquals("https://help.vendor.example/hc/pt-br/articles/115004177613", loaded); // String_pt's url_privacypolicy
+        } finally {
+            BGString.setLanguage(StandIn.context(), "en");
+        }
     }
 
     /** The content detail of the webtoon series 500 lists its two episodes on the Webcomic tab, with no error dialog. */

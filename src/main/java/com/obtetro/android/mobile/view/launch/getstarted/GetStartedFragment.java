@@ -216,7 +216,7 @@ public class GetStartedFragment extends BaseFragment {
                     startWebViewActivity("https://www.streaming.example/en_us/faq-app?os=android", BGString.w_faqs, true);
                     break;
                 case 2044:
-                    startWebViewActivity(BGString.url_aboutus, BGString.w_privacypolicy.get(), false);
+                    startWebViewActivity(BGString.url_privacypolicy.get(), BGString.w_privacypolicy.get(), false);
                     break;
                 case 2045:
                     startWebViewActivity(BGString.url_termsofuse.get(), BGString.w_termsofuse.get(), false);
