@@ -50,9 +50,9 @@ public class RequestModel_SignInSimple extends BaseModel
                         }else{
                             result.put("noti_serv_err_code",				"-9998"							);
                             if (r.code() == 403)
-                                result.put("noti_serv_err_msg", BGString.e_geoblock);
+                                result.put("noti_serv_err_msg", BGString.e_geoblock.get());
                             else
-                                result.put("noti_serv_err_msg", BGString.e_unknownerror);
+                                result.put("noti_serv_err_msg", BGString.e_unknownerror.get());
                         }
 
                         result.put("noti_serv_url", "https://prod-sgw.service.example/api/v01/firstdevice/register");
