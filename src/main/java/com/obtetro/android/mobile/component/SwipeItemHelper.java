@@ -304,12 +304,12 @@ public abstract class SwipeItemHelper extends ItemTouchHelper.SimpleCallback {
 
             Rect text_bound_rect = new Rect();
             text_paint.setTextAlign(Paint.Align.LEFT);
-            text_paint.getTextBounds(mText, 0, mText.length(), text_bound_rect);
 
-            // Text sits 15 dp above the bottom and is centred horizontally. The icon below is only
-            // drawn when the button is over 24 dp wide, so narrow, half-revealed buttons show no
-            // icon.
+            // Text sits 15 dp above the bottom and is centred horizontally; an icon-only button
+            // (no text) draws none. The icon below is only drawn when the button is over 24 dp
+            // wide, so narrow, half-revealed buttons show no icon.
             if (Common.isNotNullString(mText)) {
+                text_paint.getTextBounds(mText, 0, mText.length(), text_bound_rect);
                 float y = Common.convertDpToPx(mContext, 15);
                 float x = (width / 2f) - (text_bound_rect.width() / 2f);
                 c.drawText(mText, rect.left + x, rect.bottom - y, text_paint);
