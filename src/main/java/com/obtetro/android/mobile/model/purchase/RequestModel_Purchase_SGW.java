@@ -67,7 +67,7 @@ public class RequestModel_Purchase_SGW extends BaseModel {
                         itemModel.put("noti_serv_err_msg", itemdata.getMessage());
                     } else {
                         itemModel.put("noti_serv_err_code", "-9998");
-                        itemModel.put("noti_serv_err_msg", BGString.e_unknownerror);
+                        itemModel.put("noti_serv_err_msg", BGString.e_unknownerror.get());
                     }
                     itemModel.put("noti_serv_url", "https://gateway.example/api/v01/inapp/google");
                     // The original request parameters are attached so the failure report shows
