@@ -28,6 +28,7 @@ import com.obtetro.android.mobile.StandIn;
 import com.obtetro.android.mobile.common.DeeplinkCommon;
 import com.obtetro.android.mobile.common.RecyclerViewHolder;
 import com.obtetro.android.mobile.component.CustomDialog;
+import com.obtetro.android.mobile.data.database.preferences.Preferences;
 import com.obtetro.android.mobile.databinding.FragmentProfileEditBinding;
 import com.obtetro.android.mobile.databinding.FragmentProfileSelectBinding;
 import com.obtetro.android.mobile.databinding.FragmentSearchBinding;
@@ -249,6 +250,47 @@ public class MainJobsTest {
         } finally {
             keytalks.getClass().getMethod("addAll", keytalks.getClass()).invoke(keytalks, saved);
         }
+    }
+
+    /**
+     * Job 17, signed out: with two keytalk collections on the home menu and no keytalk rail to insert (two curation answers
+     * of a total of 0, each handing the list to Home), Home keeps the server's order and shows no continue watching row.
+     */
+    @Test
+    public void signedOutHomeWithTwoEmptyKeytalkCollectionsKeepsItsRailsInOrder() throws Exception {
+        // The stand-in's Gson classes may come from another sandbox's class loader: reach them by their own methods.
+        Object seed = StandIn.field(StandIn.store(), "seed");
+        Object keytalks = seed.getClass().getMethod("getAsJsonArray", String.class).invoke(seed, "keytalks");
+        Object saved = keytalks.getClass().getMethod("deepCopy").invoke(keytalks);
+        Object menus = seed.getClass().getMethod("getAsJsonArray", String.class).invoke(seed, "menus");
+        Object home = menus.getClass().getMethod("get", int.class).invoke(menus, 0);
+        Object ids = home.getClass().getMethod("getAsJsonArray", String.class).invoke(home, "collection_ids");
+        RecyclerView rails;
+        try {
+            while ((int) keytalks.getClass().getMethod("size").invoke(keytalks) > 0) {
+                keytalks.getClass().getMethod("remove", int.class).invoke(keytalks, 0);
+            }
+            ids.getClass().getMethod("add", Number.class).invoke(ids, 14); // the keytalk collection, a second time
+            StandIn.launch();
+            StandIn.signOut();
+            Preferences.set(StandIn.context(), "pre_is_request_platform_info", true);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+            StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
+                    && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
+            rails = homeList(main.getSupportFragmentManager().findFragmentByTag("HOME").getView());
+            StandIn.await(() -> rails.getAdapter() != null && rails.getAdapter().getItemCount() > 0);
+            long settled = System.currentTimeMillis() + 2000; // both curation answers arrive
+            StandIn.await(() -> System.currentTimeMillis() > settled);
+        } finally {
+            ids.getClass().getMethod("remove", int.class).invoke(ids, (int) ids.getClass().getMethod("size").invoke(ids) - 1);
+            keytalks.getClass().getMethod("addAll", keytalks.getClass()).invoke(keytalks, saved);
+        }
+        List<Integer> types = new ArrayList<>();
+        for (int i = 0; i < rails.getAdapter().getItemCount(); i++) {
+            types.add(holder(rails, i).getItemViewType());
+        }
+        assertEquals(List.of(100, 110, 111), types); // carousel, New Episodes, Popular Series
+        StandIn.await(() -> shows(holder(rails, 1).itemView, "New Episodes"));
     }
 
     /** Job 18: the Drama tab's grid shows the stand-in's dramas; a genre and then a sort refine change it. */

@@ -67,12 +67,11 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void add(ArrayList<HomeRecyclerItem> recyclerItems) {
-        // Counts positions in the incoming list, including skipped duplicates, so it equals the
-        // position in mRecyclerItems only if nothing before it was skipped or already present.
+        // The position the item takes in mRecyclerItems when it is appended.
         int index = -1;
 
         for (HomeRecyclerItem item : recyclerItems) {
-            index++;
+            index = mRecyclerItems.size();
             // Duplicates are skipped before either list grows, keeping both lists aligned.
             if(mRecyclerItems.contains(item)) continue;
 
@@ -105,8 +104,8 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                     RailViewModel railViewModel = new RailViewModel();
                     mRailViewModels.add(railViewModel);
                     railViewModel.onCreate(mContext);
-                    // The incoming position is passed so the rail can later ask to remove itself
-                    // or report itself as the continue watching rail.
+                    // The row's position in this adapter is passed so the rail can later ask to
+                    // remove itself or report itself as the continue watching rail.
                     railViewModel.setIndex(index);
                     railViewModel.setAdapter(recyclerViewAdapter);
                     CollectionItem item_ = item.getCollectionItem();
