@@ -232,6 +232,39 @@ public class MyPageJobsTest {
         assertEquals("220", ((ContentItem) opened.getSerializableExtra("seriesContentItem")).getId());
     }
 
+    /**
+     * Notifications: a notice with no link, shown in the row of the opened (and so removed) notice above it, does nothing on a
+     * tap; it neither opens that notice's season again nor leaves the list.
+     */
+    @Test
+    public void aNoticeWithNoLinkInTheOpenedNoticesRowDoesNothingOnATap() throws Exception {
+        // The stand-in's Gson classes may come from another sandbox's class loader: reach them by their own methods.
+        Object notices = StandIn.field(StandIn.store(), "seed").getClass().getMethod("getAsJsonArray", String.class)
+                .invoke(StandIn.field(StandIn.store(), "seed"), "notices");
+        Object plain = notices.getClass().getClassLoader().loadClass("com.google.gson.JsonParser").getMethod("parseString", String.class)
+                .invoke(null, "{\"notice_id\": 4, \"type\": \"season\", \"start_min\": -30, \"end_min\": 43200,"
+                        + " \"message\": {\"en\": \"Harbor Detectives Season 3 is in production.\"}}");
+        notices.getClass().getMethod("add", plain.getClass().getSuperclass()).invoke(notices, plain);
+        MainActivity main;
+        try {
+            main = StandIn.main(context); // Main asks for the notices as it starts
+            StandIn.tap(main.findViewById(R.id.menu_notification));
+            StandIn.await(() -> main.findViewById(R.id.noticeRecyclerView) != null
+                    && StandIn.findText(main.findViewById(R.id.noticeRecyclerView), "Harbor Detectives Season 3 is in production.") != null);
+        } finally {
+            notices.getClass().getMethod("remove", plain.getClass().getSuperclass()).invoke(notices, plain);
+        }
+        RecyclerView list = main.findViewById(R.id.noticeRecyclerView);
+        while (shadowOf(main).getNextStartedActivity() != null) ; // earlier screens
+        StandIn.tap(StandIn.findText(list, "Harbor Detectives Season 2 is here."));
+        StandIn.await(() -> shadowOf(main).getNextStartedActivity() != null && StandIn.findText(list, "Harbor Detectives Season 2 is here.") == null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        StandIn.tap(StandIn.findText(list, "Harbor Detectives Season 3 is in production."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNotNull(StandIn.findText(list, "Harbor Detectives Season 3 is in production."));
+    }
+
     /** Test code: the stand-in records that the account watched the episode this many seconds, as the player's watch logs do. */
     private void watched(String episodeId, double seconds) throws ReflectiveOperationException {
         Object store = StandIn.store();

@@ -103,8 +103,8 @@ public class NoticeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 break;
         }
 
-        // Items with no link type get no click listener. Because rows are recycled, a listener set
-        // earlier for another item at this row stays in place.
+        // Items with no link type get no click listener; a recycled row's earlier listener is
+        // cleared.
         if(noticeItem.getLinkType() != null)
         ((RecyclerViewHolder) holder).itemView.findViewById(R.id.notiLayout)
         .setOnClickListener(new View.OnClickListener() {
@@ -118,6 +118,8 @@ public class NoticeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }
         });
+        else
+        ((RecyclerViewHolder) holder).itemView.findViewById(R.id.notiLayout).setOnClickListener(null);
 
     }
 
