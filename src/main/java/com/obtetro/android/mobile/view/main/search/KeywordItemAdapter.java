@@ -68,10 +68,10 @@ public class KeywordItemAdapter extends RecyclerView.Adapter<RecyclerViewHolder<
         });
     }
     /**
-     * The list is emptied without notifying the adapter, so the rows on screen stay until a later
-     * refresh.
+     * Empties the list and tells the adapter's observers, so the rows on screen go too.
      */
     public void clear(){
         mKeywordList.clear();
+        notifyDataSetChanged();
     }
 }
