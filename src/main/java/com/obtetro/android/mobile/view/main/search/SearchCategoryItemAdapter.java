@@ -53,13 +53,15 @@ public class SearchCategoryItemAdapter extends RecyclerView.Adapter<RecyclerView
         mOnStringItemClickListener = onStringItemClickListener;
         mIsInitTabletScreen = isInitTabletScreen;
 
-        // Builds the list first. The loop then moves the default selection to the first category
-        // row, which is "all": index 1 on a phone and 0 on a tablet.
+        // Builds the list first. The loop then moves the default selection, index and checked flag,
+        // to the first category row, which is "all": index 1 on a phone and 0 on a tablet.
         addSearchCategoryList();
         // Category ALL 디폴트
         for (int i=0; i<mCategoryItemList.size(); i++) {
             if (mCategoryItemList.get(i).getType() == 831) {
+                mCategoryItemList.get(mCheckedItemIndex).isChecked.set(false);
                 mCheckedItemIndex = i;
+                mCategoryItemList.get(i).isChecked.set(true);
                 break;
             }
         }
