@@ -131,8 +131,8 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             }
 
-            // Refreshes the newly appended position after each item.
-            notifyItemChanged(mRecyclerItems.size() - 1);
+            // Reports the newly appended position as inserted after each item.
+            notifyItemInserted(mRecyclerItems.size() - 1);
         }
     }
 

@@ -40,13 +40,12 @@ public class NoticeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Each appended item triggers notifyItemChanged on its new last index rather than an insert
-     * notification.
+     * Each appended item is reported as inserted at its new last index.
      */
     public void add(ArrayList<NoticeItem> NoticeItems){
         for(NoticeItem noticeItem:NoticeItems) {
             mNoticeItemList.add(noticeItem);
-            notifyItemChanged(mNoticeItemList.size()-1);
+            notifyItemInserted(mNoticeItemList.size()-1);
         }
     }
 

@@ -28,13 +28,13 @@ public class KeywordItemAdapter extends RecyclerView.Adapter<RecyclerViewHolder<
         mOnStringItemClickListener = onStringItemClickListener;
     }
     /**
-     * Each keyword is notified as changed at its new last index; duplicate keywords are kept as
+     * Each keyword is reported as inserted at its new last index; duplicate keywords are kept as
      * separate rows.
      */
     public void add(ArrayList<String> KeywordList){
         for(String keyword:KeywordList) {
             mKeywordList.add(keyword);
-            notifyItemChanged(mKeywordList.size()-1);
+            notifyItemInserted(mKeywordList.size()-1);
         }
     }
 

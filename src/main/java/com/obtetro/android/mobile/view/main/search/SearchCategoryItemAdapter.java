@@ -73,7 +73,7 @@ public class SearchCategoryItemAdapter extends RecyclerView.Adapter<RecyclerView
     public void add(ArrayList<SearchCategoryItem> searchCategoryItemList) {
         for (SearchCategoryItem item: searchCategoryItemList) {
             mCategoryItemList.add(item);
-            notifyItemChanged(mCategoryItemList.size()-1);
+            notifyItemInserted(mCategoryItemList.size()-1);
         }
     }
 
