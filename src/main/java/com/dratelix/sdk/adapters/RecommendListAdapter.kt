@@ -43,7 +43,7 @@ class RecommendListAdapter : RecyclerView.Adapter<RecommendListAdapter.Recommend
             // the list is skipped.
             if (!items.contains(it)) {
                 items.add(it)
-                notifyItemChanged(items.size - 1)
+                notifyItemInserted(items.size - 1)
             }
         }
     }

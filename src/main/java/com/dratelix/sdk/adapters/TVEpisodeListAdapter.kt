@@ -135,7 +135,7 @@ class TVEpisodeListAdapter : RecyclerView.Adapter<TVEpisodeListAdapter.EpisodeIt
             // contains compares with equals, so an item equal to one already listed is skipped.
             if (!items.contains(it)) {
                 items.add(it)
-                notifyItemChanged(items.size - 1)
+                notifyItemInserted(items.size - 1)
             }
         }
     }

@@ -83,13 +83,13 @@ class TVRecommendListAdapter : RecyclerView.Adapter<TVRecommendListAdapter.Recom
 
     /**
      * contains compares with equals, so repeated items from a later page are dropped. Each new
-     * item is announced by its index.
+     * item is announced as inserted at its index.
      */
     fun add(itemList: ArrayList<RecommendItemViewModel>) {
         for (it in itemList) {
             if (!items.contains(it)) {
                 items.add(it)
-                notifyItemChanged(items.size - 1)
+                notifyItemInserted(items.size - 1)
             }
         }
     }
