@@ -1,5 +1,8 @@
 package com.dratelix.sdk
 
+import android.view.LayoutInflater
+import androidx.appcompat.view.ContextThemeWrapper
+import com.brightcove.player.captioning.BrightcoveCaptionFormat
 import com.dratelix.sdk.controllers.ConcurrencyController
 import com.dratelix.sdk.di.SdkKoinContext
 import com.dratelix.sdk.errors.NotAuthorizedException
@@ -8,6 +11,8 @@ import com.dratelix.sdk.extensions.authToken
 import com.dratelix.sdk.managers.ConfigurationManager
 import com.dratelix.sdk.network.ApiResponse
 import com.dratelix.sdk.repository.ConcurrencyRepository
+import com.dratelix.sdk.view.NvodPlayerVideoView
+import com.dratelix.sdk.wa.bridge.BcPlayerErrorStream
 import com.obtetro.android.mobile.StandIn
 import com.obtetro.android.mobile.model.launch.signup.RequestModel_SignUp_SGW
 import com.obtetro.android.mobile.viewmodel.player.PlayerViewModel
@@ -15,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -79,5 +85,18 @@ class PlayerMiddlewareTest {
         third.onPlay()
         StandIn.await { error.isCompleted }
         assertEquals(Reason.CONCURRENCY, (runBlocking { error.await() }.error as NotAuthorizedException).reason)
+    }
+
+    @Test
+    fun theErrorStreamsCollectorLeavesThePlayersOwnListenersWhenItStops() {
+        KcpPlayerSDK.preferredCaptionsLanguage = "en"
+        val screen = LayoutInflater.from(ContextThemeWrapper(context, com.obtetro.android.mobile.R.style.AppTheme))
+            .inflate(com.obtetro.android.mobile.R.layout.activity__player_nvod, null)
+        val videoView = screen.findViewById<NvodPlayerVideoView>(com.obtetro.android.mobile.R.id.videoView)
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { BcPlayerErrorStream(videoView).fatalErrors { "111" }.collect { } }
+        collector.cancel() // the screen leaves
+        StandIn.await { collector.isCompleted }
+        videoView.eventEmitter.emit("selectClosedCaptionTrack", mapOf<String, Any>("captionFormat" to BrightcoveCaptionFormat("text/vtt", "es", false)))
+        assertEquals("es", KcpPlayerSDK.preferredCaptionsLanguage)
     }
 }

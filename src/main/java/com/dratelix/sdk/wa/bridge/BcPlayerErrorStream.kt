@@ -19,12 +19,13 @@ class BcPlayerErrorStream(private val videoView: Any) : PlayerErrorStream {
         // videoView must be an NvodPlayerVideoView, or this cast throws when collection starts.
         // Events whose "error" property is missing or is not a Throwable are dropped.
         val eventEmitter = (videoView as NvodPlayerVideoView).eventEmitter
-        eventEmitter.on("error") { event ->
+        val listenerId = eventEmitter.on("error") { event ->
             (event.properties["error"] as? Throwable)?.let { trySend(it) }
         }
         awaitClose {
-            // Any exception thrown by off() while closing is discarded.
-            runCatching { eventEmitter.off() }
+            // Only this collector's listener is removed; the player's own listeners stay. Any
+            // exception thrown by off() while closing is discarded.
+            runCatching { eventEmitter.off("error", listenerId) }
         }
     }
 }
