@@ -1,13 +1,18 @@
 package com.dratelix.sdk
 
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.fragment.app.Fragment
 import com.brightcove.player.captioning.BrightcoveCaptionFormat
 import com.dratelix.sdk.controllers.ConcurrencyController
 import com.dratelix.sdk.di.SdkKoinContext
 import com.dratelix.sdk.errors.NotAuthorizedException
 import com.dratelix.sdk.errors.NotAuthorizedException.Reason
 import com.dratelix.sdk.extensions.authToken
+import com.dratelix.sdk.fragment.TeaserPlayerFragment
 import com.dratelix.sdk.managers.ConfigurationManager
 import com.dratelix.sdk.network.ApiResponse
 import com.dratelix.sdk.repository.ConcurrencyRepository
@@ -27,6 +32,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 8's player middleware: init, log-in, playback lookup and concurrency, as PlayerViewModel and the player join them. */
@@ -98,5 +104,20 @@ class PlayerMiddlewareTest {
         StandIn.await { collector.isCompleted }
         videoView.eventEmitter.emit("selectClosedCaptionTrack", mapOf<String, Any>("captionFormat" to BrightcoveCaptionFormat("text/vtt", "es", false)))
         assertEquals("es", KcpPlayerSDK.preferredCaptionsLanguage)
+    }
+
+    @Test
+    fun theTeaserPlaysAgainWhenItsViewComesBackFromTheBackStack() {
+        player("mw5@example.com")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val container = FrameLayout(host).apply { id = View.generateViewId() }
+        host.setContentView(container)
+        val teaser = TeaserPlayerFragment.newInstance("6300000000111", "111")
+        host.supportFragmentManager.beginTransaction().replace(container.id, teaser).commitNow()
+        StandIn.await { teaser.binding.teaserVideoView.isPlaying }
+        host.supportFragmentManager.beginTransaction().replace(container.id, Fragment()).addToBackStack(null).commit()
+        host.supportFragmentManager.executePendingTransactions()
+        host.supportFragmentManager.popBackStackImmediate()
+        StandIn.await { teaser.binding.teaserVideoView.isPlaying }
     }
 }

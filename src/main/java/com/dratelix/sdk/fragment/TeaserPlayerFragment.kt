@@ -5,7 +5,7 @@
  * and plays it on success. Only once playback has started are the on-screen controls bound to the
  * inner ExoPlayer, so seekBar and the black curtain are set from then on. The host calls init,
  * then drives the player through startPlayer, pausePlayer, stopPlayer and mutePlayer, and
- * destroying the view releases the whole player.
+ * destroying the view releases the whole player; a view made again gets a new one.
  */
 package com.dratelix.sdk.fragment
 
@@ -92,6 +92,11 @@ class TeaserPlayerFragment : Fragment() {
 
     private lateinit var subtitleSettingsController: SubtitleSettingsController
     private lateinit var onSeekBarListener: OnSeekBarListener
+    /**
+     * Set when onDestroyView released the player, so that a view made again (the fragment back
+     * from the back stack) is inflated anew with its events and playback.
+     */
+    private var isPlayerReleased = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -117,6 +122,14 @@ class TeaserPlayerFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        if (isPlayerReleased) {
+            isPlayerReleased = false
+            binding = FragmentPlayerTeaserBinding.inflate(inflater, container, false)
+            arguments?.let {
+                setUpEvents()
+                startPlayback()
+            }
+        }
         return binding.root
     }
 
@@ -124,6 +137,7 @@ class TeaserPlayerFragment : Fragment() {
         // The player is torn down before the base class clears the view, while the binding's video
         // view is still reachable.
         releasePlayer()
+        isPlayerReleased = true
         super.onDestroyView()
     }
 
