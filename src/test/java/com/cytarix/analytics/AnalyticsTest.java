@@ -1,7 +1,12 @@
 package com.cytarix.analytics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
 
 import com.obtetro.android.mobile.StandIn;
 
@@ -9,7 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** The analytics client authenticates with the analytics server and takes its log addresses from the answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +35,45 @@ public class AnalyticsTest {
         StandIn.await(received::get);
         assertFalse(KCPA.KcpaData.authToken.isEmpty());
         assertTrue(KCPA.KcpaData.urlWatchLog.startsWith(StandIn.start()));
+    }
+
+    /** The client initialised and its session started, as the app does before any watch or read log. */
+    private Context sessionStarted() {
+        Context context = StandIn.context();
+        AtomicBoolean received = new AtomicBoolean();
+        KCPA.initSDK(context, "app-key", KCPA.PLATFORM.ANDROID_MOBILE, "mobile", "", () -> received.set(true));
+        StandIn.await(received::get);
+        KCPA.Session.startSession(context, "p1", "viewer@example.com", "FREE", "1.0.0", "F", "1990-01-01", "h1");
+        StandIn.await(() -> !KCPA.Session.getAccessSession(context).isEmpty());
+        return context;
+    }
+
+    @Test
+    public void aWatchErrorReportThatCannotBeSentIsNotSentOverAndOver() throws Exception {
+        Context context = sessionStarted();
+        KCPA.WatchLog.setWatchContent(context, "FREE", "stand-in", "cp", "Drama", "Harbor Detectives", 0, "Season 1", "Episode 1", 1, "111", "110", "Dramas", "VOD", null);
+        AtomicInteger attempts = new AtomicInteger();
+        try (ServerSocket dropping = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            // The watch-log address answers every connection by closing it: no report gets through.
+            Thread acceptor = new Thread(() -> {
+                while (true) {
+                    try (Socket ignored = dropping.accept()) {
+                        attempts.incrementAndGet();
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            });
+            acceptor.setDaemon(true);
+            acceptor.start();
+            KCPA.KcpaData.urlWatchLog = "http://127.0.0.1:" + dropping.getLocalPort() + "/analytics/watch/";
+            KCPA.WatchLog.errorWatch(context, "E100", "Playback failed");
+            StandIn.await(() -> attempts.get() > 0);
+            for (int i = 0; i < 100; i++) { // two seconds of the app running
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        }
+        assertEquals(1, attempts.get());
     }
 }

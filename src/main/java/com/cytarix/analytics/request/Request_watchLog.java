@@ -296,9 +296,8 @@ public class Request_watchLog extends Request_base {
 								KCLog.log_debug_e("WatchLog_update success.");
 							}else{
 								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_UPDATE, body.toString(), KCodes.CODE_ERROR_SERVER, message);
-								// A rejected or failed update is reported as an ERROR event. If
-								// that also fails, error() calls itself again, and this can repeat
-								// for as long as each attempt fails.
+								// A rejected or failed update is reported once as an ERROR event;
+								// a failure of that report is only logged.
 								error(context, "", message);
 							}
 						}else{
@@ -431,11 +430,9 @@ public class Request_watchLog extends Request_base {
 								// The success log reads "update" even for ERROR events.
 								KCLog.log_debug_e("WatchLog_update success.");
 							}else{
+								// A rejected ERROR event is only logged and never passed back to
+								// error(), so a rejection cannot set off another report.
 								KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_ERROR, body.toString(), KCodes.CODE_ERROR_SERVER, message);
-								// A server rejection of an ERROR event calls error() again with
-								// the returned message. This can keep posting for as long as the
-								// server keeps rejecting.
-								error(context, "", message);
 							}
 						}else{
 							try{
@@ -449,11 +446,9 @@ public class Request_watchLog extends Request_base {
 					
 					@Override
 					public void onFailure(Call<RequestItem_watchLog> call, Throwable t) {
+						// A transport failure of the ERROR event is only logged, with no further
+						// call, so an unreachable network cannot keep re-enqueuing reports.
 						KCLog.log_debug_e(KCodes.CODE_REQUEST_WATCH_ERROR, body.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
-						// A transport failure triggers a further error() call. While the network
-						// stays down this keeps re-enqueuing requests, with nothing in this code
-						// to stop it.
-						error(context, "", "Unknown error");
 					}
 				});
 			}else{
