@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.cytarix.analytics.common.KCommon;
+import com.cytarix.analytics.request.Request_readLog;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obtetro.android.mobile.StandIn;
 
 import org.junit.Test;
@@ -18,6 +22,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -46,6 +52,35 @@ public class AnalyticsTest {
         KCPA.Session.startSession(context, "p1", "viewer@example.com", "FREE", "1.0.0", "F", "1990-01-01", "h1");
         StandIn.await(() -> !KCPA.Session.getAccessSession(context).isEmpty());
         return context;
+    }
+
+    @Test
+    public void aRejectedReadLogUpdateSendsItsErrorReport() throws Exception {
+        Context context = sessionStarted();
+        new Request_readLog().start(context);
+        StandIn.await(() -> !"error".equals(KCommon.getReadSession(context)));
+        String token = KCPA.KcpaData.authToken;
+        KCPA.KcpaData.authToken = "expired-token"; // the update goes out with a token the server no longer takes
+        new Request_readLog().update(context);
+        KCPA.KcpaData.authToken = token; // and the client holds a valid one again when the rejection arrives
+        StandIn.await(() -> readLogs().stream().anyMatch(log -> log.has("error_log") && "Invalid auth_token".equals(log.get("error_log").getAsString())));
+    }
+
+    /** The read logs the analytics server kept. */
+    private static List<JsonObject> readLogs() {
+        List<JsonObject> found = new ArrayList<>();
+        try {
+            List<?> logs = (List<?>) StandIn.field(StandIn.store(), "logs");
+            synchronized (logs) {
+                for (Object log : logs) {
+                    JsonObject entry = JsonParser.parseString(log.toString()).getAsJsonObject();
+                    if ("read".equals(entry.get("kind").getAsString())) found.add(entry.getAsJsonObject("body"));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return found;
     }
 
     @Test

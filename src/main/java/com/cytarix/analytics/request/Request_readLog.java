@@ -151,11 +151,11 @@ public class Request_readLog extends Request_base {
                         KCLog.log_debug_e("ReadLog start success.");
                     } else {
                         // A rejected body is logged with the request JSON, and its message is
-                        // passed to error with an empty error code. Exceptions from error are
+                        // passed to error with the server-error code. Exceptions from error are
                         // caught and logged, so the Retrofit callback itself does not throw.
                         KCLog.log_debug_e(1010, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, message);
                         try {
-                            error(context, "", message);
+                            error(context, ""+KCodes.CODE_ERROR_SERVER, message);
                         } catch (Exception e) {
                             KCLog.err(e);
                         }
@@ -174,11 +174,12 @@ public class Request_readLog extends Request_base {
             @Override
             public void onFailure(Call<RequestItem_readLog> call, Throwable t) {
                 // onFailure receives network and other request failures. The Throwable itself is
-                // not logged: a fixed "Unknown error" message is logged and also handed to error.
+                // not logged: a fixed "Unknown error" message is logged and also handed to error
+                // with the unknown-error code.
                 KCLog.log_debug_e(1010, jsonObject.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 
                 try {
-                    error(context, "", "Unknown error");
+                    error(context, ""+KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
                 } catch (Exception e) {
                     KCLog.err(e);
                 }
@@ -288,12 +289,12 @@ public class Request_readLog extends Request_base {
                             KCLog.log_debug_e("ReadLog update success.");
                         } else {
                             // A rejected update is logged under 1011 with the body, and its
-                            // message is passed to error with an empty code, whose exceptions are
-                            // caught here.
+                            // message is passed to error with the server-error code, whose
+                            // exceptions are caught here.
                             KCLog.log_debug_e(1011, jsonObject.toString(), KCodes.CODE_ERROR_SERVER, message);
                             try {
 
-                                error(context, "", message);
+                                error(context, ""+KCodes.CODE_ERROR_SERVER, message);
 
                             } catch (Exception e) {
                                 KCLog.err(e);
@@ -312,13 +313,13 @@ public class Request_readLog extends Request_base {
 
                 @Override
                 public void onFailure(Call<RequestItem_readLog> call, Throwable t) {
-                    // A request failure logs a fixed message and hands "Unknown error" to error,
-                    // catching anything that error throws.
+                    // A request failure logs a fixed message and hands "Unknown error" to error
+                    // with the unknown-error code, catching anything that error throws.
                     KCLog.log_debug_e(1011, jsonObject.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 
                     try {
 
-                        error(context, "", "Unknown error");
+                        error(context, ""+KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
 
                     } catch (Exception e) {
                         KCLog.err(e);
