@@ -67,11 +67,9 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void add(ArrayList<HomeRecyclerItem> recyclerItems) {
-        // The position the item takes in mRecyclerItems when it is appended.
-        int index = -1;
-
         for (HomeRecyclerItem item : recyclerItems) {
-            index = mRecyclerItems.size();
+            // The position the item takes in mRecyclerItems when it is appended.
+            int index = mRecyclerItems.size();
             // Duplicates are skipped before either list grows, keeping both lists aligned.
             if(mRecyclerItems.contains(item)) continue;
 
