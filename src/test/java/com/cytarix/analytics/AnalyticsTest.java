@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.cytarix.analytics.common.KCommon;
 import com.cytarix.analytics.request.Request_readLog;
+import com.cytarix.analytics.request.Request_userError;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obtetro.android.mobile.StandIn;
@@ -63,18 +64,34 @@ public class AnalyticsTest {
         KCPA.KcpaData.authToken = "expired-token"; // the update goes out with a token the server no longer takes
         new Request_readLog().update(context);
         KCPA.KcpaData.authToken = token; // and the client holds a valid one again when the rejection arrives
-        StandIn.await(() -> readLogs().stream().anyMatch(log -> log.has("error_log") && "Invalid auth_token".equals(log.get("error_log").getAsString())));
+        StandIn.await(() -> logs("read").stream().anyMatch(log -> log.has("error_log") && "Invalid auth_token".equals(log.get("error_log").getAsString())));
     }
 
-    /** The read logs the analytics server kept. */
-    private static List<JsonObject> readLogs() {
+    @Test
+    public void aPendingTransactionEntrySurvivesAnErrorReport() throws Exception {
+        Context context = sessionStarted();
+        JsonObject data = new JsonObject();
+        data.addProperty("product", "monthly");
+        KCPA.Transaction.addLog(context, KCPA.TRANSACTION_EVENT.CLICK, "U_PLAN", "sub-1", data);
+        new Request_userError().sendError(context, "U_HOME", "en", "E200", "Collection failed");
+        StandIn.await(() -> logs("user_error").stream().anyMatch(log -> "E200".equals(log.get("error_code").getAsString())));
+        for (int i = 0; i < 50; i++) { // a second of the app running, for the report's answer to arrive
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        KCPA.Transaction.send(context);
+        StandIn.await(() -> logs("transaction").stream().anyMatch(log -> log.get("log").toString().contains("U_PLAN")));
+    }
+
+    /** The logs of one kind that the analytics server kept. */
+    private static List<JsonObject> logs(String kind) {
         List<JsonObject> found = new ArrayList<>();
         try {
             List<?> logs = (List<?>) StandIn.field(StandIn.store(), "logs");
             synchronized (logs) {
                 for (Object log : logs) {
                     JsonObject entry = JsonParser.parseString(log.toString()).getAsJsonObject();
-                    if ("read".equals(entry.get("kind").getAsString())) found.add(entry.getAsJsonObject("body"));
+                    if (kind.equals(entry.get("kind").getAsString())) found.add(entry.getAsJsonObject("body"));
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -2,7 +2,7 @@
  * Reports a single client-side error to the endpoint held in KCPA.KcpaData.urlUserError. sendError
  * checks the context and URL, then builds a JSON body from shared KCPA.KcpaData values plus the
  * caller's arguments. It enqueues that body asynchronously through the Retrofit HttpRequest. The
- * callback only logs problems, then clears KCPA.Transaction whatever the outcome.
+ * callback only logs problems; pending KCPA.Transaction entries are left for their own send.
  */
 package com.cytarix.analytics.request;
 
@@ -121,9 +121,6 @@ public class Request_userError extends Request_base {
                         KCLog.log_debug_e(1013, tempBody.toString(), KCodes.CODE_ERROR_SERVER, "Error");
                     }
                 }
-                // KCPA.Transaction is cleared after every HTTP reply, successful or not, and in
-                // onFailure too, so each error report ends the current transaction state.
-                KCPA.Transaction.clear();
             }
 
             @Override
@@ -131,7 +128,6 @@ public class Request_userError extends Request_base {
                 // onFailure covers calls that got no HTTP reply at all. The Throwable is not
                 // logged, only the body and a fixed message.
                 KCLog.log_debug_e(1013, tempBody.toString(), KCodes.CODE_ERROR_UNKNOWN, "Unknown error");
-                KCPA.Transaction.clear();
             }
         });
     }
