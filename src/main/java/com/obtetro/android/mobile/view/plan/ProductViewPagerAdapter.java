@@ -123,7 +123,8 @@ public class ProductViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public void clear() {
         // This empties the list the caller passed in, since the adapter holds that same list, and
-        // it does not notify the RecyclerView.
+        // redraws the whole pager.
         mGroupItemList.clear();
+        notifyDataSetChanged();
     }
 }

@@ -66,7 +66,8 @@ public class ViewingAgeItemAdapter extends RecyclerView.Adapter<RecyclerViewHold
      */
     public void clear()
     {
-        // Removes every string. Nothing in this method notifies the RecyclerView.
+        // Removes every string and redraws the whole list.
         mStringItemList.clear();
+        notifyDataSetChanged();
     }
 }
