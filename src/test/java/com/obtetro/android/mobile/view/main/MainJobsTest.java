@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -291,6 +293,46 @@ public class MainJobsTest {
         }
         assertEquals(List.of(100, 110, 111), types); // carousel, New Episodes, Popular Series
         StandIn.await(() -> shows(holder(rails, 1).itemView, "New Episodes"));
+    }
+
+    /** Job 17, signed out: Home's list is told of each row it shows and of none it takes back (the continue watching row). */
+    @Test
+    public void signedOutHomeAnnouncesOnlyTheRowsItKeeps() throws Exception {
+        StandIn.launch();
+        StandIn.signOut();
+        Preferences.set(StandIn.context(), "pre_is_request_platform_info", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
+                && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
+        RecyclerView rails = homeList(main.getSupportFragmentManager().findFragmentByTag("HOME").getView());
+        StandIn.await(() -> rails.getAdapter() != null && rails.getAdapter().getItemCount() > 0);
+        // The user taps Home again: a new list, filled as the home menu's answers come. The tap's click is run on its
+        // own, so the list is watched from its start.
+        RecyclerView.Adapter<?> shown = rails.getAdapter();
+        View homeMenu = main.findViewById(R.id.menu_home);
+        int[] at = new int[2];
+        homeMenu.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            homeMenu.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + homeMenu.getWidth() / 2f, at[1] + homeMenu.getHeight() / 2f, 0));
+        }
+        for (int task = 0; task < 100 && rails.getAdapter() == shown; task++) shadowOf(Looper.getMainLooper()).runOneTask();
+        RecyclerView.Adapter<?> home = rails.getAdapter();
+        assertEquals(0, home.getItemCount());
+        int[] announced = {0};
+        home.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                announced[0] = home.getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                announced[0] += itemCount;
+            }
+        });
+        StandIn.await(() -> home.getItemCount() > 0);
+        assertEquals(home.getItemCount(), announced[0]); // the rows the list was told of are the rows it holds
     }
 
     /** Job 18: the Drama tab's grid shows the stand-in's dramas; a genre and then a sort refine change it. */

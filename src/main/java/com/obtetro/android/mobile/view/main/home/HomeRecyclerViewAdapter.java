@@ -114,8 +114,9 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
                             railViewModel.requestContinueWatchingList();
                         } else {
                             // Signed-out users get no continue watching rail, so the row just
-                            // added is removed at once, from both lists.
+                            // added is removed at once, from both lists, and is not announced.
                             mOnRailListener.removeRail(index);
+                            continue;
                         }
                     } else {
                         railViewModel.setCollectionItem(item_);
