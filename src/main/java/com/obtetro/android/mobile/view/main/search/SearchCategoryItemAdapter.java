@@ -163,7 +163,8 @@ public class SearchCategoryItemAdapter extends RecyclerView.Adapter<RecyclerView
         searchCategoryItemAll.setDisplayName(new RequestItem_Language(String_en.w_all.get(), String_pt.w_all.get(), String_es.w_all.get(), String_zh.w_all.get(), String_vi.w_all.get()));
         // DEFAULT CATEGORY SELECT - ALL
         mCategoryItemList.add(searchCategoryItemAll);
-        // Every rebuild sets the stored display name to the "all" entry.
+        // Every rebuild sets the stored display name to the "all" entry; refresh then takes the
+        // checked row's.
         mCheckedItemDisplayName = searchCategoryItemAll.getDisplayName();
 
         SearchCategoryItem searchCategoryItemCast = new SearchCategoryItem();
@@ -219,6 +220,7 @@ public class SearchCategoryItemAdapter extends RecyclerView.Adapter<RecyclerView
     public void refresh(RecyclerView searchCategoryListView) {
         // 해당 화면에서 보여지는 카테고리 항목들 세팅
         addSearchCategoryList();
+        mCheckedItemDisplayName = mCategoryItemList.get(mCheckedItemIndex).getDisplayName();
         // Scrolls after rebuilding so the checked row is in view.
         searchCategoryListView.scrollToPosition(mCheckedItemIndex);
     }
