@@ -28,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -81,6 +84,73 @@ public class LayoutJobsTest {
         });
         View cards = shown(activity.findViewById(R.id.planRecyclerView), R.id.productViewPager);
         assertTrue(cards.getWidth() > 0 && cards.getHeight() > 0);
+    }
+
+    /**
+     * Each plan card holds its whole plan: a second, taller card is not cut to the first card's height, and a later plan
+     * screen's cards are not held at an earlier screen's height (the stand-in's plans edited by test code, then restored).
+     */
+    @Test
+    public void planCardsHoldTheirWholePlans() throws Exception {
+        StandIn.launch();
+        Context context = StandIn.signUp("plan-cards-" + System.nanoTime() + "@example.com");
+        // The stand-in's Gson classes may come from another sandbox's class loader: reach them by their own methods.
+        Object seed = StandIn.field(StandIn.store(), "seed");
+        Object groups = seed.getClass().getMethod("getAsJsonArray", String.class).invoke(seed, "product_groups");
+        Class<?> element = groups.getClass().getSuperclass();
+        Object saved = groups.getClass().getMethod("deepCopy").invoke(groups);
+        Object plan = groups.getClass().getMethod("get", int.class).invoke(groups, 0);
+        try {
+            groups.getClass().getMethod("set", int.class, element).invoke(groups, 0, benefits(plan, 9, "Premium"));
+            cardsHoldTheirPlans(context, 1); // one plan of 12 lines of benefits
+            groups.getClass().getMethod("set", int.class, element).invoke(groups, 0, plan);
+            groups.getClass().getMethod("add", element).invoke(groups, benefits(plan, 3, "Basic"));
+            cardsHoldTheirPlans(context, 2); // on the next screen: the plan's own 3 lines, then a second plan of 6
+        } finally {
+            while ((int) groups.getClass().getMethod("size").invoke(groups) > 0) groups.getClass().getMethod("remove", int.class).invoke(groups, 0);
+            groups.getClass().getMethod("addAll", groups.getClass()).invoke(groups, saved);
+        }
+    }
+
+    /** A copy of a stand-in plan group with more lines of English benefits, for that entitlement. */
+    private static Object benefits(Object group, int lines, String entitlement) throws ReflectiveOperationException {
+        Object copy = group.getClass().getMethod("deepCopy").invoke(group);
+        copy.getClass().getMethod("addProperty", String.class, String.class).invoke(copy, "entitlement", entitlement);
+        Object description = copy.getClass().getMethod("getAsJsonObject", String.class).invoke(copy, "description");
+        Object en = description.getClass().getMethod("getAsJsonArray", String.class).invoke(description, "en");
+        for (int i = 0; i < lines; i++) en.getClass().getMethod("add", String.class).invoke(en, "Benefit " + i);
+        return copy;
+    }
+
+    /** A new main screen's plan tab, once its cards are sized: none shorter than its plan, none taller than the tallest plan. */
+    private static void cardsHoldTheirPlans(Context context, int plans) {
+        MainActivity activity = StandIn.main(context);
+        StandIn.await(() -> activity.findViewById(R.id.tabs) != null && ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount() > 1);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        View planTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
+        planTab.requestRectangleOnScreen(new Rect(0, 0, planTab.getWidth(), planTab.getHeight()), true);
+        StandIn.tap(planTab);
+        List<View> cards = new ArrayList<>();
+        StandIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the cards are sized after their layout
+            cards.clear();
+            RecyclerView list = activity.findViewById(R.id.planRecyclerView);
+            View pager = list == null ? null : shown(list, R.id.productViewPager);
+            ViewGroup pages = pager == null ? null : (ViewGroup) ((ViewGroup) pager).getChildAt(0);
+            for (int i = 0; pages != null && i < pages.getChildCount(); i++) cards.add(pages.getChildAt(i).findViewById(R.id.itemLayout));
+            return cards.size() == plans && cards.stream().allMatch(card -> card.getLayoutParams().height > 0 && !card.isLayoutRequested());
+        });
+        int[] own = new int[plans];
+        for (int i = 0; i < plans; i++) {
+            View plan = ((ViewGroup) cards.get(i)).getChildAt(0);
+            plan.measure(View.MeasureSpec.makeMeasureSpec(cards.get(i).getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            own[i] = plan.getMeasuredHeight();
+        }
+        int tallest = Arrays.stream(own).max().getAsInt();
+        for (int i = 0; i < plans; i++) {
+            String card = "card " + i + " of " + plans + ": " + cards.get(i).getHeight() + " px, its plan " + own[i] + ", the tallest " + tallest;
+            assertTrue(card, cards.get(i).getHeight() >= own[i] && cards.get(i).getHeight() <= tallest);
+        }
     }
 
     private static View shown(View view, int id) {

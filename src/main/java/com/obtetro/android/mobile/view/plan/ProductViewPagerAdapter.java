@@ -28,11 +28,11 @@ public class ProductViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
     private static final int MARGIN_20 = 20;
     private static final int MARGIN_36 = 36;
     /**
-     * This value is static, so the first measured item height is shared by every adapter instance
-     * and stays in place for the rest of the process. Items laid out later are forced to that
-     * height even when their own content is taller or shorter.
+     * The tallest item height this adapter has measured so far. Each page laid out is given it,
+     * so no page is cut shorter than its own content; a page laid out before a taller one keeps
+     * its own height.
      */
-    private static int ITEM_HEIGHT = 0;
+    private int ITEM_HEIGHT = 0;
 
     private Context mContext;
     private ArrayList<ProductGroupItemViewModel> mGroupItemList;
@@ -98,10 +98,10 @@ public class ProductViewPagerAdapter extends RecyclerView.Adapter<RecyclerView.V
         params.setMargins(leftMargin, 0, rightMargin , 0);
         backgroundLayout.setLayoutParams(params);
 
-        // post runs after layout, so getHeight holds a real measurement rather than 0. If that
-        // first measurement is 0, the next bind measures again.
+        // post runs after layout, so getHeight holds a real measurement rather than 0. A taller
+        // page raises the height for itself and the pages bound after it.
         itemLayout.post(() -> {
-            if (ITEM_HEIGHT == 0)
+            if (ITEM_HEIGHT < itemLayout.getHeight())
                 ITEM_HEIGHT = itemLayout.getHeight();
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ITEM_HEIGHT);
             itemLayout.setLayoutParams(layoutParams);
