@@ -85,7 +85,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
      * Assigned from configuration inside the lookup coroutine before playVideo runs, so videos set
      * by this activity can be compared against it in the didSetVideo handler.
      */
-    private lateinit var bumperClipId: String
+    private var bumperClipId: String? = null
     /**
      * Non-null only while the activity is in picture-in-picture mode. It is registered on entry
      * and unregistered and cleared on exit.
@@ -379,7 +379,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
             } else {
                 null
             }
-            bumperClipId = configurationManager.safeConfiguration.bumperClipId!!
+            bumperClipId = configurationManager.safeConfiguration.bumperClipId
             val catalog = KcpCatalog(this@KcpPlayerActivity, binding.videoView.eventEmitter)
             if (connectivityMonitor.isConnected) {
                 findOnlineVideo(catalog, mediaId, streamId, adsConfiguration, bumperClipId, startPosition)
@@ -407,7 +407,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
         catalog: KcpCatalog,
         videoId: String,
         extId: String,
-        bumperClipId: String,
+        bumperClipId: String?,
         startPosition: Long
     ) {
         when (val response = catalog.findOfflineVideoByIdForPlayback(videoId, extId)) {
@@ -434,7 +434,7 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
         videoId: String,
         extId: String,
         adsConfiguration: KcpPlayerVideoView.AdsConfiguration?,
-        bumperClipId: String,
+        bumperClipId: String?,
         startPosition: Long
     ) {
         when (val response = catalog.findVideoByIdForPlayback(videoId, extId)) {

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brightcove.player.model.Video;
 import com.dratelix.sdk.activities.KcpPlayerActivity;
 import com.dratelix.sdk.di.SdkKoinContext;
+import com.dratelix.sdk.managers.ConfigurationManager;
+import com.dratelix.sdk.models.VariableConfiguration;
 import com.dratelix.sdk.network.ApiResponse;
 import com.dratelix.sdk.repository.ConcurrencyRepository;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -237,6 +239,29 @@ public class PlayerScreensTest {
         Video video = screen.binding.videoView.getCurrentVideo();
         assertEquals("111", video.getReferenceId());
         assertFalse(video.getSources().isEmpty());
+    }
+
+    /** The SDK player as PlayerViewModel starts it, from a created host, for an episode from its start. */
+    private ActivityController<KcpPlayerActivity> sdkPlayer(String episode) {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).create();
+        vm.setPlayer(host.get());
+        host.start().resume();
+        vm.startPlayer(content(episode), null);
+        return Robolectric.buildActivity(KcpPlayerActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void sdkPlayerPlaysTheEpisodeWhenTheConfigurationHasNoBumperClip() {
+        ConfigurationManager settings = SdkKoinContext.INSTANCE.get().getKoin().get(JvmClassMappingKt.getKotlinClass(ConfigurationManager.class), null, null);
+        VariableConfiguration given = settings.getConfiguration();
+        settings.setConfiguration(new VariableConfiguration(given.getAccountId(), given.getPolicyKey(), null)); // a middleware with no bumper clip
+        try {
+            KcpPlayerActivity screen = sdkPlayer("111").get();
+            StandIn.await(() -> screen.binding.videoView.isPlaying());
+            assertEquals("111", screen.binding.videoView.getCurrentVideo().getReferenceId());
+        } finally {
+            settings.setConfiguration(given); // the SDK's settings outlive the test
+        }
     }
 
     /** The account already has its two streams open: the player closes on the refused third and the caller shows why. */
