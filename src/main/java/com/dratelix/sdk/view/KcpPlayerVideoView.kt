@@ -23,6 +23,7 @@ import com.dratelix.sdk.activities.KcpPlayerActivity
 import com.dratelix.sdk.controllers.ConcurrencyController
 import com.dratelix.sdk.di.SdkKoinComponent
 import com.dratelix.sdk.di.SdkKoinContext
+import com.dratelix.sdk.utils.unregisterFromEventBus
 
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -81,6 +82,12 @@ class KcpPlayerVideoView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         setMediaController(KcpMediaController(this))
+    }
+
+    override fun onDetachedFromWindow() {
+        // The controller made at attach joined the event bus; it leaves it here.
+        brightcoveMediaController?.let { unregisterFromEventBus(it) }
+        super.onDetachedFromWindow()
     }
 
     private val playingEventIds = ArrayList<Pair<String, Int>>()

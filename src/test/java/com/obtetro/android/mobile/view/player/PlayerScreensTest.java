@@ -56,6 +56,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.future.FutureKt;
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -262,6 +263,18 @@ public class PlayerScreensTest {
         } finally {
             settings.setConfiguration(given); // the SDK's settings outlive the test
         }
+    }
+
+    @Test
+    public void sdkPlayerClosedWithBackLeavesTheEventBus() {
+        ActivityController<KcpPlayerActivity> player = sdkPlayer("111");
+        StandIn.await(() -> player.get().binding.videoView.isPlaying());
+        Object controls = player.get().binding.videoView.getBrightcoveMediaController();
+        assertTrue(EventBus.getDefault().isRegistered(controls));
+        player.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(player.get().isFinishing());
+        player.pause().stop().destroy(); // as Android ends a finishing activity
+        assertFalse(EventBus.getDefault().isRegistered(controls));
     }
 
     /** The account already has its two streams open: the player closes on the refused third and the caller shows why. */
