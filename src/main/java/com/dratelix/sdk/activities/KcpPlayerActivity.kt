@@ -613,7 +613,8 @@ class KcpPlayerActivity : BrightcovePlayerActivity() {
                     }
                 }
             }
-            registerReceiver(mReceiver, IntentFilter(ACTION_MEDIA_CONTROL))
+            // The actions are the app's own broadcasts; Android 14 requires the export flag.
+            registerReceiver(mReceiver, IntentFilter(ACTION_MEDIA_CONTROL), Context.RECEIVER_NOT_EXPORTED)
         } else {
             stopViaPIP = true
             unregisterReceiver(mReceiver)

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -275,6 +276,26 @@ public class PlayerScreensTest {
         assertTrue(player.get().isFinishing());
         player.pause().stop().destroy(); // as Android ends a finishing activity
         assertFalse(EventBus.getDefault().isRegistered(controls));
+    }
+
+    /** On Android 14, the SDK player going to picture-in-picture (a subscriber leaving the app) pauses on its pause action. */
+    @Test
+    public void sdkPlayerInPictureInPicturePausesOnItsPauseAction() {
+        ActivityController<KcpPlayerActivity> player = sdkPlayer("111");
+        StandIn.await(() -> player.get().binding.videoView.isPlaying());
+        ApplicationInfo app = player.get().getApplicationInfo();
+        int hostTarget = app.targetSdkVersion;
+        app.targetSdkVersion = 34; // the manifest's target, which this host reads as 24
+        System.setProperty("robolectric.validateReceiverExportFlags", "true"); // Android 14's check of the receivers such an app registers
+        try {
+            player.get().onPictureInPictureModeChanged(true, player.get().getResources().getConfiguration()); // as Android calls it on entering the mode
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+            app.targetSdkVersion = hostTarget;
+        }
+        player.get().sendBroadcast(new Intent("media_control").setPackage(context.getPackageName()).putExtra("control_type", 2)); // its pause action
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.get().binding.videoView.isPlaying());
     }
 
     /** The account already has its two streams open: the player closes on the refused third and the caller shows why. */
