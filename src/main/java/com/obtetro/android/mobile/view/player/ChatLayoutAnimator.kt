@@ -24,6 +24,12 @@ import com.obtetro.android.mobile.common.UIUtils
 class ChatLayoutAnimator(
     private val context: Context, val duration: Long = 300
 ) {
+    /**
+     * The phone path's pending delayed reveal, removed by a later open or a close so that it
+     * cannot show the chat after the close has run.
+     */
+    private var pendingReveal: Runnable? = null
+
     data class MobileArgs(
         val rlOpenBtn: View,
         val vDivider: View,
@@ -63,7 +69,8 @@ class ChatLayoutAnimator(
         prepareListForSlideIn(args.rvChat)
 
         // Reveal chat after a short delay
-    args.rlOpenBtn.postDelayed({
+        args.rlOpenBtn.removeCallbacks(pendingReveal)
+        pendingReveal = Runnable {
             resetDivider(args.vDivider)
 
             // Prepare container: start hidden and offset by its own height so it can slide up into place
@@ -94,7 +101,8 @@ class ChatLayoutAnimator(
                     }
                 })
                 .start()
-        }, 200)
+        }
+        args.rlOpenBtn.postDelayed(pendingReveal, 200)
     }
 
     /**
@@ -102,6 +110,7 @@ class ChatLayoutAnimator(
      * slides down together.
      */
     fun closeMobile(args: MobileArgs) {
+        args.rlOpenBtn.removeCallbacks(pendingReveal)
         rotateBy(args.ivCloseOpenChatBtn, 180f)
 
         val slideOutDistance = args.rlChat.height.toFloat()

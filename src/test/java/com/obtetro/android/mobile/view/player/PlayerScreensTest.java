@@ -67,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
@@ -339,22 +340,66 @@ public class PlayerScreensTest {
         assertTrue(player.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_READY && player.isPlaying());
     }
 
-    @Test
-    public void nvodPlayerJoinsTheOnAirEpisodeAndListsTheSchedule() {
+    private NvodGroupItem nvodGroup() {
         RequestModel_Nvod nvods = new RequestModel_Nvod();
-        NvodGroupItem group = ((List<NvodGroupItem>) StandIn.post(nvods, () -> nvods.requestNvodsList(context, "test")).get("noti_code_data")).get(0);
-        // MainActivity: the NVOD view model registers its launcher while created, the rail's watch tap starts it.
+        return ((List<NvodGroupItem>) StandIn.post(nvods, () -> nvods.requestNvodsList(context, "test")).get("noti_code_data")).get(0);
+    }
+
+    /** MainActivity: the NVOD view model registers its launcher while created, the rail's watch tap starts it. */
+    private ActivityController<NvodPlayerActivity> nvodPlayer(NvodGroupItem group) {
         NvodPlayerViewModel nvod = new NvodPlayerViewModel();
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).create();
         nvod.onCreate(host.get());
         nvod.setPlayer(host.get());
         host.start().resume();
         nvod.startPlayer(group);
-        NvodPlayerActivity screen = Robolectric.buildActivity(NvodPlayerActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(NvodPlayerActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void nvodPlayerJoinsTheOnAirEpisodeAndListsTheSchedule() {
+        NvodGroupItem group = nvodGroup();
+        NvodPlayerActivity screen = nvodPlayer(group).get();
         StandIn.await(() -> screen.binding.videoView.getCurrentPosition() >= group.getPosition() * 1000L);
         assertEquals(group.getContentItem().getId(), screen.binding.videoView.getCurrentVideo().getReferenceId());
         RecyclerView schedule = screen.findViewById(R.id.rv_schedule);
         StandIn.await(() -> schedule.getAdapter().getItemCount() == 3);
+    }
+
+    /** A finger down and up on the middle of the chat toggle's place (drawn turned, which StandIn.tap's window location follows). */
+    private static void tapToggle(View toggle) {
+        int[] at = new int[2];
+        ((View) toggle.getParent()).getLocationInWindow(at);
+        float x = at[0] + toggle.getLeft() + toggle.getWidth() / 2f, y = at[1] + toggle.getTop() + toggle.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        toggle.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        toggle.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps on the chat toggle, frame by frame: open, open again at once, and close as soon as the chat shows; it stays closed. */
+    private static void chatOpenedTwiceThenClosedStaysClosed(NvodPlayerActivity screen) {
+        View toggle = screen.findViewById(R.id.iv_close_open_chat_btn), chat = screen.findViewById(R.id.rl_chat);
+        ShadowChoreographer.setPaused(true); // frames come only as the clock moves
+        try {
+            tapToggle(toggle);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            tapToggle(toggle);
+            for (int i = 0; i < 100 && chat.getVisibility() != View.VISIBLE; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            }
+            assertTrue("the chat never opened", chat.isShown());
+            tapToggle(toggle);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(View.GONE, chat.getVisibility());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    @Test
+    public void nvodChatOnAPhoneStaysClosedAfterQuickTaps() {
+        chatOpenedTwiceThenClosedStaysClosed(nvodPlayer(nvodGroup()).get());
     }
 
     @Test
