@@ -30,6 +30,12 @@ class ChatLayoutAnimator(
      */
     private var pendingReveal: Runnable? = null
 
+    /**
+     * The tablet path's running height animation, cancelled (without its end action) when the
+     * next one starts.
+     */
+    private var heightAnimator: ValueAnimator? = null
+
     data class MobileArgs(
         val rlOpenBtn: View,
         val vDivider: View,
@@ -250,6 +256,10 @@ class ChatLayoutAnimator(
     private fun animateHeight(
         target: View, toHeightPx: Int, restoreToMatchParent: Boolean = false, endAction: (() -> Unit)? = null
     ) {
+        // A quick toggle replaces the running height animation; its listeners go first, so its end
+        // neither restores MATCH_PARENT nor runs its end action.
+        heightAnimator?.removeAllListeners()
+        heightAnimator?.cancel()
         // Defer animating height until after layout. If the view has a known height (layout pass)
         // use it as fromHeight; otherwise use measuredHeight as a fallback.
         target.post {
@@ -266,7 +276,7 @@ class ChatLayoutAnimator(
                 height = current
             }
 
-            ValueAnimator.ofInt(current, end).apply {
+            heightAnimator = ValueAnimator.ofInt(current, end).apply {
                 duration = this@ChatLayoutAnimator.duration
                 addUpdateListener { anim ->
                     val v = anim.animatedValue as Int

@@ -65,6 +65,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -400,6 +401,16 @@ public class PlayerScreensTest {
     @Test
     public void nvodChatOnAPhoneStaysClosedAfterQuickTaps() {
         chatOpenedTwiceThenClosedStaysClosed(nvodPlayer(nvodGroup()).get());
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w800dp-h1280dp-xhdpi")
+    public void nvodChatOnATabletStaysClosedAfterQuickTaps() {
+        ActivityController<NvodPlayerActivity> player = nvodPlayer(nvodGroup());
+        RuntimeEnvironment.setQualifiers("+land"); // the tablet turned: the chat's column shows beside the player
+        player.configurationChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        chatOpenedTwiceThenClosedStaysClosed(player.get());
     }
 
     @Test
