@@ -1,8 +1,9 @@
 /*
  * Supplies the two pages of a ViewPager2: a schedule page and a show info page. Both are built
- * once when the adapter is created, and createFragment returns those same instances. Because the
- * adapter keeps the instances, setShowInfo, refreshSchedule and updateSchedule reach into them
- * directly by type. getPageTitle gives the tab label for each page index.
+ * (or taken from the fragment manager that restored them) once when the adapter is created, and
+ * createFragment returns those same instances. Because the adapter keeps the instances,
+ * setShowInfo, refreshSchedule and updateSchedule reach into them directly by type. getPageTitle
+ * gives the tab label for each page index.
  */
 package com.obtetro.android.mobile.view.adapter
 
@@ -29,12 +30,13 @@ class NvodTabAdapter(
     ) {
     /**
      * List order sets page positions: index 0 is the schedule and index 1 is the show info,
-     * matching getPageTitle.
+     * matching getPageTitle. A page the fragment manager made again (after a recreate or process
+     * death) is the one the pager shows, so it is kept in place of a new one.
      */
     private val fragments =
         listOf<Fragment>(
-            NvodScheduleFragment(nvodGroupId, nvodScheduleListener),
-            NvodShowInfoFragment(nvodShowInfoListener),
+            fragmentManager.fragments.firstOrNull { it is NvodScheduleFragment } ?: NvodScheduleFragment(nvodGroupId, nvodScheduleListener),
+            fragmentManager.fragments.firstOrNull { it is NvodShowInfoFragment } ?: NvodShowInfoFragment(nvodShowInfoListener),
         )
 
     override fun getItemCount(): Int {

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -365,6 +366,22 @@ public class PlayerScreensTest {
         assertEquals(group.getContentItem().getId(), screen.binding.videoView.getCurrentVideo().getReferenceId());
         RecyclerView schedule = screen.findViewById(R.id.rv_schedule);
         StandIn.await(() -> schedule.getAdapter().getItemCount() == 3);
+    }
+
+    /** Made again (a system setting's change, the app's own restart for another group, or a restore after process death), the NVOD player keeps its tab pages working. */
+    @Test
+    public void nvodPlayerMadeAgainShowsItsShowInfoTab() {
+        NvodGroupItem group = nvodGroup();
+        ActivityController<NvodPlayerActivity> player = nvodPlayer(group);
+        StandIn.await(() -> ((RecyclerView) player.get().findViewById(R.id.rv_schedule)).getAdapter().getItemCount() == 3);
+        StandIn.tap(StandIn.shownText(player.get().getWindow().getDecorView(), BGString.w_showinfo.get()));
+        StandIn.until(() -> StandIn.shownById(player.get().getWindow().getDecorView(), R.id.tv_genre) != null);
+        player.recreate();
+        View root = player.get().getWindow().getDecorView();
+        StandIn.until(() -> StandIn.shownById(root, R.id.tv_genre) != null);
+        assertEquals(group.getContentItem().getGenresString(), ((TextView) StandIn.shownById(root, R.id.tv_genre)).getText().toString());
+        StandIn.tap(StandIn.shownText(root, BGString.w_schedule));
+        StandIn.until(() -> StandIn.shownById(root, R.id.rv_schedule) != null && ((RecyclerView) StandIn.shownById(root, R.id.rv_schedule)).getAdapter().getItemCount() == 3);
     }
 
     /** A finger down and up on the middle of the chat toggle's place (drawn turned, which StandIn.tap's window location follows). */

@@ -34,6 +34,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.lifecycleScope
 import androidx.mediarouter.app.MediaRouteButton
 
@@ -296,6 +298,22 @@ class NvodPlayerActivity : BrightcovePlayerActivity() {
 
     @Suppress("SameParameterValue")
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The tab pages take their group and listeners in their constructors, so the fragment
+        // manager makes them again (after a recreate or process death) through this factory: with
+        // the intent's group, and listeners that reach the ones setUpListener sets.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
+                NvodScheduleFragment::class.java.name -> NvodScheduleFragment(
+                    (intent.getSerializableExtra(EXTRA_NVOD_GROUP_ITEM) as NvodGroupItem).id.toString(),
+                    object : NvodScheduleListener {
+                        override fun onScheduleSet(items: List<NvodItem>) = nvodScheduleListener!!.onScheduleSet(items)
+                    })
+                NvodShowInfoFragment::class.java.name -> NvodShowInfoFragment(object : NvodShowInfoListener {
+                    override fun onClickViewDetail() = nvodShowInfoListener.onClickViewDetail()
+                })
+                else -> super.instantiate(classLoader, className)
+            }
+        }
         super.onCreate(savedInstanceState) // redirect to the brightcove SDK
         registerWithEventBus()
 
