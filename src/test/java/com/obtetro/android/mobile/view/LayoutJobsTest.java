@@ -70,14 +70,7 @@ public class LayoutJobsTest {
     public void planTabShowsItsPlanCards() throws Exception {
         StandIn.launch();
         Context context = StandIn.signUp("plans-" + System.nanoTime() + "@example.com");
-        MainActivity activity = StandIn.main(context);
-        // Home's view, with its tabs, comes once the main screen's requests are answered.
-        StandIn.await(() -> activity.findViewById(R.id.tabs) != null && ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount() > 1);
-        TabLayout tabs = activity.findViewById(R.id.tabs);
-        // The user taps the last tab, the plan tab.
-        View planTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
-        planTab.requestRectangleOnScreen(new Rect(0, 0, planTab.getWidth(), planTab.getHeight()), true);
-        StandIn.tap(planTab);
+        MainActivity activity = planTab(context);
         StandIn.await(() -> {
             RecyclerView plans = activity.findViewById(R.id.planRecyclerView);
             return plans != null && plans.isShown() && plans.getHeight() > 0 && shown(plans, R.id.productViewPager) != null;
@@ -124,12 +117,7 @@ public class LayoutJobsTest {
 
     /** A new main screen's plan tab, once its cards are sized: none shorter than its plan, none taller than the tallest plan. */
     private static void cardsHoldTheirPlans(Context context, int plans) {
-        MainActivity activity = StandIn.main(context);
-        StandIn.await(() -> activity.findViewById(R.id.tabs) != null && ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount() > 1);
-        TabLayout tabs = activity.findViewById(R.id.tabs);
-        View planTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
-        planTab.requestRectangleOnScreen(new Rect(0, 0, planTab.getWidth(), planTab.getHeight()), true);
-        StandIn.tap(planTab);
+        MainActivity activity = planTab(context);
         List<View> cards = new ArrayList<>();
         StandIn.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the cards are sized after their layout
@@ -151,6 +139,18 @@ public class LayoutJobsTest {
             String card = "card " + i + " of " + plans + ": " + cards.get(i).getHeight() + " px, its plan " + own[i] + ", the tallest " + tallest;
             assertTrue(card, cards.get(i).getHeight() >= own[i] && cards.get(i).getHeight() <= tallest);
         }
+    }
+
+    /** A new main screen, whose last tab, the plan tab, the user taps. */
+    private static MainActivity planTab(Context context) {
+        MainActivity activity = StandIn.main(context);
+        // Home's view, with its tabs, comes once the main screen's requests are answered.
+        StandIn.await(() -> activity.findViewById(R.id.tabs) != null && ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount() > 1);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        View planTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
+        planTab.requestRectangleOnScreen(new Rect(0, 0, planTab.getWidth(), planTab.getHeight()), true);
+        StandIn.tap(planTab);
+        return activity;
     }
 
     private static View shown(View view, int id) {

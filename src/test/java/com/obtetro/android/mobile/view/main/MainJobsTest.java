@@ -273,14 +273,7 @@ public class MainJobsTest {
                 keytalks.getClass().getMethod("remove", int.class).invoke(keytalks, 0);
             }
             ids.getClass().getMethod("add", Number.class).invoke(ids, 14); // the keytalk collection, a second time
-            StandIn.launch();
-            StandIn.signOut();
-            Preferences.set(StandIn.context(), "pre_is_request_platform_info", true);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-            StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
-                    && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
-            rails = homeList(main.getSupportFragmentManager().findFragmentByTag("HOME").getView());
-            StandIn.await(() -> rails.getAdapter() != null && rails.getAdapter().getItemCount() > 0);
+            rails = signedOutHome();
             long settled = System.currentTimeMillis() + 2000; // both curation answers arrive
             StandIn.await(() -> System.currentTimeMillis() > settled);
         } finally {
@@ -298,18 +291,11 @@ public class MainJobsTest {
     /** Job 17, signed out: Home's list is told of each row it shows and of none it takes back (the continue watching row). */
     @Test
     public void signedOutHomeAnnouncesOnlyTheRowsItKeeps() throws Exception {
-        StandIn.launch();
-        StandIn.signOut();
-        Preferences.set(StandIn.context(), "pre_is_request_platform_info", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
-                && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
-        RecyclerView rails = homeList(main.getSupportFragmentManager().findFragmentByTag("HOME").getView());
-        StandIn.await(() -> rails.getAdapter() != null && rails.getAdapter().getItemCount() > 0);
+        RecyclerView rails = signedOutHome();
         // The user taps Home again: a new list, filled as the home menu's answers come. The tap's click is run on its
         // own, so the list is watched from its start.
         RecyclerView.Adapter<?> shown = rails.getAdapter();
-        View homeMenu = main.findViewById(R.id.menu_home);
+        View homeMenu = rails.getRootView().findViewById(R.id.menu_home);
         int[] at = new int[2];
         homeMenu.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
@@ -553,6 +539,19 @@ public class MainJobsTest {
     }
 
     /** Home's own list: the recyclerView that is no category page's (those sit in the view pager). */
+    /** A signed-out user's new main screen: Home's list, once it holds rows. */
+    private static RecyclerView signedOutHome() throws Exception {
+        StandIn.launch();
+        StandIn.signOut();
+        Preferences.set(StandIn.context(), "pre_is_request_platform_info", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        StandIn.await(() -> main.getSupportFragmentManager().findFragmentByTag("HOME") != null
+                && main.getSupportFragmentManager().findFragmentByTag("HOME").getView() != null);
+        RecyclerView rails = homeList(main.getSupportFragmentManager().findFragmentByTag("HOME").getView());
+        StandIn.await(() -> rails.getAdapter() != null && rails.getAdapter().getItemCount() > 0);
+        return rails;
+    }
+
     private static RecyclerView homeList(View view) {
         if (view.getId() == R.id.viewpager) return null;
         if (view.getId() == R.id.recyclerView) return (RecyclerView) view;
