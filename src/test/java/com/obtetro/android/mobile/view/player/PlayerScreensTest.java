@@ -229,30 +229,27 @@ public class PlayerScreensTest {
         });
     }
 
-    @Test
-    public void sdkPlayerPlaysTheEpisodeFromWhereItWasLeft() {
-        ContentItem item = content("111");
-        item.setPosition(90);
-        // PlayerViewModel launches through the result launcher its host registers while created, as MainActivity does.
+    /**
+     * The SDK player as PlayerViewModel starts it: through the result launcher its host registers while created, as
+     * MainActivity does.
+     */
+    private ActivityController<KcpPlayerActivity> sdkPlayer(ContentItem item) {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).create();
         vm.setPlayer(host.get());
         host.start().resume();
         vm.startPlayer(item, null);
-        Intent intent = shadowOf(host.get()).getNextStartedActivity();
-        KcpPlayerActivity screen = Robolectric.buildActivity(KcpPlayerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(KcpPlayerActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void sdkPlayerPlaysTheEpisodeFromWhereItWasLeft() {
+        ContentItem item = content("111");
+        item.setPosition(90);
+        KcpPlayerActivity screen = sdkPlayer(item).get();
         StandIn.await(() -> screen.binding.videoView.getCurrentPosition() >= 90_000);
         Video video = screen.binding.videoView.getCurrentVideo();
         assertEquals("111", video.getReferenceId());
         assertFalse(video.getSources().isEmpty());
-    }
-
-    /** The SDK player as PlayerViewModel starts it, from a created host, for an episode from its start. */
-    private ActivityController<KcpPlayerActivity> sdkPlayer(String episode) {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).create();
-        vm.setPlayer(host.get());
-        host.start().resume();
-        vm.startPlayer(content(episode), null);
-        return Robolectric.buildActivity(KcpPlayerActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup();
     }
 
     @Test
@@ -261,7 +258,7 @@ public class PlayerScreensTest {
         VariableConfiguration given = settings.getConfiguration();
         settings.setConfiguration(new VariableConfiguration(given.getAccountId(), given.getPolicyKey(), null)); // a middleware with no bumper clip
         try {
-            KcpPlayerActivity screen = sdkPlayer("111").get();
+            KcpPlayerActivity screen = sdkPlayer(content("111")).get();
             StandIn.await(() -> screen.binding.videoView.isPlaying());
             assertEquals("111", screen.binding.videoView.getCurrentVideo().getReferenceId());
         } finally {
@@ -271,7 +268,7 @@ public class PlayerScreensTest {
 
     @Test
     public void sdkPlayerClosedWithBackLeavesTheEventBus() {
-        ActivityController<KcpPlayerActivity> player = sdkPlayer("111");
+        ActivityController<KcpPlayerActivity> player = sdkPlayer(content("111"));
         StandIn.await(() -> player.get().binding.videoView.isPlaying());
         Object controls = player.get().binding.videoView.getBrightcoveMediaController();
         assertTrue(EventBus.getDefault().isRegistered(controls));
@@ -284,7 +281,7 @@ public class PlayerScreensTest {
     /** On Android 14, the SDK player going to picture-in-picture (a subscriber leaving the app) pauses on its pause action. */
     @Test
     public void sdkPlayerInPictureInPicturePausesOnItsPauseAction() {
-        ActivityController<KcpPlayerActivity> player = sdkPlayer("111");
+        ActivityController<KcpPlayerActivity> player = sdkPlayer(content("111"));
         StandIn.await(() -> player.get().binding.videoView.isPlaying());
         ApplicationInfo app = player.get().getApplicationInfo();
         int hostTarget = app.targetSdkVersion;
